@@ -1,0 +1,13 @@
+package ad.bridge;
+
+import vendor.sdk.core.base.event.message.EventMessage;
+
+/**
+ * Callback that receives an event message.
+ */
+public interface PopWindowCallback {
+    /**
+     * Single method, so a lambda can implement it.
+     */
+    void onResult(EventMessage result);
+}

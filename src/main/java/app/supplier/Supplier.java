@@ -1,0 +1,9 @@
+package app.supplier;
+
+public interface Supplier<T> {
+
+    /**
+     * Returns a value on each call to get.
+     */
+    T get();
+}

@@ -1,0 +1,10 @@
+package flags;
+
+/**
+ * Single no-argument notification that an operation has finished.
+ */
+public interface CompletionCallback {
+
+    void onComplete();
+
+}

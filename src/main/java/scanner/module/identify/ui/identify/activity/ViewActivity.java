@@ -1,0 +1,28 @@
+package scanner.module.identify.ui.identify.activity;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import tools.identify.module.AppResources;
+import tools.identify.base.ui.activity.BaseToolbarActivity;
+
+/**
+ * Page that only inflates its layout; onPageCreated binds no views or data.
+ */
+public class ViewActivity extends BaseToolbarActivity {
+
+
+    @Override
+    public int getLayoutRes() {
+        return AppResources.layout.pub_identify_4_activity_view;
+    }
+
+    @Override
+    public void onPageCreated(@Nullable Bundle savedInstanceState) {
+
+    }
+
+    public static void logCount(int n){  }
+    public static boolean checkState(long t,boolean f,float s,float a){ return true; }
+}

@@ -1,0 +1,9 @@
+package support;
+
+public interface Receiver
+{
+    /**
+     * Called with one CheckInSetting value per delivery.
+     */
+    void receive( model.CheckInSetting value );
+}
