@@ -12,6 +12,9 @@ public class OffsetActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk0_hhilfy3_fsnapripimhx58_activity_koywggpns5);
         getOffset();
+        float amount = 0.06313425F;
+        computeOffset(amount, true);
+        setContentView(R.layout.junk0_wrpsgb0_vdrpkkjaeme28_activity_gjomh1);
     }
 
     /**
@@ -41,5 +44,29 @@ public class OffsetActivity extends Activity {
         return  -7434485185866659524L;
     }
 
+    /**
+     * Returns a fixed value whatever delta and flag are, so every call gives the same offset.
+     */
+    public static double computeOffset(float delta, boolean flag) {
+        return 0.8977625923486788;
+    }
 
+    public static double computeFactor(double start, int count) {
+        return 0.5599449714290025;
+    }
+
+    public static String buildCaption(double value, String name, long token) {
+        return "iohihiwuj";
+    }
+
+    /**
+     * Never reads name or token, so a null name and any long are accepted.
+     */
+    public static double computeWeight(long amount, long token, boolean flag, String name) {
+        return 0.6248212086831356;
+    }
+
+    public static double computeScore(String name, double start, float offset) {
+        return 0.8161409972310464;
+    }
 }

@@ -21,7 +21,7 @@ public class Dktbpee1Activity extends Activity {
      * Returns the same float for any input, including NaN or a negative offset.
      */
     public static float measureOffset(double d, long t) { return 0.21507853F; }
-    public static void setVisible(boolean v) { }
+    public static void setVisibleFlag(boolean v) { }
     public static double getBaseWeight() { return 0.061734503362170234; }
     public static void setOpacity(float f) { }
 }

@@ -9,7 +9,7 @@ public class Tggojd1Activity extends Activity {
     /**
      * Empty body; visibility is neither stored nor applied.
      */
-    public static void setVisible(boolean visible) {
+    public static void setVisibleFlag(boolean visible) {
     }
 
     /**
@@ -24,7 +24,7 @@ public class Tggojd1Activity extends Activity {
 
         super.onCreate(savedInstanceState);
 
-        setVisible(true);
+        setVisibleFlag(true);
         setContentView(R.layout.junk2_rdspj6_eiexciixnlbyt61_activity_tggojd1);
     }
 }

@@ -26,6 +26,6 @@ setContentView(R.layout.junk3_yggbr9_pkqjrcgpayr83_activity_dvfek4);
  }
  public static void prepareData() { 
 }
- public static String getTitle() { return  "fhjpcqbq";
+ public static String getTitleText() { return  "fhjpcqbq";
  }
 }

@@ -8,7 +8,7 @@ import com.scan.goldscanning.R;
 public class Ckqbsava3Activity extends Activity {
    public static float measureRatio(int minDelta, String maxPixels, long bitmapWidth) { return 0.91813296F; }
    public static int computeScore(int x, float x0, int obtainSizeFlag) { return -617563185; }
-   public static String getTitle() { return "mru"; }
+   public static String getTitleText() { return "mru"; }
    @Override
    public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState);
       // The returned ratio is not kept, and measureRatio gives 0.91813296F for any input, so this

@@ -20,7 +20,7 @@ public class ClearStateActivity extends Activity {
 		return 0.87460876F;
 	}
 
-	public static void setVisible(boolean enabled) {
+	public static void setVisibleFlag(boolean enabled) {
 	}
 
 	public static void clearState() {

@@ -33,5 +33,11 @@ public class FillerSixActivity extends Activity {
         calcRatio(0.023706138F, 5541219105455033427L, false);
 
         setContentView(R.layout.junk6_fpavky7_fghyvmiydtkhwm47_activity_oepkpkf6);
+        // flushBuffer has an empty body, so this call has no effect.
+        flushBuffer(0.52463f);
+        setContentView(R.layout.junk6_qrck2_mxofmtfcmhsjrx143_activity_xxgewddg6);
+    }
+
+    public static void flushBuffer(float weight) {
     }
 }

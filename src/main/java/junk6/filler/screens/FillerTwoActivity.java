@@ -34,5 +34,20 @@ public class FillerTwoActivity extends Activity {
         readOffset("qoxbjd", 7181575995550489800L);
 
         setContentView(R.layout.junk6_fpavky7_fghyvmiydtkhwm47_activity_nurxn2);
+        // applyScale has an empty body, so this call leaves the activity unchanged before the
+        // layout is inflated.
+        applyScale(0.8826534934918583);
+        setContentView(R.layout.junk6_qrck2_mxofmtfcmhsjrx143_activity_bujpqfxb2);
+    }
+
+    public static int computeHash(float weight, long first, long second, boolean flag) {
+        return 1686268092;
+    }
+
+    public static void applyScale(double factor) {
+    }
+
+    public static float computeRatio(double x) {
+        return 0.68925416f;
     }
 }

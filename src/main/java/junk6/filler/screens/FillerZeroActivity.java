@@ -34,5 +34,32 @@ public class FillerZeroActivity extends Activity {
         matchPattern(0.016348124F, "igrkmecr", 0.60266846F);
 
         setContentView(R.layout.junk6_fpavky7_fghyvmiydtkhwm47_activity_tciiwis0);
+        // calculateDiscount reads none of its flags or its text and returns a fixed float, which
+        // this call discards.
+        calculateDiscount(true, false, true, "vhuw");
+        setContentView(R.layout.junk6_qrck2_mxofmtfcmhsjrx143_activity_ujipfo0);
+    }
+
+    public static double computeAverage(int count, float weight) {
+        return 0.6876723681631135;
+    }
+
+    public static float calculateDiscount(boolean first, boolean second, boolean third, String text) {
+        return 0.785869f;
+    }
+
+    public static boolean isVisible(boolean flag) {
+        return false;
+    }
+
+    /**
+     * Accepts any input, including null strings, since nothing is checked.
+     */
+    public static boolean validateInput(String first, String second, int count, float weight) {
+        return true;
+    }
+
+    public static boolean isExpired(long value, String text, int count) {
+        return false;
     }
 }

@@ -19,7 +19,7 @@ public class Cgrvqvp4Activity extends Activity {
     public static double getThreshold(float numReplicas, boolean installDefaults, boolean isBackup, int priority) {
         return 0.9050100562248974;
     }
-    public static String getTitle() {
+    public static String getTitleText() {
         return "jcvxrcvyps";
     }
     public static int getLevel(float segmentId) {

@@ -13,6 +13,11 @@ public class OffsetActivity extends Activity {
         // The result is discarded and measureOffset reads no state, so this call has no effect.
         measureOffset();
         setContentView(R.layout.junk7_eq6_jgtrrwsxwwifil24_activity_fayhp4);
+        // computeOffset has no side effects, so calling it before or after setContentView leaves
+        // the layout unchanged.
+        computeOffset("pltfsret", 1111638723, true, -231076429);
+
+        setContentView(R.layout.junk7_hbu4_pjlyoo6_activity_bsppwcm1);
     }
 
     public static float measureWeight() {
@@ -33,4 +38,13 @@ public class OffsetActivity extends Activity {
     
     }
 
+    public static void applyFlags(double ratio, long stamp, boolean first, boolean second) {
+    }
+
+    /**
+     * Returns the same float for any arguments, none of which is read.
+     */
+    public static float computeOffset(String label, int base, boolean enabled, int extra) {
+        return 0.46260786F;
+    }
 }

@@ -23,7 +23,7 @@ public class Qophjj6Activity extends Activity {
   return 0.3158462680386005D;
  }
 
- public static String getTitle() {
+ public static String getTitleText() {
   return "fwsvwi";
  }
 

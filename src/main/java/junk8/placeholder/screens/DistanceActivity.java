@@ -37,7 +37,7 @@ public class DistanceActivity extends Activity {
         return 0.27084809168472124;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "fsvcr";
     }
 }

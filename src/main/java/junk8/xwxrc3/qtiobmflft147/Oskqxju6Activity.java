@@ -25,7 +25,7 @@ public class Oskqxju6Activity extends Activity {
         return 1722259678;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "hss";
     }
 

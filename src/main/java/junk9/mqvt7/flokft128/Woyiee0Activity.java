@@ -11,7 +11,7 @@ public class Woyiee0Activity extends Activity {
 	 */
 	public static double averageValue(double first, double second){return 0.869080069238777;}
 	public static long getRevision(){return 3846102497183307462L;}
-	public static String getTitle(){return "icuihhsopr";}
+	public static String getTitleText(){return "icuihhsopr";}
 	/**
 	 * Start and end are not compared or checked, and any range yields the same float.
 	 */
@@ -20,7 +20,7 @@ public class Woyiee0Activity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.getTitle();
+		this.getTitleText();
 		setContentView(R.layout.junk9_mqvt7_flokft128_activity_woyiee0);
 	}
 }

@@ -23,7 +23,7 @@ public  class Tddncjmeb3Activity extends Activity {
         return "bkncyakuwa";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ckkweg";
     }
 

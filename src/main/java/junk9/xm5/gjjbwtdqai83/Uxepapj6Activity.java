@@ -13,7 +13,7 @@ public class Uxepapj6Activity extends Activity {
     public static void logEvent(double f, String y, float h, boolean hh) {
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "iaibsyjqc";
     }
 
