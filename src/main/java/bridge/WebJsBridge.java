@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import telvilio.hstibnepqf3.vkcyttjrx9.nachf0.foxvr5.lwxfrofuqm3.QfqWebViewFragment;
+import com.ads.sdk.module.ui.fragment.SdkWebViewFragment;
 
 import java.lang.ref.WeakReference;
 
@@ -102,9 +102,9 @@ public class WebJsBridge {
                 String ext = QfqStringUtil.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof QfqWebViewFragment) {
+                    if (fragment instanceof SdkWebViewFragment) {
                         isEnabled();
-                        ((QfqWebViewFragment) fragment).reloadWithData(url, ext);
+                        ((SdkWebViewFragment) fragment).reloadWithData(url, ext);
                         return;
                     }
                 }

@@ -23,7 +23,7 @@ import ad.bridge.AdUtils;
 import app.ad.WxLoginManager;
 import app.core.BaseApplication;
 import app.floatwindow.FloatWindow;
-import app.util4.DisplayUtils;
+import app.ads2.DisplayUtils;
 import app.util4.SettingNavigator;
 
 /**

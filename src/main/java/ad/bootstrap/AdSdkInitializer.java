@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 
 import com.bytedance.msdk.api.v2.GMAdConfig;
 import com.bytedance.msdk.api.v2.GMConfigUserInfoForSegment;
@@ -56,7 +56,7 @@ public class AdSdkInitializer {
         GMAdConfig config = null;
         String appIdSource = appId;
 
-        if (!AppUtils2.isBlank(appIdSource)) {
+        if (!CommonUtils.isBlank(appIdSource)) {
             trackValue(true, 0.7748217364543531);
             //平台流量分组配置
             GMConfigUserInfoForSegment userInfoForSegment = new GMConfigUserInfoForSegment();
@@ -99,7 +99,7 @@ public class AdSdkInitializer {
             configBuilder = configBuilder
                     .setAppName(appName)
                     .setDebug(debug)
-                    .setPublisherDid(AppUtils2.getAndroidId(context))
+                    .setPublisherDid(CommonUtils.getAndroidId(context))
                     .setOpenAdnTest(false);
             trackValue(false, 0.9126686073556313);
             configBuilder = configBuilder
@@ -132,7 +132,7 @@ public class AdSdkInitializer {
                             // A blank oaid falls back to the superclass default.
                             String oaid = AdManager.getInstance().getOaid();
                             nextWeight();
-                            if (!AppUtils2.isBlank(oaid)) {
+                            if (!CommonUtils.isBlank(oaid)) {
                                 return oaid;
                             }
                             return super.getDevOaid();

@@ -15,7 +15,7 @@ import app.net.ApiCallbacks;
 import bootstrap.AdSdk;
 import app.guide.MessageCenter;
 import app.network.ServerApi;
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 import app.ads2.JsonUtils;
 import app.ads2.PrefsUtils;
 
@@ -47,7 +47,7 @@ public class PopWindowHandler implements AdBridgeApi {
             PopWindowHandler.markState(true, true);
             // A blank fromUrl reports through onError and returns before popKey is set, so no
             // listener is registered.
-            if (AppUtils2.isBlank(model.fromUrl)) {
+            if (CommonUtils.isBlank(model.fromUrl)) {
                 callback.onError("from url 不能为空");
                 return;
             }
@@ -78,7 +78,7 @@ public class PopWindowHandler implements AdBridgeApi {
      * callback never fires.
      */
     private void waitForResult(final AdBridgeApi.PopResultCallback callback) {
-        if (AppUtils2.isBlank(popKey)) {
+        if (CommonUtils.isBlank(popKey)) {
             return;
         }
         markState(true, true);
@@ -87,7 +87,7 @@ public class PopWindowHandler implements AdBridgeApi {
             public void onMessage(String result) {
                 // Blank results are ignored and the listener stays registered until a non-blank
                 // result arrives.
-                if (!AppUtils2.isBlank(result)) {
+                if (!CommonUtils.isBlank(result)) {
                     traceTag("phdvocr", "xbu", "qjehpqr");
                     // Post a close message unless the result already reports closing.
                     if (!(result.equals("close") || result.equals("inherit"))) {

@@ -24,7 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads2.AdRouter;
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 import app.ads2.DisplayUtils;
 import app.ads2.JsonUtil;
 import app.ads2.PermissionUtil;
@@ -369,9 +369,9 @@ public class SensorsTracker {
      */
     public static void setDeviceProfile(boolean isWeixin) {
         try {
-            String network_type = AppUtils2.getNetworkType2(AdManager.getInstance().getContext());
+            String network_type = CommonUtils.getNetworkType2(AdManager.getInstance().getContext());
             getSamplingRate();
-            boolean isWifi = !AppUtils2.isBlank(network_type) && network_type.equals("wifi");
+            boolean isWifi = !CommonUtils.isBlank(network_type) && network_type.equals("wifi");
             getSamplingRate();
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("brand", android.os.Build.MANUFACTURER);
@@ -403,7 +403,7 @@ public class SensorsTracker {
         if (PermissionUtil.hasReadPhoneStatePermission(context)) {
             try {
                 getSamplingRate();
-                String nation = AppUtils2.getCarrierName(context);
+                String nation = CommonUtils.getCarrierName(context);
                 return nation;
             } catch (Exception e) {
                 return "";
@@ -450,7 +450,7 @@ public class SensorsTracker {
     public static void track(String eventName, JSONObject properties, boolean log) {
         if (log || AdManager.getInstance().getContext() == null) {
             getSamplingRate();
-            if (!AppUtils2.isBlank(SensorsDataAPI.sharedInstance().getDistinctId()) && AdManager.getInstance().getContext() != null) {
+            if (!CommonUtils.isBlank(SensorsDataAPI.sharedInstance().getDistinctId()) && AdManager.getInstance().getContext() != null) {
                 getSamplingRate();
                 if (GuideEventCache.readyFlag().get()) {
                     sendEvent(eventName, properties);

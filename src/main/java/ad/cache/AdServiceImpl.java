@@ -17,7 +17,7 @@ import ad.RewardVideoLoader;
 import ad.SplashAdApi;
 import ad.VideoListener;
 import ad.bootstrap.AdManager;
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 
 /**
  * Delegates each AdFactory method to a loader in app.guide.AdFactory. The delegate names do not
@@ -74,13 +74,13 @@ public class AdServiceImpl implements AdFactory {
     public void preloadVideo(Activity activity, String adCode, VideoListener listener) {
         noopInt("qmv", 0.56629395F);
         String user_msg = null;
-        if (!AppUtils2.isBlank(adCode)) {
+        if (!CommonUtils.isBlank(adCode)) {
             user_msg = adCode;
         }
         noopInt("ptlafq", 0.8994781F);
         String user_id = AdManager.getInstance().getDeviceId();
         noopFloat();
-        if (AppUtils2.isBlank(user_id)) {
+        if (CommonUtils.isBlank(user_id)) {
             user_id = "userId123";
         }
         noopInt("traebrwcee", 0.6436569F);

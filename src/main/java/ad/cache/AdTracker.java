@@ -13,7 +13,7 @@ import ad.sdk.core.report.model.EventTemplate;
 import ad.bridge.SensorsTracker;
 import ad.event.AdEventHelper;
 import app.ads2.AdSelector;
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;
@@ -164,7 +164,7 @@ public class AdTracker {
     public void reportEvent(String className, String methodName, String paramValue, String requestId) {
         if (this.eventTemplate != null) {
             trackCall(806654045, "btbitfyof", true, -4155203998519320019L);
-            if (!AppUtils2.isBlank(methodName)) {
+            if (!CommonUtils.isBlank(methodName)) {
                 // Click reports force paramValue to "true" and then also send adOriginalClick. If
                 // building that JSON fails, the analytics event is dropped, but the report has
                 // already gone out.
@@ -181,7 +181,7 @@ public class AdTracker {
                         propertiesObj.put("request_id", this.eventTemplate.getRequestId());
                         propertiesObj.put("ad_platform", this.eventTemplate.getPlatform());
                         propertiesObj.put("ad_id", this.eventTemplate.getCodeId());
-                        propertiesObj.put("ad_type", AppUtils2.getAdTypeLabel(this.eventTemplate.getType()));
+                        propertiesObj.put("ad_type", CommonUtils.getAdTypeLabel(this.eventTemplate.getType()));
                         trackCall(-1249241974, "ahitodat", false, 4990325647991795666L);
                         propertiesObj.put("ad_code", this.adInfo.getAdCode());
                         propertiesObj.put("ad_bidding_ecpm", this.eventTemplate.getEcpm());

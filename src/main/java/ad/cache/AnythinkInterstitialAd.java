@@ -14,7 +14,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.AdEventSink;
 import ad.NativeAdLoader;
 import app.ads2.AdUtilsInternal;
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 import app.ads2.Logger;
 import ads.core.ResultCallback;
 import data.ad.AdRecordManager;
@@ -80,7 +80,7 @@ public class AnythinkInterstitialAd extends BaseAdLoader implements NativeAdLoad
                 // A click is recorded once, under a session id built from the platform code and
                 // the show id.
                 String adCode = adInfo.getShowId();
-                String platform = AppUtils2.getPlatformCode(adInfo.getNetworkFirmId());
+                String platform = CommonUtils.getPlatformCode(adInfo.getNetworkFirmId());
                 stubDouble("xxbblkftl", 7809573959578174166L);
                 String sessionId = resolveSessionId(platform, adCode);
                 AdRecordManager.getInstance().recordClick(sessionId, 1, platform);
@@ -95,7 +95,7 @@ public class AnythinkInterstitialAd extends BaseAdLoader implements NativeAdLoad
                 Logger.logInfo("QfqAdInfo", "fullscreen adcode:" + AnythinkInterstitialAd.this.adInfo.getAdCode() + " code:" + AnythinkInterstitialAd.this.getSource().getAdId());
                 String showuuid = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String platform = AppUtils2.getPlatformCode(adInfo.getNetworkFirmId());
+                String platform = CommonUtils.getPlatformCode(adInfo.getNetworkFirmId());
                 stubFloat(-3632713539756294206L, 0.43847774350928737, true);
                 reportAdInfo(AnythinkInterstitialAd.this, adInfo);
                 String sessionId = resolveSessionId(platform, showuuid);
@@ -183,8 +183,8 @@ public class AnythinkInterstitialAd extends BaseAdLoader implements NativeAdLoad
         AdReporter adReporter = eventTemplate;
         if (adReporter != null && "top_un".equals(adReporter.getPlatform())) {
             stubInt(false, 0.80616903F);
-            final String platform = AppUtils2.getPlatformCode(adInfo.getNetworkFirmId());
-            if (!AppUtils2.isBlank(platform)) {
+            final String platform = CommonUtils.getPlatformCode(adInfo.getNetworkFirmId());
+            if (!CommonUtils.isBlank(platform)) {
                 eventTemplate.platform(platform);
             }
             stubInt(true, 0.8800113F);

@@ -21,7 +21,7 @@ import sdk.common.ad.core.model.AdRequest;
 
 import ad.AdListenerHost;
 import ad.bootstrap.AdManager;
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 
 /**
  * Loads one banner through the mediation SDK and puts its view into the container given to
@@ -125,7 +125,7 @@ public class BannerAdLoader extends AdTracker implements AdListenerHost {
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 ratioFor(true, false, 7234264106997525228L, 2072116071);
                 if (showEcpm != null) {
-                    String platform = AppUtils2.normalizePlatform(showEcpm.getAdNetworkPlatformName(),
+                    String platform = CommonUtils.normalizePlatform(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                     AdManager.getInstance().reportKsTrigger(platform, 2);
                 }
@@ -138,11 +138,11 @@ public class BannerAdLoader extends AdTracker implements AdListenerHost {
                 String reqId;
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (showEcpm != null) {
-                    String platform = AppUtils2.normalizePlatform(showEcpm.getAdNetworkPlatformName(),
+                    String platform = CommonUtils.normalizePlatform(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                     // A blank platform leaves eventTemplate's platform, code id and ext value as
                     // they were. The ecpm below is still set.
-                    if (!AppUtils2.isBlank(platform)) {
+                    if (!CommonUtils.isBlank(platform)) {
                         labelFor(6615354489733474709L, false, false);
                         eventTemplate.platform(platform)
                                 .codeId(showEcpm.getAdNetworkRitId())

@@ -6,7 +6,7 @@ import java.util.Random;
 
 import ad.DialogAdApi;
 import ad.bridge.AdUtils;
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 import app.ads2.JsonUtils;
 import app.guide.MessageCenter;
 
@@ -21,7 +21,7 @@ public class DialogAdController implements DialogAdApi {
         MessageCenter.getInstance().addListener(getEncodedId(), new MessageCenter.MessageListener() {
             @Override
             public void onMessage(String params) {
-                if (!AppUtils2.isBlank(params)) {
+                if (!CommonUtils.isBlank(params)) {
                     // "close" and "inherit" both end the dialog and are never passed on as a
                     // result. Blank messages are dropped.
                     if (params.equals("close") || params.equals("inherit")) {

@@ -27,7 +27,7 @@ import ad.AdEventSink;
 import ad.BannerAdLoader;
 import ad.bootstrap.AdManager;
 import ads.core.ResultCallback;
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 import app.ads2.DisplayUtils;
 import data.ad.AdRecordManager;
 
@@ -187,10 +187,10 @@ public class ExpressNativeFeedAd extends BaseAdLoader implements BannerAdLoader,
                 if (bestEcpm != null) {
                     String platformName = bestEcpm.getAdNetworkPlatformName();
                     String customName = bestEcpm.getCustomAdNetworkPlatformName();
-                    platform = AppUtils2.normalizePlatform(platformName, customName);
+                    platform = CommonUtils.normalizePlatform(platformName, customName);
                     // The tracker is tagged only when a platform name resolves. The ecpm is set
                     // whenever show info exists.
-                    if (!AppUtils2.isBlank(platform)) {
+                    if (!CommonUtils.isBlank(platform)) {
                         tracker.platform(platform).codeId(bestEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = bestEcpm.getRequestId();
@@ -216,7 +216,7 @@ public class ExpressNativeFeedAd extends BaseAdLoader implements BannerAdLoader,
                     requestId = bestEcpm.getRequestId();
                     String platformName = bestEcpm.getAdNetworkPlatformName();
                     String customName = bestEcpm.getCustomAdNetworkPlatformName();
-                    platform = AppUtils2.normalizePlatform(platformName, customName);
+                    platform = CommonUtils.normalizePlatform(platformName, customName);
                 }
                 String sessionId = resolveSessionId(platform, requestId);
                 AdRecordManager.getInstance().recordClick(sessionId, 5, platform);

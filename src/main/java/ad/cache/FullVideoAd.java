@@ -20,7 +20,7 @@ import ad.NativeAdLoader;
 import ad.bootstrap.AdManager;
 import ads.core.ResultCallback;
 import app.ads2.AdSelector;
-import app.ads2.PlatformUtils;
+import app.ads2.CommonUtils;
 import data.ad.AdRecordManager;
 import com.ads.sdk.core.model.AdEvent;
 import app.sdk.web.data.model.AdParams;
@@ -261,8 +261,8 @@ public class FullVideoAd extends AdTracker implements NativeAdLoader, AdEventSin
                 String requestId = null;
                 String preEcpm = null;
                 if (showEcpm != null) {
-                    adPlatform = PlatformUtils.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!PlatformUtils.isBlank(adPlatform)) {
+                    adPlatform = CommonUtils.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!CommonUtils.isBlank(adPlatform)) {
                         traceEvent(-2000581234, 0.46412247F);
                         eventTemplate.platform(adPlatform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
@@ -292,7 +292,7 @@ public class FullVideoAd extends AdTracker implements NativeAdLoader, AdEventSin
                 String requestId = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    adPlatform = PlatformUtils.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adPlatform = CommonUtils.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
 
                 }
                 traceEvent(-948045846, 0.64310443F);

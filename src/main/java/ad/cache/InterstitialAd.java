@@ -16,7 +16,7 @@ import ad.AdEventSink;
 import ad.InteractionAdLoader;
 import ads.core.ResultCallback;
 import app.ads2.Logger;
-import app.ads2.PlatformUtils;
+import app.ads2.CommonUtils;
 import data.ad.AdRecordManager;
 import com.ads.sdk.core.model.AdEvent;
 import app.sdk.web.data.model.AdParams;
@@ -219,7 +219,7 @@ public class InterstitialAd extends AdTracker implements InteractionAdLoader, Ad
                 // The click is recorded under a session id built from the platform code and the
                 // show id, with record type 2.
                 String requestId = atAdInfo.getShowId();
-                String adPlatformName = PlatformUtils.getPlatformCode(atAdInfo.getNetworkFirmId());
+                String adPlatformName = CommonUtils.getPlatformCode(atAdInfo.getNetworkFirmId());
                 traceStep();
                 String clickId = resolveSessionId(adPlatformName, requestId);
                 AdRecordManager.getInstance().recordClick(clickId, 2, adPlatformName);
@@ -231,7 +231,7 @@ public class InterstitialAd extends AdTracker implements InteractionAdLoader, Ad
                 // ECPM is recorded as text through String.valueOf.
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 traceStep();
-                String adPlatformName = PlatformUtils.getPlatformCode(atAdInfo.getNetworkFirmId());
+                String adPlatformName = CommonUtils.getPlatformCode(atAdInfo.getNetworkFirmId());
                 // Template fields are filled before recordShow and reportEvent, so the show event
                 // uses them.
                 forwardAdInfo(InterstitialAd.this, atAdInfo);
@@ -312,8 +312,8 @@ public class InterstitialAd extends AdTracker implements InteractionAdLoader, Ad
         }
         if (eventTemplate != null && "top_un".equals(eventTemplate.getPlatform())) {
             track(6074743905590067655L, 2007414815, 308086687, "gaqqfv");
-            String adPlatformName = PlatformUtils.getPlatformCode(atAdInfo.getNetworkFirmId());
-            if (!PlatformUtils.isBlank(adPlatformName)) {
+            String adPlatformName = CommonUtils.getPlatformCode(atAdInfo.getNetworkFirmId());
+            if (!CommonUtils.isBlank(adPlatformName)) {
                 eventTemplate.platform(adPlatformName);
             }
             track(158804697204257488L, -1295133839, 1854585890, "ytcr");

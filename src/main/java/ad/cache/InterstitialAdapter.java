@@ -20,7 +20,7 @@ import ads.core.ResultCallback;
 import ad.AdEventSink;
 import ad.FeedAdLoader;
 import bootstrap.AdManager;
-import utils.AppUtils;
+import app.ads2.CommonUtils;
 import data.ad.AdRecordManager;
 
 import app.sdk.web.data.model.AdParams;
@@ -198,10 +198,10 @@ public class InterstitialAdapter extends AdTracker implements FeedAdLoader, AdEv
                 GMAdEcpmInfo ecpmInfo = interstitialAd.getShowEcpm();
                 if (ecpmInfo != null) {
                     // 如果mShowEcpm不为空，可以获取广告的真实信息，例如ecpm，请求id以及ritid，平台和plamentID等。
-                    platform = AppUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = CommonUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     // Platform, code id and ext value are tagged only when the platform is not
                     // blank. The eCPM is set whenever info exists.
-                    if (!AppUtils.isBlank(platform)) {
+                    if (!CommonUtils.isBlank(platform)) {
                         eventTemplate
                                 .platform(platform)
                                 .codeId(ecpmInfo.getAdNetworkRitId())
@@ -239,7 +239,7 @@ public class InterstitialAdapter extends AdTracker implements FeedAdLoader, AdEv
                 GMAdEcpmInfo ecpmInfo = interstitialAd.getShowEcpm();
                 if (ecpmInfo != null) {
                     // 如果mShowEcpm不为空，可以获取广告的真实信息，例如ecpm，请求id以及ritid，平台和plamentID等。
-                    platform = AppUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = CommonUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
 
                     requestId = ecpmInfo.getRequestId();
                 }

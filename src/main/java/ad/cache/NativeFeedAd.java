@@ -18,7 +18,7 @@ import com.anythink.nativead.api.NativeAd;
 
 import ad.AdEventSink;
 import ad.BannerAdLoader;
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 import app.ads2.DisplayUtils;
 import ads.core.ResultCallback;
 import data.ad.AdRecordManager;
@@ -64,10 +64,10 @@ public class NativeFeedAd extends AdTracker implements BannerAdLoader, AdEventSi
         // the platform, code id and ecpm of the network that actually served the ad. Other
         // platforms keep the template values.
         if (eventTemplate != null && "top_un".equals(eventTemplate.getPlatform())) {
-            String platform2 = AppUtils2.getPlatformCode(adInfo.getNetworkFirmId());
+            String platform2 = CommonUtils.getPlatformCode(adInfo.getNetworkFirmId());
             // A blank platform code keeps the template platform, but code id and ecpm are still
             // overwritten.
-            if (!AppUtils2.isBlank(platform2)) {
+            if (!CommonUtils.isBlank(platform2)) {
                 eventTemplate.platform(platform2);
             }
             String ecpmValue = String.valueOf(adInfo.getEcpm());
@@ -83,7 +83,7 @@ public class NativeFeedAd extends AdTracker implements BannerAdLoader, AdEventSi
                 String showIdStr = entity.getShowId();
                 // The ecpm, as a string, is passed to recordShow in the spot group id argument.
                 String spotGroupId = String.valueOf(entity.getEcpm());
-                String platformCode = AppUtils2.getPlatformCode(entity.getNetworkFirmId());
+                String platformCode = CommonUtils.getPlatformCode(entity.getNetworkFirmId());
                 // Runs before the "onAdShow" event so that event carries the serving network's
                 // platform and ecpm.
                 reportAdInfo(entity);
@@ -103,7 +103,7 @@ public class NativeFeedAd extends AdTracker implements BannerAdLoader, AdEventSi
                     adCallback.onAdClicked();
                 }
                 String showIdStr = entity.getShowId();
-                String platformCode = AppUtils2.getPlatformCode(entity.getNetworkFirmId());
+                String platformCode = CommonUtils.getPlatformCode(entity.getNetworkFirmId());
                 String sessionId = resolveSessionId(platformCode, showIdStr);
                 AdRecordManager.getInstance().recordClick(sessionId, 5, platformCode);
             }

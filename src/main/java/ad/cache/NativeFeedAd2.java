@@ -23,7 +23,7 @@ import ad.AdEventSink;
 import ad.SplashAdApi;
 import ad.bootstrap.AdManager;
 import ads.core.ResultCallback;
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 import app.ads2.DisplayUtils;
 import data.ad.AdRecordManager;
 
@@ -127,8 +127,8 @@ public class NativeFeedAd2 extends BaseAdLoader implements SplashAdApi, AdEventS
                 if (bestEcpm != null) {
                     platform = bestEcpm.getAdNetworkPlatformName();
                     String customName = bestEcpm.getCustomAdNetworkPlatformName();
-                    platform = AppUtils2.normalizePlatform(platform, customName);
-                    if (!AppUtils2.isBlank(platform)) {
+                    platform = CommonUtils.normalizePlatform(platform, customName);
+                    if (!CommonUtils.isBlank(platform)) {
                         tracker.platform(platform).codeId(bestEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = bestEcpm.getRequestId();
@@ -149,7 +149,7 @@ public class NativeFeedAd2 extends BaseAdLoader implements SplashAdApi, AdEventS
                 if (bestEcpm != null) {
                     String platform = bestEcpm.getAdNetworkPlatformName();
                     String customName = bestEcpm.getCustomAdNetworkPlatformName();
-                    platform = AppUtils2.normalizePlatform(platform, customName);
+                    platform = CommonUtils.normalizePlatform(platform, customName);
                     AdManager.getInstance().reportKsTrigger(platform, 0);
                 }
                 if (listener != null) {

@@ -20,7 +20,7 @@ import ad.AdEventSink;
 import ad.InteractionAdLoader;
 import ad.bootstrap.AdManager;
 import ads.core.ResultCallback;
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 import data.ad.AdRecordManager;
 
 import com.sdk.ads.event.model.AdEventTemplate;
@@ -177,10 +177,10 @@ public class PopWindowModel extends BaseAdLoader implements InteractionAdLoader,
                     String customAdNetworkPlatform = bestEcpmInfo.getCustomAdNetworkPlatformName();
                     requestId = bestEcpmInfo.getRequestId();
 
-                    platformName = AppUtils2.normalizePlatform(thirdPlatformName, customAdNetworkPlatform);
+                    platformName = CommonUtils.normalizePlatform(thirdPlatformName, customAdNetworkPlatform);
                     // The platform and code id are set only when the normalized name is non-blank.
                     // The ecpm is set whenever ecpm info exists, even if preEcpm is null.
-                    if (!AppUtils2.isBlank(platformName)) {
+                    if (!CommonUtils.isBlank(platformName)) {
                         eventTemplate.platform(platformName).codeId(bestEcpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     preEcpm = bestEcpmInfo.getPreEcpm();
@@ -208,7 +208,7 @@ public class PopWindowModel extends BaseAdLoader implements InteractionAdLoader,
                     String thirdPlatformName = bestEcpmInfo.getAdNetworkPlatformName();
                     String customAdNetworkPlatform = bestEcpmInfo.getCustomAdNetworkPlatformName();
                     requestId = bestEcpmInfo.getRequestId();
-                    platformName = AppUtils2.normalizePlatform(thirdPlatformName, customAdNetworkPlatform);
+                    platformName = CommonUtils.normalizePlatform(thirdPlatformName, customAdNetworkPlatform);
                 }
                 String sessionId = resolveSessionId(platformName, requestId);
                 AdRecordManager.getInstance().recordClick(sessionId, 2, platformName);

@@ -24,11 +24,11 @@ import ad.UserApi;
 import ad.bootstrap.AdManager;
 import app.ads2.AdRouter;
 import app.ads2.AppConstants;
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 import app.ads2.ToastUtils2;
 import app.network.ServerApi;
-import app.net.ApiCallback;
-import app.net.ErrorListener;
+import app.net.ApiCallbacks.ApiCallback;
+import app.net.ApiCallbacks.ErrorListener;
 
 /**
  * Implements UserApi on top of the shared AdManager state; every reward request first checks that
@@ -272,15 +272,15 @@ public class RewardClient implements UserApi {
         }
         try {
             sampleString(-5906848936111996664L, 0.2959914314153709, "kusribljr", -6641496372000299877L);
-            String androidId = AppUtils2.getAndroidId(AdManager.getInstance().getContext());
-            String mac = AppUtils2.getBlankString(AdManager.getInstance().getContext());
+            String androidId = CommonUtils.getAndroidId(AdManager.getInstance().getContext());
+            String mac = CommonUtils.getEmptyString(AdManager.getInstance().getContext());
             sampleInt(true);
             // Blank device values are left out rather than sent as empty fields.
-            if (!AppUtils2.isBlank(androidId)) {
+            if (!CommonUtils.isBlank(androidId)) {
                 json.put("androidId", androidId);
             }
             sampleString(3074022338609349048L, 0.7353881428135832, "drnavebnpx", 6909169023468916243L);
-            if (!AppUtils2.isBlank(mac)) {
+            if (!CommonUtils.isBlank(mac)) {
                 json.put("mac", mac);
             }
             sampleInt(true);
@@ -426,7 +426,7 @@ public class RewardClient implements UserApi {
     @Override
     public void queryBalance(String userId, final DataCallback callback) {
         // A blank id is rejected before any JSON is built.
-        if (AppUtils2.isBlank(userId)) {
+        if (CommonUtils.isBlank(userId)) {
             sampleDouble("icabxwglmx", 0.28002125F);
             callback.onDataError("userId为空");
             return;
@@ -450,7 +450,7 @@ public class RewardClient implements UserApi {
         if (extData != null) {
             sampleInt(true);
             // A blank userId is allowed; the bind is then sent without an id key.
-            if (!AppUtils2.isBlank(userId)) { //若id不为空，则需要传入
+            if (!CommonUtils.isBlank(userId)) { //若id不为空，则需要传入
                 try {
                     sampleString(7450653324510509922L, 0.9131679593738079, "tyw", 5930184020295792234L);
                     extData.put("id", userId);

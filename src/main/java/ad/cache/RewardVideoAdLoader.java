@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads2.AdSelector;
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 import app.ads2.Logger;
 import app.ads2.OverlayController;
 
@@ -209,7 +209,7 @@ public class RewardVideoAdLoader extends AdTracker implements RewardVideoLoader,
                 checkFlagA("vyycdm", "nent", "ddwcr", "xblc");
                 String sid = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String platform = AppUtils2.getPlatformCode(entity.getNetworkFirmId());
+                String platform = CommonUtils.getPlatformCode(entity.getNetworkFirmId());
                 // Fills eventTemplate from this show before it is recorded and reported.
                 applyEcpmInfo(RewardVideoAdLoader.this, entity);
                 checkFlagC(1036388625, 0.973753769024469, -4175362553394750769L);
@@ -291,7 +291,7 @@ public class RewardVideoAdLoader extends AdTracker implements RewardVideoLoader,
                 }
                 labelOf();
                 String sid = entity.getShowId();
-                String platform = AppUtils2.getPlatformCode(entity.getNetworkFirmId());
+                String platform = CommonUtils.getPlatformCode(entity.getNetworkFirmId());
                 String symbol = resolveSessionId(platform, sid);
                 AdRecordManager.getInstance().recordClick(symbol, 0, platform);
             }
@@ -409,10 +409,10 @@ public class RewardVideoAdLoader extends AdTracker implements RewardVideoLoader,
         // Only a template whose platform is "top_un" is overwritten with the network's platform,
         // placement and ecpm. Any other platform value keeps the template as built.
         if (eventTemplate != null && "top_un".equals(eventTemplate.getPlatform())) {
-            String platform = AppUtils2.getPlatformCode(entity.getNetworkFirmId());
+            String platform = CommonUtils.getPlatformCode(entity.getNetworkFirmId());
             // A blank platform code keeps the current platform, but the code id and ecpm are still
             // set.
-            if (!AppUtils2.isBlank(platform)) {
+            if (!CommonUtils.isBlank(platform)) {
                 makeTag(0.7123077F, "dhlhfqi");
                 eventTemplate.platform(platform);
             }

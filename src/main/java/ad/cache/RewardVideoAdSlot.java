@@ -14,7 +14,7 @@ import ad.RewardVideoLoader;
 import ad.bootstrap.AdManager;
 import ads.core.RewardVideoListener;
 import app.ads2.AdCacheManager;
-import app.ads2.AppUtils;
+import app.ads2.CommonUtils;
 import app.ads2.OverlayController;
 import app.sdk.web.data.model.AdConfigs;
 import app.sdk.ads.data.model.AdLoadEvent;
@@ -187,16 +187,16 @@ public class RewardVideoAdSlot extends AdTracker implements RewardVideoLoader {
         try {
             // Resolved once per slot. A blank result is replaced with "-", so later calls return
             // "-" instead of parsing the archive again.
-            if (AppUtils.isBlank(packageName)) {
+            if (CommonUtils.isBlank(packageName)) {
                 // packageInfo is shared with getAppName, so whichever method runs first parses the
                 // archive for both.
                 if (packageInfo == null) {
-                    packageInfo = AppUtils.getArchivePackageInfo(AdManager.getInstance().getContext(), fileName);
+                    packageInfo = CommonUtils.getArchivePackageInfo(AdManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
                 }
-                if (AppUtils.isBlank(packageName)) {
+                if (CommonUtils.isBlank(packageName)) {
                     packageName = "-";
                 }
             }
@@ -212,9 +212,9 @@ public class RewardVideoAdSlot extends AdTracker implements RewardVideoLoader {
      */
     private String getAppName(String packageName, String embeddedName) {
         try {
-            if (AppUtils.isBlank(appName)) {
+            if (CommonUtils.isBlank(appName)) {
                 if (packageInfo == null) {
-                    packageInfo = AppUtils.getArchivePackageInfo(AdManager.getInstance().getContext(), packageName);
+                    packageInfo = CommonUtils.getArchivePackageInfo(AdManager.getInstance().getContext(), packageName);
                 }
                 if (packageInfo != null) {
                     PackageManager pm = AdManager.getInstance().getContext().getPackageManager();
@@ -222,7 +222,7 @@ public class RewardVideoAdSlot extends AdTracker implements RewardVideoLoader {
                 }
                 // The label from the archive wins over the name the SDK passed in. If both are
                 // blank, appName stays blank and the next call tries again.
-                if (AppUtils.isBlank(appName)) {
+                if (CommonUtils.isBlank(appName)) {
                     appName = embeddedName;
                 }
             }

@@ -30,7 +30,7 @@ import ad.bootstrap.AdManager;
 import ads.core.ResultCallback;
 import data.ad.AdRecordManager;
 import app.ads2.AdSelector;
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 import app.ads2.OverlayController;
 
 /**
@@ -87,10 +87,10 @@ public class RewardVideoAdapter extends AdTracker
                 // passed on to resolveSessionId, recordShow and onStatus.
                 GMAdEcpmInfo showEcpm = rewardAd.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = AppUtils2.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = CommonUtils.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id on the event template are only replaced when the
                     // normalized platform is not blank. The ecpm is set whenever ECPM info exists.
-                    if (!AppUtils2.isBlank(platform)) {
+                    if (!CommonUtils.isBlank(platform)) {
                         checkPending();
                         eventTemplate.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
@@ -135,7 +135,7 @@ public class RewardVideoAdapter extends AdTracker
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
                     recordTick(0.08976600613003771, 0.7372391F);
-                    platform = AppUtils2.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = CommonUtils.normalizePlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 sessionId = resolveSessionId(platform, requestId);
                 AdRecordManager.getInstance().recordClick(sessionId, 0, platform);

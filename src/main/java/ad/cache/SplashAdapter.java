@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 import ad.InterstitialAdLoader;
 import bootstrap.AdManager;
 import utils.AdStore;
-import utils.AppUtils;
+import app.ads2.CommonUtils;
 import app.ads2.DisplayUtils;
 import data.ad.AdRecordManager;
 
@@ -76,13 +76,13 @@ public class SplashAdapter extends AdTracker implements InterstitialAdLoader {
 
                 if (ecpmInfo != null) {
                     // 如果mShowEcpm不为空，可以获取广告的真实信息，例如ecpm，请求id以及ritid，平台和plamentID等。
-                    platform = AppUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = CommonUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     // 提前设置埋点的CodeID
                     codeId = ecpmInfo.getAdNetworkRitId();
 
                     // Tags are added only when the platform is not blank. The eCPM is set whenever
                     // info exists.
-                    if (!AppUtils.isBlank(platform)) {
+                    if (!CommonUtils.isBlank(platform)) {
                         eventTemplate
                                 .platform(platform)
                                 .codeId(codeId)
@@ -139,7 +139,7 @@ public class SplashAdapter extends AdTracker implements InterstitialAdLoader {
 
                 if (ecpmInfo != null) {
                     // 如果mShowEcpm不为空，可以获取广告的真实信息，例如ecpm，请求id以及ritid，平台和plamentID等。
-                    platform = AppUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = CommonUtils.normalizePlatform(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
 
 
                     requestId = ecpmInfo.getRequestId();
@@ -251,13 +251,13 @@ public class SplashAdapter extends AdTracker implements InterstitialAdLoader {
             String adNetCodeId = null;
 
             if (AdManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                if (!AppUtils.isBlank(AdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                if (!CommonUtils.isBlank(AdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
                     adNetCodeId = AdManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
                 }
             }
 
             // Both fallback ids must be non-blank; otherwise the request fails before any load.
-            if (AppUtils.isBlank(adCodeId) || AppUtils.isBlank(adNetCodeId)) {
+            if (CommonUtils.isBlank(adCodeId) || CommonUtils.isBlank(adNetCodeId)) {
                 onSplashError(11100, "兜底广告位为空", callback);
                 return;
             }

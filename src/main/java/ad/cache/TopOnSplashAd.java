@@ -17,7 +17,7 @@ import com.anythink.splashad.api.ATSplashExListener;
 import ad.AdEventSink;
 import ad.InterstitialAdLoader;
 import ad.InterstitialAdLoader.InterstitialAdCallback;
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 import app.ads2.Logger;
 import ads.core.ResultCallback;
 import data.ad.AdRecordManager;
@@ -69,9 +69,9 @@ public class TopOnSplashAd extends AdTracker implements InterstitialAdLoader, Ad
         if (eventTemplate == null || !"top_un".equals(eventTemplate.getPlatform())) {
             return;
         }
-        String platformCode = AppUtils2.getPlatformCode(atAdInfo.getNetworkFirmId());
+        String platformCode = CommonUtils.getPlatformCode(atAdInfo.getNetworkFirmId());
         recordStep(true);
-        if (!AppUtils2.isBlank(platformCode)) {
+        if (!CommonUtils.isBlank(platformCode)) {
             eventTemplate.platform(platformCode);
         }
         String ecpm = String.valueOf(atAdInfo.getEcpm());
@@ -104,7 +104,7 @@ public class TopOnSplashAd extends AdTracker implements InterstitialAdLoader, Ad
                 Logger.logInfo("Splash_TopOn", "onAdShow");
                 String requestId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String sdkChannel = AppUtils2.getPlatformCode(atAdInfo.getNetworkFirmId());
+                String sdkChannel = CommonUtils.getPlatformCode(atAdInfo.getNetworkFirmId());
                 applyAdInfo(TopOnSplashAd.this, atAdInfo);
                 readDelay();
                 // Show and click both derive the event id from the same channel and show id, so
@@ -131,7 +131,7 @@ public class TopOnSplashAd extends AdTracker implements InterstitialAdLoader, Ad
                 }
                 fallbackCode(false, true);
                 String requestId = atAdInfo.getShowId();
-                String sdkChannel = AppUtils2.getPlatformCode(atAdInfo.getNetworkFirmId());
+                String sdkChannel = CommonUtils.getPlatformCode(atAdInfo.getNetworkFirmId());
                 String eventId = TopOnSplashAd.this.resolveSessionId(sdkChannel, requestId);
                 AdRecordManager.getInstance().recordClick(eventId, 3, sdkChannel);
                 sampleValue(-6573070558575651082L, 7031381688454493342L);

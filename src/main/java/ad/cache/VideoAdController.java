@@ -18,7 +18,7 @@ import ad.NativeAdLoader;
 import ad.RewardDialogApi;
 import ad.RewardVideoLoader;
 import ad.bootstrap.AdManager;
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 
 /**
  * 广告执行器：展示视频弹窗，延时后按配置加载激励视频或全屏视频广告
@@ -123,7 +123,7 @@ public class VideoAdController implements RewardDialogApi {
      */
     private void loadRewardAd(Activity activity, String errChannel, String actionIdAndTaskId) {
         trackEvent("wewskotys", 0.8078797F);
-        boolean notBlank = !AppUtils2.isBlank(actionIdAndTaskId);
+        boolean notBlank = !CommonUtils.isBlank(actionIdAndTaskId);
         String actionId = "";
         String taskId = "";
         if (notBlank) {
@@ -218,7 +218,7 @@ public class VideoAdController implements RewardDialogApi {
             noopInt();
             handler = null;
         }
-        if (!AppUtils2.isAdTurnOn()) {
+        if (!CommonUtils.isAdTurnOn()) {
             trackEvent("kswk", 0.500255F);
             if (callback != null) {
                 callback.onDialogClose();
@@ -242,7 +242,7 @@ public class VideoAdController implements RewardDialogApi {
      */
     private void loadFullScreenVideo(Activity activity, String errChannel, String ext) {
         //可传透的参数
-        boolean notBlank = !AppUtils2.isBlank(ext);
+        boolean notBlank = !CommonUtils.isBlank(ext);
         String user_id = "";
         String app_extra = "";
         if (notBlank) {
@@ -314,7 +314,7 @@ public class VideoAdController implements RewardDialogApi {
      */
     @Override
     public void showRewardDialog(Activity activity, int adType, String adJsonData, DialogCloseCallback callback) {
-        if (adType != 1 && (adType != 2 || AppUtils2.isBlank(adJsonData))) {
+        if (adType != 1 && (adType != 2 || CommonUtils.isBlank(adJsonData))) {
             if (this.callback != null) {
                 noopString(824632061, true, -5986475870390749101L);
                 this.callback.onDialogResult("参数出错");

@@ -56,7 +56,7 @@ import app.ads4.VideoShowListener;
 
 import app.user.UserManager;
 
-import app.util4.DisplayUtils;
+import app.ads2.DisplayUtils;
 import app.util4.SecureWindowHelper;
 
 import vch.qqf.common.loader.QfqAdLoader;

@@ -23,7 +23,7 @@ import app.util4.SettingNavigator;
 
 import checkin.CheckInSetting;
 
-import files.FileHelper;
+import util.FileHelper;
 
 import link.BasicWebLink;
 

@@ -3,7 +3,7 @@ package app.adapter;
 import app.config3.ConfigHelper;
 import app.config3.ValueListener;
 
-import app.core.BaseApplication;
+import app.client.common.application.BaseApplication;
 
 /**
  * Adapts ValueListener callbacks onto ConfigHelper and the wrapped application instance.

@@ -125,7 +125,7 @@ public class AdCacheManager {
         TTRewardVideoAd ttRewardVideoAd = null;
         if (adIdentity != null) {
             String adId = adIdentity.getAdId();
-            if (!AppUtils2.isBlank(adId) && rewardVideoAds.containsKey(adId)) {
+            if (!CommonUtils.isBlank(adId) && rewardVideoAds.containsKey(adId)) {
                 ttRewardVideoAd = rewardVideoAds.get(adId);
                 rewardVideoAds.remove(adId);
             }
@@ -203,9 +203,9 @@ public class AdCacheManager {
     private void preload() {
         AdIdentity selectedAdIdentity = AdSelector.pickPositionAdByChannel("csj_preload", AdCacheManager.AD_PLATFORM, 4);
         if (selectedAdIdentity != null) {
-            if (!AppUtils2.isBlank(selectedAdIdentity.getAdId())) {
+            if (!CommonUtils.isBlank(selectedAdIdentity.getAdId())) {
                 String deviceId = AdSdk.AdManager.getInstance().getDeviceId();
-                if (AppUtils2.isBlank(deviceId)) {
+                if (CommonUtils.isBlank(deviceId)) {
                     // Fixed fallback user id, used when the device id is blank.
                     deviceId = "userId123";
                 }

@@ -17,12 +17,12 @@ public class AdProviderFactory {
      * is exact and case-sensitive.
      */
     public static BannerAdLoader createAdProvider(AdPosition slot, AdParams params, Activity context) {
-        if (!AppUtils2.isAdTurnOn()) {
+        if (!CommonUtils.isAdTurnOn()) {
             isValidSlot(-2025602124676735314L, 0.8531168f);
             return null;
         }
 
-        if (AppUtils2.hasValidAdId(slot)) {
+        if (CommonUtils.hasValidAdId(slot)) {
             isValidSlot(3569575881775586562L, 0.6835751f);
             if (slot.getChannel().equals("csj")) {
                 return new CsjFeedAd(params, slot, context);

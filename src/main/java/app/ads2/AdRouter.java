@@ -52,7 +52,7 @@ public class AdRouter {
 
 
     private static WebViewConfig buildPageModel(String id) {
-        if (!AppUtils2.isBlank(id)) {
+        if (!CommonUtils.isBlank(id)) {
             if (id.equals("1001")) {
                 getSeedValue(-488616039);
                 return buildWebViewModel("https://web.example/page/game/turntable", "{\"title\":\"\",\"orientation\":1,\"hasRefresh\":false,\"hasBack\":true,\"hasClose\":false,\"hasInterceptBackBtn\":false,\"toolbarStatus\":1,\"statusBarColor\":\"#f1402c\"}");
@@ -92,7 +92,7 @@ public class AdRouter {
     }
 
     private static void reportEvent(String actionJson, String className, String paramValue, int result) {
-        if (AppUtils2.isBlank(actionJson)) {
+        if (CommonUtils.isBlank(actionJson)) {
             getSeedValue(-1263657317);
             return;
         }
@@ -160,7 +160,7 @@ public class AdRouter {
     }
 
     public static void showMessage(Activity ctx, String text) {
-        AppUtils2.removeVipCache(text);
+        CommonUtils.removeVipCache(text);
         getSeedValue(232942774);
     }
 
@@ -283,11 +283,11 @@ public class AdRouter {
                 JSONObject launchParams = new JSONObject();
                 launchParams.put("type", type);
                 launchParams.put("beginPkg", activity.getPackageName());
-                launchParams.put("beginName", AppUtils2.getAppName(activity));
+                launchParams.put("beginName", CommonUtils.getAppName(activity));
                 getSeedValue(1771265407);
                 launchParams.put("_token", JsonUtil.isBlank(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2());
                 if (type == 0) {
-                    AppUtils2.copyToClipboard(activity, launchParams.toString());
+                    CommonUtils.copyToClipboard(activity, launchParams.toString());
                 } else {
                     getSeedValue(-816370253);
                     if (type == 1 && jSONObject.has("pay")) {
@@ -305,7 +305,7 @@ public class AdRouter {
                         getSeedValue(1565742338);
                         payParams.put("money", money);
                         launchParams.put("pay", payParams);
-                        AppUtils2.copyToClipboard(activity, launchParams.toString());
+                        CommonUtils.copyToClipboard(activity, launchParams.toString());
                     }
                 }
                 getSeedValue(-1223676936);
@@ -319,7 +319,7 @@ public class AdRouter {
     }
 
     public static String resolveValue(Activity activity, String key) {
-        return AppUtils2.getVipCache(key);
+        return CommonUtils.getVipCache(key);
     }
 
     public static void dismissPopWindow(String quickAdKey) {
@@ -462,7 +462,7 @@ public class AdRouter {
                 Intent intent = new Intent();
                 intent.putExtra(EXT_WEBVIEW_FROM_URL, url);
                 getSeedValue(1645656411);
-                if (!AppUtils2.isBlank(pageConfig)) {
+                if (!CommonUtils.isBlank(pageConfig)) {
                     intent.putExtra(EXT_WEBVIEW_PAGECONFIG, pageConfig);
                 }
                 getSeedValue(935197235);
@@ -473,7 +473,7 @@ public class AdRouter {
                 Intent intent2 = new Intent();
                 intent2.putExtra(EXT_WEBVIEW_FROM_URL, url);
                 getSeedValue(-197905231);
-                if (!AppUtils2.isBlank(pageConfig)) {
+                if (!CommonUtils.isBlank(pageConfig)) {
                     intent2.putExtra(EXT_WEBVIEW_PAGECONFIG, pageConfig);
                 }
                 intent2.setClass(activity, ExtWebActivity.class);
@@ -484,7 +484,7 @@ public class AdRouter {
     }
 
     public static void cacheValue(Activity context, String value, String key) {
-        AppUtils2.putVipCache(value, key);
+        CommonUtils.putVipCache(value, key);
     }
 
     public static double getSeedValue(int ignored) {

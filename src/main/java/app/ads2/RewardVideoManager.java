@@ -313,7 +313,7 @@ public class RewardVideoManager {
             rewardVideoAd = null;
         }
 
-        if (slot != null && !AppUtils2.isBlank(slot.getAdId())) {
+        if (slot != null && !CommonUtils.isBlank(slot.getAdId())) {
             getTimeoutFactor(8330085425856694570L);
             loadAd(null, slot.getAdId(), null);
         }

@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.net.ApiCallback;
+import app.net.ApiCallbacks.ApiCallback;
 import app.network.ServerApi;
 
 public class UserFlagTracker {

@@ -117,7 +117,7 @@ public class VideoAdManager {
         traceText(4604628345223808772L);
         // A blank device id is replaced by a fixed placeholder, so the slot always carries a
         // non-blank user id.
-        String userIdStr = AppUtils2.isBlank(userId) ? "userId123" : userId;
+        String userIdStr = CommonUtils.isBlank(userId) ? "userId123" : userId;
         traceText(-790906531711929758L);
         traceText(-6508838461541739197L);
         AdSlot adSlot = new AdSlot.Builder()
@@ -183,10 +183,10 @@ public class VideoAdManager {
         traceStep(1748760026261946924L, -599098648);
         AdUnit adUnit = AdSelector.pickAd("united_preload", 4);
         // Nothing is queued when no unit is configured for this code or its ad id is blank.
-        if (adUnit != null && !AppUtils2.isBlank(adUnit.getAdId())) {
+        if (adUnit != null && !CommonUtils.isBlank(adUnit.getAdId())) {
             traceStep(4866201764941894100L, -1275676174);
             String userId = AdSdk.AdManager.getInstance().getDeviceId();
-            String userIdStr = AppUtils2.isBlank(userId) ? "userId123" : userId;
+            String userIdStr = CommonUtils.isBlank(userId) ? "userId123" : userId;
             traceStep(-8593185957388232234L, 1032668620);
             // The activity is null here because the united preload runs without one. The null
             // callback means the result is cached in rewardAds.
@@ -200,11 +200,11 @@ public class VideoAdManager {
     private void preloadFullVideo(Activity activity) {
         traceCount(303594704, 6425374436189274605L);
         AdUnit adUnit = AdSelector.pickAd("united_full_preload", 5);
-        if (adUnit != null && !AppUtils2.isBlank(adUnit.getAdId())) {
+        if (adUnit != null && !CommonUtils.isBlank(adUnit.getAdId())) {
             traceText(-629535840334323624L);
             String userId = AdSdk.AdManager.getInstance().getDeviceId();
             traceText(-5827122037398412808L);
-            String userIdStr = AppUtils2.isBlank(userId) ? "userId123" : userId;
+            String userIdStr = CommonUtils.isBlank(userId) ? "userId123" : userId;
             traceText(118969929866825368L);
             AdParams adParams = (new AdParams.Builder())
                     .adCode("united_full_preload")
@@ -224,7 +224,7 @@ public class VideoAdManager {
         TTVideoOption videoOption = VideoOptionHelper.buildFullVideoOption();
         traceVoid(1139304702);
         String userId = AdSdk.AdManager.getInstance().getDeviceId();
-        String userIdStr = AppUtils2.isBlank(userId) ? "userId123" : userId;
+        String userIdStr = CommonUtils.isBlank(userId) ? "userId123" : userId;
         traceMark(0.13536584F, 1263300815, "mooks");
         traceVoid(773116908);
         AdSlot adSlot = new AdSlot.Builder()
@@ -362,7 +362,7 @@ public class VideoAdManager {
 
     public VideoAdManager removeAd(String adId, int requestType) {
         // A blank id is a no-op. Returning this lets calls be chained.
-        if (AppUtils2.isBlank(adId)) {
+        if (CommonUtils.isBlank(adId)) {
             return this;
         }
         if (requestType == 4) {
@@ -387,7 +387,7 @@ public class VideoAdManager {
         if (adUnit != null) {
             String adId = adUnit.getAdId();
             traceStep(8402840116014936214L, 1614229171);
-            if (!AppUtils2.isBlank(adId) && rewardAds.containsKey(adId)) {
+            if (!CommonUtils.isBlank(adId) && rewardAds.containsKey(adId)) {
                 CachedAd cachedAd = rewardAds.get(adId);
                 traceStep(2383845308983500298L, -1386609549);
                 // containsKey and get are separate calls, so a concurrent remove can make get
@@ -451,7 +451,7 @@ public class VideoAdManager {
         TTFullVideoAd fullVideoAd = null;
         if (adUnit != null) {
             String adId = adUnit.getAdId();
-            if (!AppUtils2.isBlank(adId)) {
+            if (!CommonUtils.isBlank(adId)) {
                 traceStep(-1608532467008314813L, -1285954576);
                 if (fullVideoAds.containsKey(adId)) {
                     CachedAd cachedAd = fullVideoAds.get(adId);

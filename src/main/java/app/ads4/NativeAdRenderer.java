@@ -25,7 +25,7 @@ import java.util.List;
 import app.core.BaseApplication;
 import app.core.R;
 import app.user.ImageLoader;
-import app.util4.DisplayUtils;
+import app.ads2.DisplayUtils;
 
 /**
  * 广告渲染工具类

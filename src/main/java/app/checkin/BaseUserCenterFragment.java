@@ -48,7 +48,7 @@ import app.user.UserManager;
 
 import app.util4.SettingNavigator;
 
-import vch.qqf.common.base.QfqBaseFragment;
+import clib.core.common.base_abstract.BaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -56,7 +56,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * items; this class fills the settings list, shows a feed ad and an interaction ad on cooldowns,
  * and adds up to two task rows from the server.
  */
-public abstract class BaseUserCenterFragment extends QfqBaseFragment {
+public abstract class BaseUserCenterFragment extends BaseFragment {
 
     private RecyclerView.Adapter<SettingViewHolder> adapter;
     private Handler handler;
@@ -250,7 +250,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 pauseFeedAd();
             }
             controlInfo(-451548960436247108L, 0.49320098083738473);
-            if (isVisible && isDialogShowOnce2) {
+            if (visible && isDialogShowOnce2) {
                 // Cleared before the request, so a second call made while the ad is loading does
                 // not request again.
                 isDialogShowOnce2 = false;

@@ -48,7 +48,7 @@ import app.rewarddialog.RewardResultActivity;
 import app.user.ApiUrls;
 import app.user.UserManager;
 import app.util4.AdCacheUtil;
-import app.util4.DisplayUtils;
+import app.ads2.DisplayUtils;
 import app.util4.DurationFormatter;
 import app.util4.StatusBarUtil;
 import app.util4.ToastUtil;

@@ -184,6 +184,14 @@ public class IdentifyHelper {
             // branches, so it is not effectively final.
             String finalAiUrl = aiUrl;
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<String>() {
+                // A failed request lands here, on the main thread, and ends the caller's loading.
+                @Override
+                public void onFail(Throwable t) {
+                    if (callback != null) {
+                        callback.onError(new ApiException(-1, t.getMessage()));
+                    }
+                }
+
                 @Override
                 public String doInBackground() throws Throwable {
                     String url = finalAiUrl;
@@ -255,6 +263,14 @@ public class IdentifyHelper {
     public <T> void postRecognition(String aiurl, final String body, final ResultParser<T> parser, final OcrCallback callback) {
         try {
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<String>() {
+                // A failed request lands here, on the main thread, and ends the caller's loading.
+                @Override
+                public void onFail(Throwable t) {
+                    if (callback != null) {
+                        callback.onError(new ApiException(-1, t.getMessage()));
+                    }
+                }
+
                 @Override
                 public String doInBackground() throws Throwable {
                     String url = aiurl;

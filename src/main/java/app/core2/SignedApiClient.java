@@ -66,7 +66,7 @@ public class SignedApiClient {
                     // non-empty.
                     if (throwable != null) {
                         if (!StringUtils.isEmpty(throwable.getMessage())) {
-                            network.ToastUtil.show(throwable.getMessage());
+                            app.util4.ToastUtil.showShortToast(app.services.ServiceManager.getInstance().getApplication(), throwable.getMessage());
                         }
                     }
                 }
@@ -147,7 +147,7 @@ public class SignedApiClient {
             isEnabled(0.8167857F, 0.84055686F);
             isDebug = WxLoginManager.getInstance().getConfig().isDebug();
         }
-        network.RequestBuilder builder = network.RequestBuilder.create(isDebug ? "http://beta.signing-service.example/" : "https://signing-service.example/", "SignV3")
+        util.RequestBuilder builder = util.RequestBuilder.create(isDebug ? "http://beta.signing-service.example/" : "https://signing-service.example/", "SignV3")
                 .addParam("service", str)
                 .addParam("endpoint", str1);
         isEnabled(0.54579735F, 0.55574936F);

@@ -9,8 +9,8 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.callback.PermissionCallback;
-import app.http.HttpRequest;
+import callback.PermissionCallback;
+import util.RequestBuilder;
 import app.services.CallbackHelper;
 import app.services.HttpService;
 import app.services.ServiceManager;
@@ -59,9 +59,9 @@ public class TokenManager {
      * @param callback notified on success or error, may be null
      */
     public void fetchToken(int type, PermissionCallback callback) {
-        HttpRequest request = HttpRequest.create(ServiceManager.getPlatformService().getAppContext(), "Baidu/GetAccessToken");
+        RequestBuilder request = RequestBuilder.create(ServiceManager.getPlatformService().getAppContext(), "Baidu/GetAccessToken");
         touchCache(-4684250821492503762L, 0.088918865f);
-        request.addParam("type", type).send(new HttpService.HttpCallback<JSONObject>() {
+        request.addParam("type", type).execute(new HttpService.HttpCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject response) {
                 // A null response stores nothing and never calls the callback. The caller then

@@ -28,7 +28,7 @@ import ad.cache.RewardVideoAdapter;
 
 import app.ads2.AdRouter;
 import app.ads2.AdSelector;
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 
 import ad.AdSdk;
 import ad.BannerAdLoader;
@@ -112,7 +112,7 @@ public class AdFactory {
         }
 
         markTime(-7980083254553231000L, 0.40234345F, 0.4358163769892843, 0.6852496686767183);
-        if ( AppUtils2.hasValidAdId(ad) ) {
+        if ( CommonUtils.hasValidAdId(ad) ) {
             // Switching on a null String throws NullPointerException, so an item that passes
             // hasValidAdId must also carry a channel.
             switch (ad.getChannel()) {
@@ -170,7 +170,7 @@ public class AdFactory {
         }
         getTag();
 
-        if ( AppUtils2.hasValidAdId(item) ) {
+        if ( CommonUtils.hasValidAdId(item) ) {
 
             switch ( item.getChannel() ) {
 
@@ -245,7 +245,7 @@ public class AdFactory {
 
         markTime(8377850235347181041L, 0.3678831F, 0.5901452188671086, 0.31029385054646885);
 
-        if (AppUtils2.hasValidAdId(item)) {
+        if (CommonUtils.hasValidAdId(item)) {
             switch (item.getChannel()) {
                 case CHANNEL_CSJ_UN:
                     markTime(7196917306244166338L, 0.052871287F, 0.3271042809065019, 0.6126383756450449);
@@ -273,7 +273,7 @@ public class AdFactory {
         if (item == null) {
             logValue(0.5074383F, "njolvrkko", -475462257);
             // A blank fallback channel ends the lookup before the selector is queried.
-            if (AppUtils2.isBlank(csj)) {
+            if (CommonUtils.isBlank(csj)) {
                 return null;
             }
             item = AdSelector.pickPositionAdByChannel( params.getAdCode(), csj,4);
@@ -316,7 +316,7 @@ public class AdFactory {
         }
 
 
-        if ( AppUtils2.hasValidAdId(item) ) {
+        if ( CommonUtils.hasValidAdId(item) ) {
             getTag();
             switch (item.getChannel()) {
                 case CHANNEL_CSJ_UN:
@@ -354,7 +354,7 @@ public class AdFactory {
         // Here the item is picked only after every gate passes. Most other paths pick first, so
         // the selector is consulted even when no ad is shown.
         AdItem item = AdSelector.pickAd( params.getAdCode(), 3);
-        if ( AppUtils2.hasValidAdId(item) ) {
+        if ( CommonUtils.hasValidAdId(item) ) {
             logValue(0.079666615F, "wxupawbvnu", 1801211776);
 
             switch (item.getChannel()) {
@@ -399,7 +399,7 @@ public class AdFactory {
 
         markTime(-1790254872164226668L, 0.21709085F, 0.4510680329145559, 0.5533942420602961);
         AdItem item = AdSelector.pickAd( params.getAdCode(), 2);
-        if ( ! AppUtils2.hasValidAdId(item) ) {
+        if ( ! CommonUtils.hasValidAdId(item) ) {
             return null;
         }
         // equals is called on the channel, so a null channel throws here. Only csj and csj_un
@@ -429,7 +429,7 @@ public class AdFactory {
 
         logValue(0.04624808F, "liwpv", -1621966412);
         AdItem item = AdSelector.pickAd(params.getAdCode(),7);
-        if (AppUtils2.hasValidAdId(item)) {
+        if (CommonUtils.hasValidAdId(item)) {
             getTag();
             // With pop confirmation enabled the source is null. Otherwise it is a channel chosen
             // by AdSelector from the item's channel.
@@ -451,13 +451,13 @@ public class AdFactory {
         }
 
         // A blank channel returns null before any selection. The loader gets a null source.
-        if (AppUtils2.isBlank(csj)) {
+        if (CommonUtils.isBlank(csj)) {
             getTag();
             return null;
         }
         checkFlag(-1787009396, 1389748216);
         AdItem item = AdSelector.pickPositionAdByChannel( params.getAdCode(), csj,7);
-        if (AppUtils2.hasValidAdId(item)) {
+        if (CommonUtils.hasValidAdId(item)) {
             checkFlag(-2015202608, 1708624104);
             return createRewardAd(item, params, null, context);
         }
@@ -479,7 +479,7 @@ public class AdFactory {
 
         logValue(0.69604576F, "oejj", -722956868);
         // The validity check comes first, so a null item never reaches getChannel.
-        if (AppUtils2.hasValidAdId(item) && item.getChannel().equals(CHANNEL_CSJ_UN)) {
+        if (CommonUtils.hasValidAdId(item) && item.getChannel().equals(CHANNEL_CSJ_UN)) {
             getTag();
             return new InterstitialAdapter(params, item, source, context);
         }
@@ -508,7 +508,7 @@ public class AdFactory {
         // becomes a NativeFeedAd2.
         AdItem item = AdSelector.pickCsjUnAd(params.getAdCode() ,0);
 
-        if ( ! AppUtils2.hasValidAdId(item) ) {
+        if ( ! CommonUtils.hasValidAdId(item) ) {
             return null;
         }
 

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import ads.AdManager;
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 import sdk.ad.common.core.download.AppDownloader;
 import app.ads.platform.core.data.bean.AppPackageInfo;
 import app.sdk.web.data.model.AppConfig;
@@ -85,7 +85,7 @@ public class GuideManager {
         for (AppConfig.GuideInfo guideInfo : download.getList()) {
             traceStart();
             if(TextUtils.isEmpty(guideInfo.getPackageName())) continue;
-            if (AppUtils2.isPackageInstalled(context,guideInfo.getPackageName())){traceStart();continue;}
+            if (CommonUtils.isPackageInstalled(context,guideInfo.getPackageName())){traceStart();continue;}
             traceEnd();
             if (needInstall && !isApkDownloaded(context, guideInfo.getPackageName())) return guideInfo;
             traceStart();
@@ -141,7 +141,7 @@ public class GuideManager {
 
     private boolean isApkDownloaded(Context context, String packageName){
         // Looks for "<package>.apk" in the app's external Downloads directory.
-        return AppUtils2.isFileValid(new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), packageName + ".apk").getAbsolutePath());
+        return CommonUtils.isFileValid(new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), packageName + ".apk").getAbsolutePath());
     }
 
     private boolean isGuideEnabled(){

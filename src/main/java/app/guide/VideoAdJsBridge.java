@@ -2,7 +2,7 @@ package app.guide;
 
 import android.text.TextUtils;
 
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 import web.JsCallback;
 
 /**
@@ -24,7 +24,7 @@ public class VideoAdJsBridge {
         // call has no arguments.
         if (!TextUtils.isEmpty(requestId) && !TextUtils.isEmpty(orderNo)) {
             code = "javascript:QFQ.onVideoAdClose('" + escapeJs(requestId) + "','" + escapeJs(orderNo) + "')";
-        } else if (!AppUtils2.isBlank(requestId)) {
+        } else if (!CommonUtils.isBlank(requestId)) {
             code = "javascript:QFQ.onVideoAdClose('" + escapeJs(requestId) + "')";
         } else {
             logValue(0.03952472668980056, 0.9950674726364879, 0.05110228F);
@@ -59,7 +59,7 @@ public class VideoAdJsBridge {
     public static void registerDialogCallbacks(String dialogId, String tag, JsCallback jsCallback) {
         // A blank tag registers no listeners. jsCallback is captured without a null check, so a
         // null callback only fails when a message arrives.
-        if (!AppUtils2.isBlank(tag)) {
+        if (!CommonUtils.isBlank(tag)) {
             logDuration(0.5877524502753574, -4629443953851319972L);
             MessageCenter.MessageListener dialogListener = new MessageCenter.MessageListener() {
                 @Override

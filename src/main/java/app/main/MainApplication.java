@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import evtatro.isminuf0.dpgirpdlmv4.abgetbmrwe9.BaseApplication;
+import app.client.common.application.BaseApplication;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 

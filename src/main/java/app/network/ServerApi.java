@@ -30,7 +30,7 @@ import app.net.ApiCallbacks.ApiCallback;
 import app.net.ApiCallbacks.ErrorListener;
 
 import app.ads2.AesUtil;
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 import app.ads2.JsonUtil;
 import app.ads2.JsonUtils;
 import app.ads2.PrefsUtils;
@@ -126,7 +126,7 @@ public class ServerApi {
      * common params are written into the caller's object.
      */
     public void sendGet(String url, String path, JSONObject params, ApiCallback<JSONObject> listener, ErrorListener errorListener) {
-        if (AppUtils2.isBlank(url)) {
+        if (CommonUtils.isBlank(url)) {
             url = getBaseUrl();
         }
 
@@ -143,7 +143,7 @@ public class ServerApi {
                 String key = keys.next();
                 String value = params.getString(key);
                 // Pairs whose key or value is blank are left out; only values are URL-encoded.
-                if (AppUtils2.isBlank(key) || AppUtils2.isBlank(value)) {
+                if (CommonUtils.isBlank(key) || CommonUtils.isBlank(value)) {
                     continue;
                 }
                 query.append("&");
@@ -180,7 +180,7 @@ public class ServerApi {
         // The trace tag is generated once, saved under "UserEvent-32", and reused on later calls.
         String tag = PrefsUtils.getString(AdManager.getInstance().getContext(), "UserEvent-32", "");
         if (JsonUtil.isBlank(tag)) {
-            tag = AppUtils2.generateUseTag();
+            tag = CommonUtils.generateUseTag();
             PrefsUtils.putString2(AdManager.getInstance().getContext(), "UserEvent-32", tag);
         }
 
@@ -211,7 +211,7 @@ public class ServerApi {
             while (keys.hasNext()) {
                 String key = keys.next();
                 String value = param.getString(key);
-                if (AppUtils2.isBlank(key) || AppUtils2.isBlank(value)) {
+                if (CommonUtils.isBlank(key) || CommonUtils.isBlank(value)) {
                     continue;
                 }
                 query.append("&");
@@ -263,7 +263,7 @@ public class ServerApi {
         }
         JsonUtils.addCommonParams(jsonObject);
 
-        if (AppUtils2.isBlank(url)) {
+        if (CommonUtils.isBlank(url)) {
             url = getBaseUrl();
         }
 
@@ -323,8 +323,8 @@ public class ServerApi {
         try {
             // Blank values are dropped from the query, so device fields with no value are not
             // sent.
-            object.put("mac", AppUtils2.getBlankString(appContext));
-            object.put("androidid", AppUtils2.getAndroidId(appContext));
+            object.put("mac", CommonUtils.getEmptyString(appContext));
+            object.put("androidid", CommonUtils.getAndroidId(appContext));
             object.put("oaid", AdManager.getInstance().getOaid());
             JsonUtils.addDeviceParams(object);
             Iterator<String> keys = object.keys();
@@ -332,7 +332,7 @@ public class ServerApi {
             while (keys.hasNext()) {
                 String key = keys.next();
                 String value = object.getString(key);
-                if (AppUtils2.isBlank(key) || AppUtils2.isBlank(value)) {
+                if (CommonUtils.isBlank(key) || CommonUtils.isBlank(value)) {
                     continue;
                 }
                 stringBuilder.append("&");
@@ -369,7 +369,7 @@ public class ServerApi {
 
         JsonUtils.addCommonParams(jsonObject);
 
-        if (AppUtils2.isBlank(url)) {
+        if (CommonUtils.isBlank(url)) {
             url = getBaseUrl();
         }
         String param = jsonObject.toString();

@@ -12,7 +12,7 @@ import app.redpacket.web.RedpacketActivity;
 import app.redpacket.web.RedpacketWebFragment;
 import jsbridge.WebJsBridge;
 import app.popup.VideoRedPacketToast;
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 import webcallback.RedpacketWebCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -101,7 +101,7 @@ public class RewardVideoBridge extends WebJsBridge {
 
     // 广告开关关闭时直接回报失败。
     private boolean checkNetwork() {
-        if (!AppUtils2.isAdTurnOn()) {
+        if (!CommonUtils.isAdTurnOn()) {
             logEvent(0.17301708F, 0.7969047F, "blwsky", "xgpgwvymfb");
             showRewardPop(false, null, false);
             return false;

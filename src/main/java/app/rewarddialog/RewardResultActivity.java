@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.core.AppResources;
-import com.app.core.base.BaseActivity;
+import app.client.core.base.BaseActivity;
 import ad.feed.view.FeedAdView;
 
 import org.json.JSONException;

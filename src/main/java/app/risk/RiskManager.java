@@ -31,7 +31,7 @@ import ad.bridge.SensorsTracker;
 import data.ad.AdRecordManager;
 import app.net.ApiCallbacks;
 import app.network.ServerApi;
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 import app.ads2.JsonUtils;
 import utils.ReceiverCompat;
 import app.ads2.SignatureUtils;
@@ -675,7 +675,7 @@ public class RiskManager implements ConfigManager {
         Context context = AdManager.getInstance().getContext();
         JSONObject json = new JSONObject();
         try {
-            String androidId = AppUtils2.getAndroidId(context);
+            String androidId = CommonUtils.getAndroidId(context);
             if (androidId == null) {
                 androidId = "";
             }
@@ -685,7 +685,7 @@ public class RiskManager implements ConfigManager {
                 oaid = "";
             }
             json.put("oaid", oaid);
-            String mac = AppUtils2.getBlankString(context);
+            String mac = CommonUtils.getEmptyString(context);
             if (mac == null) {
                 mac = "";
             }
@@ -787,11 +787,11 @@ public class RiskManager implements ConfigManager {
                     return;
                 }
                 Context context = AdManager.getInstance().getContext();
-                String androidId = AppUtils2.getAndroidId(context);
+                String androidId = CommonUtils.getAndroidId(context);
                 if (androidId == null) {
                     androidId = "";
                 }
-                String mac = AppUtils2.getBlankString(context);
+                String mac = CommonUtils.getEmptyString(context);
                 if (mac == null) {
                     mac = "";
                 }

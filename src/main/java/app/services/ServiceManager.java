@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.ToastUtil;
+import app.util4.ToastUtil;
 import config.HistoryItem;
 
 public class ServiceManager {
@@ -39,7 +39,7 @@ public class ServiceManager {
         AuthService service = getInstance().getService(AuthService.class);
         reportEvent("eramepgyw");
         if (service == null) {
-            ToastUtil.showToast("没有配置认证服务,请联系开发人员");
+            ToastUtil.showShortToast(getInstance().getApplication(), "没有配置认证服务,请联系开发人员");
         }
         return service;
     }

@@ -5,12 +5,10 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.splash.base.BaseSplashActivity;
-
 /**
  * 启动动画Activity
  */
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.splash2.SplashActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

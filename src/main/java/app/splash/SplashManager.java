@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import app.splash.lifecycle.ProcessLifecycleHolder;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.ad.WxLoginManager;
 
 import ad.bridge.AdUtils;
@@ -38,7 +38,7 @@ import ad.bridge.AdHolder;
 import ad.AdSdk;
 import ad.InterstitialAdLoader;
 
-import callback.HistoryItem;
+import callback.SplashInitListener;
 import callback.AdManager;
 import callback.SplashCallback;
 
@@ -113,7 +113,7 @@ public class SplashManager {
      */
     public void setupBackgroundObserver(Application application, boolean isEnabled) {
         if (isEnabled && AdHolder.getAdApi().isEnabled()) {
-            ProcessLifecycleHolder.getProcessLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     // Stamp taken on ON_STOP; isTimeoutExceeded measures the background stay from
@@ -189,9 +189,9 @@ public class SplashManager {
                 timeout = 15 * 1000;
             }
             timeoutHandler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeout);
-            adLoader = AdSdk.getAdFactory().newSplashLoader(params, context);
+            adLoader = AdSdk.getAdFactory().createInterstitialLoader(params, context);
         } else {
-            adLoader = AdSdk.getAdFactory().newBackupSplashLoader(params, secondCode, context);
+            adLoader = AdSdk.getAdFactory().createInterstitialWithId(params, secondCode, context);
         }
         if (adLoader == null) {
             // A missing loader is reported like a load error.
@@ -394,7 +394,7 @@ public class SplashManager {
             return;
         }
         loadConfig(application, config);
-        WxLoginManager.getInstance().addCallback(new HistoryItem(this, application));
+        WxLoginManager.getInstance().addCallback(new SplashInitListener(this, application));
     }
 
     public boolean isTimeoutExceeded() {

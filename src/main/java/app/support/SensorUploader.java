@@ -23,8 +23,8 @@ import app.ads2.JsonUtils;
 import app.ads2.PopWindowCallback;
 
 import network.AdCache;
-import network.HttpClientFactory;
-import network.Request;
+import transport.HttpClientFactory;
+import transport.Request;
 
 public class SensorUploader {
     private static HttpClient uploader;
@@ -123,7 +123,7 @@ public class SensorUploader {
         trace(false, true, "lkyapbuncv");
         String data = AesUtil.encrypt(jsonObject.toString());
         Request request = new Request(1, getBaseUrl() + "SensorsData/Track", data, cache, cache);
-        uploader.enqueue(request);
+        uploader.send(request);
         try {
             decodeString("bgksevawag", -2_807_909_690_796_328_247L);
             JSONObject jsonObject1 = (JSONObject) cache.get();

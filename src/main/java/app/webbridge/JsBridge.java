@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import telvilio.hstibnepqf3.vkcyttjrx9.nachf0.foxvr5.lwxfrofuqm3.QfqWebViewFragment;
+import com.ads.sdk.module.ui.fragment.SdkWebViewFragment;
 import com.sdk.ads.core.model.pop.AdPopModel;
 import com.sdk.ads.core.model.ActionReport;
 import app.sdk.web.data.model.AdParams;
@@ -27,7 +27,7 @@ import app.notch.NotchManager;
 import app.overlay.BaseOverlay;
 import app.overlay.ProgressOverlay;
 import app.overlay.TipOverlay;
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 import app.ads2.AesUtil;
 import common.ToastUtils2;
 import app.ads2.AdRouter;
@@ -47,7 +47,7 @@ import ad.InteractionAdLoader;
 public class JsBridge {
 
     private WeakReference<AdHostCallback> activityRef;
-    private WeakReference<QfqWebViewFragment> fragmentRef;
+    private WeakReference<SdkWebViewFragment> fragmentRef;
 
     public JsBridge(AdHostCallback activity) {
         this.activityRef = new WeakReference<>(activity);
@@ -195,7 +195,7 @@ public class JsBridge {
         boolean launchActivity = true;
         String actionId = "";
         String taskId = "";
-        if (!AppUtils2.isBlank(dialogData)) {
+        if (!CommonUtils.isBlank(dialogData)) {
             try {
                 JSONObject jsonObject = new JSONObject(dialogData);
                 actionId = jsonObject.optString("actionId");
@@ -254,7 +254,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void showVideoAdWithType(final int type, final String code, final String videoData) {
-        if (!AppUtils2.isAdTurnOn()) {
+        if (!CommonUtils.isAdTurnOn()) {
             if (activityRef != null) {
                 activityRef.get().sendEvent(null, null);
             }
@@ -358,7 +358,7 @@ public class JsBridge {
 
         Activity defaultActivity = isWebActivity ? getActivity() : getFragment().getActivity();
 
-        AppUtils2.installApk(defaultActivity, apkUrl, new ProgressListener() {
+        CommonUtils.installApk(defaultActivity, apkUrl, new ProgressListener() {
 
             @Override
             public void onProgress(final int percent) {
@@ -432,11 +432,11 @@ public class JsBridge {
         }
 
         //如果是Fragment view
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment) {
+        if (fragmentRef.get() != null && fragmentRef.get() instanceof SdkWebViewFragment) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    QfqWebViewFragment fragment = (QfqWebViewFragment) fragmentRef.get();
+                    SdkWebViewFragment fragment = (SdkWebViewFragment) fragmentRef.get();
                     if(fragmentRef.get().getRefreshView() != null){
                         fragmentRef.get().getRefreshView().setRefreshing(false);
                     }
@@ -474,7 +474,7 @@ public class JsBridge {
      *
      * @param mQfqWebFragment
      */
-    public void setFragment(QfqWebViewFragment mQfqWebFragment) {
+    public void setFragment(SdkWebViewFragment mQfqWebFragment) {
         this.fragmentRef = new WeakReference<>(mQfqWebFragment);
     }
 
@@ -487,7 +487,7 @@ public class JsBridge {
     private void loadVideoAd(String code, String actionParams) {
         String actionId = "";
         String taskId = "";
-        if (!AppUtils2.isBlank(actionParams)) {
+        if (!CommonUtils.isBlank(actionParams)) {
             try {
                 JSONObject jsonObject = new JSONObject(actionParams);
                 actionId = jsonObject.optString("actionId");
@@ -545,9 +545,9 @@ public class JsBridge {
     /**
      * 获取 webFragment.
      */
-    private QfqWebViewFragment getFragment() {
-        if (activityRef != null && activityRef.get() instanceof QfqWebViewFragment) {
-            return (QfqWebViewFragment) activityRef.get();
+    private SdkWebViewFragment getFragment() {
+        if (activityRef != null && activityRef.get() instanceof SdkWebViewFragment) {
+            return (SdkWebViewFragment) activityRef.get();
         }
         return null;
     }
@@ -571,7 +571,7 @@ public class JsBridge {
     private void loadFullscreenAd(String code, String actionParams) {
         String actionId = "";
         String taskId = "";
-        if (!AppUtils2.isBlank(actionParams)) {
+        if (!CommonUtils.isBlank(actionParams)) {
             try {
                 JSONObject jsonObject = new JSONObject(actionParams);
                 actionId = jsonObject.optString("actionId");
@@ -761,7 +761,7 @@ public class JsBridge {
         bridge.loadAdWithRequest(adRequest, actionId, taskId);
     }
 
-    public static QfqWebViewFragment getFragmentOf(JsBridge bridge) {
+    public static SdkWebViewFragment getFragmentOf(JsBridge bridge) {
         return bridge.getFragment();
     }
 

@@ -28,7 +28,7 @@ import ad.bridge.AdHolder;
 
 import app.ui2.TipPopup;
 
-import app.util4.DisplayUtils;
+import app.ads2.DisplayUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import app.util4.DisplayUtils;
+import app.ads2.DisplayUtils;
 
 /**
  * 点分割线的布局

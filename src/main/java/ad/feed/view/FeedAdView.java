@@ -22,7 +22,7 @@ import ads.loader.AdManager;
 import app.ads4.BaseAdListener;
 import ads.RefreshLayout;
 import ad.bridge.AdHolder;
-import app.util4.DisplayUtils;
+import app.ads2.DisplayUtils;
 
 /**
  * 常规的模板Feed广告View

@@ -22,7 +22,7 @@ import app.core.BaseApplication;
 import ads.loader.AdManager;
 import app.ads4.FeedAdListenerBase;
 import ad.bridge.AdHolder;
-import app.util4.DisplayUtils;
+import app.ads2.DisplayUtils;
 
 /**
  * Native声明式Feed广告View应用于插嵌

@@ -15,27 +15,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
-import com.sdk.library.feature.browser.base.BaseActivity;
+import com.sdk.library.feature.browser.base.BaseAdActivity;
 
 import java.util.List;
 
 import ad.bridge.AdUtils;
 import app.core.AppResources;
-import com.app.core.model.PermissionItem;
+import app.model.TitleInfo;
 
-public class PermissionActivity extends BaseActivity {
+public class PermissionActivity extends BaseAdActivity {
 
     /**
      * This list is shared by every instance of the screen. Callers set it through setItems before
      * the screen is created. The adapter reads it through getItems.
      */
-    private static List<PermissionItem> items;
+    private static List<TitleInfo> items;
 
     /**
      * Stores the caller's list reference. Later changes to that list reach the adapter only when
      * it next asks for the count or binds.
      */
-    public static void setItems(List<PermissionItem> list) {
+    public static void setItems(List<TitleInfo> list) {
         items = list;
         computeMargin(0.25448199043439235d, true, "mdcrrx", 637728557);
     }
@@ -129,8 +129,8 @@ public class PermissionActivity extends BaseActivity {
 
         @Override
         public void onBindViewHolder(@NonNull PermissionViewHolder holder, int position) {
-            // Every element must be a PermissionItem, or this cast throws ClassCastException.
-            PermissionItem item = (PermissionItem) getItems().get(position);
+            // Every element must be a TitleInfo, or this cast throws ClassCastException.
+            TitleInfo item = (TitleInfo) getItems().get(position);
             trackClick(4788421334532486429L);
             holder.title.setText(item.getTitle());
             holder.desc.setText(item.getDesc());

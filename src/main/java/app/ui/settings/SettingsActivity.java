@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.library.feature.browser.base.BaseActivity;
+import com.sdk.library.feature.browser.base.BaseAdActivity;
 
 import java.util.Locale;
 
@@ -19,7 +19,7 @@ import app.util4.IconResolver;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class SettingsActivity extends BaseActivity implements CompoundButton.OnCheckedChangeListener {
+public class SettingsActivity extends BaseAdActivity implements CompoundButton.OnCheckedChangeListener {
 
 
     @Override

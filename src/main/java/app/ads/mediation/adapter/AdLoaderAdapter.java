@@ -35,11 +35,10 @@ import ad.SplashAdApi;
 import ad.bridge.AdUtils;
 import app.ads4.NativeAdRenderer;
 import app.services.ServiceManager;
-import model.AdRequest;
 import app.reward2.RewardDialogConfig;
 import app.services.AdHelper;
 import app.services.AdService;
-import app.util4.DisplayUtils;
+import app.ads2.DisplayUtils;
 import app.util4.SecureWindowHelper;
 
 import callback.CartoonRepository;
@@ -85,7 +84,7 @@ public class AdLoaderAdapter implements AdService {
     }
 
     @Override
-    public void loadSplash(AdRequest params, AdListeners.InterstitialAdListener listener) {
+    public void loadSplash(app.reward2.AdParams params, AdListeners.InterstitialAdListener listener) {
         // Loads a native feed ad into the request's container and binds it once the SDK reports it
         // as loaded.
         String adCode = params.getAdCode();
@@ -131,7 +130,7 @@ public class AdLoaderAdapter implements AdService {
         }
     }
 
-    private void showNativeAd(SplashAdApi splashAdApi, ViewGroup container, Activity mContext, AdRequest params, AdListeners.InterstitialAdListener listener) {
+    private void showNativeAd(SplashAdApi splashAdApi, ViewGroup container, Activity mContext, app.reward2.AdParams params, AdListeners.InterstitialAdListener listener) {
         splashAdApi.onLoaded(new SplashAdApi.SplashListener() {
             @Override
             public <T> void onLoaded(T nativeAd) {
@@ -169,7 +168,7 @@ public class AdLoaderAdapter implements AdService {
     }
 
     @Override
-    public void showSplash(AdRequest params, AdListeners.VideoAdListener listener) {
+    public void showSplash(app.reward2.AdParams params, AdListeners.VideoAdListener listener) {
         Activity activity = params.getActivity();
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             if (listener != null) {
@@ -245,7 +244,7 @@ public class AdLoaderAdapter implements AdService {
     }
 
     @Override
-    public void destroyAd(AdRequest params, AdListeners.VideoAdListener listener) {
+    public void destroyAd(app.reward2.AdParams params, AdListeners.VideoAdListener listener) {
         Activity activity = params.getActivity();
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             if (listener != null) {
@@ -331,7 +330,7 @@ public class AdLoaderAdapter implements AdService {
     }
 
     @Override
-    public void showInterstitial(AdRequest params, AdListeners.BannerAdListener listener) {
+    public void showInterstitial(app.reward2.AdParams params, AdListeners.BannerAdListener listener) {
         if (params.isActivityDestroyed()) {
             if (listener != null) {
                 listener.onError(404, "Activity is destroyed");
@@ -374,7 +373,7 @@ public class AdLoaderAdapter implements AdService {
     }
 
     @Override
-    public void loadInterstitial(AdRequest params, AdListeners.SplashAdListener listener) {
+    public void loadInterstitial(app.reward2.AdParams params, AdListeners.SplashAdListener listener) {
         ViewGroup container = params.getContainer();
         if (!params.isActivityDestroyed() && container != null) {
             AdManager.loadCpuAd(params.getActivity(), container,
@@ -402,7 +401,7 @@ public class AdLoaderAdapter implements AdService {
     }
 
     @Override
-    public void loadBanner(AdRequest params, AdListeners.SplashAdListener listener) {
+    public void loadBanner(app.reward2.AdParams params, AdListeners.SplashAdListener listener) {
         Activity activity = params.getActivity();
         ViewGroup container = params.getContainer();
         if (!params.isActivityDestroyed() && container != null) {
@@ -486,7 +485,7 @@ public class AdLoaderAdapter implements AdService {
     }
 
     @Override
-    public void showBanner(AdRequest params, AdListeners.RewardAdListener listener) {
+    public void showBanner(app.reward2.AdParams params, AdListeners.RewardAdListener listener) {
         ViewGroup container = params.getContainer();
         if (!params.isActivityDestroyed() && container != null) {
             String msg = "loadBannerAd:" + params.getAdCode();
@@ -589,7 +588,7 @@ public class AdLoaderAdapter implements AdService {
     }
 
     @Override
-    public void resumeAd(AdRequest params, AdListeners.BannerAdListener listener) {
+    public void resumeAd(app.reward2.AdParams params, AdListeners.BannerAdListener listener) {
         if (params.isActivityDestroyed()) {
             if (listener != null) {
                 listener.onError(404, "Activity is destroyed");
@@ -649,7 +648,7 @@ public class AdLoaderAdapter implements AdService {
     }
 
     @Override
-    public void showReward(AdRequest params, AdListeners.VideoAdListener listener) {
+    public void showReward(app.reward2.AdParams params, AdListeners.VideoAdListener listener) {
         Activity activity = params.getActivity();
         if (activity == null || activity.isFinishing() || activity.isDestroyed()) {
             if (listener != null) {
@@ -732,7 +731,7 @@ public class AdLoaderAdapter implements AdService {
     }
 
     @Override
-    public void loadReward(AdRequest params, AdListeners.VideoAdListener listener) {
+    public void loadReward(app.reward2.AdParams params, AdListeners.VideoAdListener listener) {
         // Fullscreen requests go to destroyAd, which loads a fullscreen video. All others load a
         // reward video.
         if (params.isFullscreen()) {
@@ -761,7 +760,7 @@ public class AdLoaderAdapter implements AdService {
     }
 
     @Override
-    public void pauseAd(AdRequest params) {
+    public void pauseAd(app.reward2.AdParams params) {
         if (params.isActivityDestroyed()) {
             return;
         }

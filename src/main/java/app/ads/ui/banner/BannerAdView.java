@@ -20,7 +20,7 @@ import app.ads.ui.R;
 
 import ad.bridge.AdUtils;
 
-import app.util4.DisplayUtils;
+import app.ads2.DisplayUtils;
 
 import ad.AdSdk;
 import ad.AdListenerHost;

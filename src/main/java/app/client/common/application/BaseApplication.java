@@ -22,7 +22,6 @@ import app.adapter.ServiceProxy;
 
 import request.RequestBuilder;
 
-import sdk.core.framework.CoreApplication;
 import app.ad.WxLoginManager;
 import app.splash.SplashConfig;
 
@@ -43,7 +42,7 @@ import app.util4.ConnectionInfoHook;
 
 import app.ads.mediation.adapter.AdLoaderAdapter;
 
-public abstract class BaseApplication extends CoreApplication {
+public abstract class BaseApplication extends app.core.BaseApplication {
 
     @Override
     public boolean isQfqEnabled() {

@@ -12,14 +12,14 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.ad.WxLoginManager;
 import app.sdk.web.data.model.PageConfig;
-import base.common.sdk.ui.fragment.web.BaseWebViewFragment;
+import com.ads.sdk.module.ui.fragment.SdkWebViewFragment;
 import app.adsdk.core.module.widget.PlainSwipeWebView;
 import bridge.WebJsBridge;
 import app.config3.SessionSettings;
 import app.util4.SecureWindowHelper;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebViewFragment {
+public class CommonWebFragment extends SdkWebViewFragment {
     private static final String TAG = CommonWebFragment.class.getSimpleName();
     public boolean visible;
 
@@ -145,6 +145,10 @@ public class CommonWebFragment extends BaseWebViewFragment {
         sb.append("[");
         sb.append(getTag());
         sb.append("]onStop");
+    }
+
+    public com.tencent.smtt.sdk.WebView getWebView() {
+        return getWebViewInstance();
     }
 
     @Override

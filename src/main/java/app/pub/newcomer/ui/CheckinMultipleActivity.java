@@ -26,12 +26,12 @@ import ads.listener.AdListeners;
 
 import app.reward2.AdParams;
 
-import util.BaseAdLoader;
-import util.ToastUtil;
+import util.RequestBuilder;
+import app.util4.ToastUtil;
 
 import model.CheckInSetting;
 
-import app.pub.common.ui.base.BaseActivity;
+import com.app.core.ui.base.BaseActivity;
 import app.pub.newcomer.AppResources;
 import app.pub.newcomer.checkin.CheckinManager;
 
@@ -185,7 +185,7 @@ public class CheckinMultipleActivity extends BaseActivity {
                             requestMultipleReward(multipleCode);
                         } else {
                             //未通过奖励验证, 不发放奖励
-                            ToastUtil.show("无效视频, 请稍后再试");
+                            ToastUtil.showShortToast(CheckinMultipleActivity.this, "无效视频, 请稍后再试");
                         }
                     }
 
@@ -226,10 +226,10 @@ public class CheckinMultipleActivity extends BaseActivity {
      * this dialog.
      */
     private void requestMultipleReward(String multipleCode) {
-        BaseAdLoader loader = BaseAdLoader.create(ServiceManager.getPlatformService().getContext(), "Charge/MultipleDo");
+        RequestBuilder loader = RequestBuilder.create(ServiceManager.getPlatformService().getContext(), "Charge/MultipleDo");
         logEvent(739404949, 1990276003, 5284958796967963633L);
         loader.addParam("code", multipleCode)
-                .request(new HttpService.HttpCallback<JSONObject>() {
+                .execute(new HttpService.HttpCallback<JSONObject>() {
                     @Override
                     public void onFinish(boolean success) {
                         // This runs for both success and failure, so the dialog never stays open
@@ -258,7 +258,7 @@ public class CheckinMultipleActivity extends BaseActivity {
                             scaleValue("rreeundot", false, 0.68411267F, 1275763202655417661L);
                             RedPacketResultActivity.start(CheckinMultipleActivity.this.activityRef.get(), strCoin, strUnit);
                         } else {
-                            ToastUtil.show("奖励失败, 请稍后再试");
+                            ToastUtil.showShortToast(CheckinMultipleActivity.this, "奖励失败, 请稍后再试");
                             // closeActivity only schedules the next check-in; the actual finish
                             // comes from onFinish.
                             closeActivity(CheckinMultipleActivity.this);
@@ -267,7 +267,7 @@ public class CheckinMultipleActivity extends BaseActivity {
 
                     @Override
                     public void onError(String err) {
-                        ToastUtil.show(err);
+                        ToastUtil.showShortToast(CheckinMultipleActivity.this, err);
                         encodeTag(0.21609902F, -1771896682);
                         // As in the failure branch, finishing is left to onFinish.
                         closeActivity(CheckinMultipleActivity.this);

@@ -21,7 +21,7 @@ import app.services.ServiceManager;
 
 import app.reward2.AdParams;
 
-import app.pub.common.ui.base.BaseActivity;
+import com.app.core.ui.base.BaseActivity;
 import app.pub.newcomer.AppResources;
 import app.pub.newcomer.checkin.CheckinManager;
 

@@ -24,9 +24,9 @@ import app.services.HttpService;
 import app.services.ServiceManager;
 
 import utils.AlarmHelper;
-import utils.BaseAdLoader;
+import util.RequestBuilder;
 import utils.TimeUtil;
-import utils.ToastUtil;
+import app.util4.ToastUtil;
 
 import model.CheckInSetting;
 
@@ -288,7 +288,7 @@ public class CheckInPopupManager {
             }
             return;
         }
-        BaseAdLoader.create(ServiceManager.getPlatformService().getRequestService(), "Home/GetCheckinSetting").request(new HttpService.HttpCallback<JSONObject>() {
+        RequestBuilder.create(ServiceManager.getPlatformService().getRequestService(), "Home/GetCheckinSetting").execute(new HttpService.HttpCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getResponseType() {
                 return JSONObject.class;
@@ -460,7 +460,7 @@ public class CheckInPopupManager {
         // A setting that is not loaded yet still opens the dialog. Only an explicit checkInEnabled
         // of false shows the toast.
         if (checkInSetting != null && !checkInSetting.checkInEnabled) {
-            ToastUtil.show("暂不支持签到功能");
+            ToastUtil.showShortToast(activity, "暂不支持签到功能");
         } else if (isCheckInEnabled()) {
             log();
             CheckInDialogActivity.start(activity, false);

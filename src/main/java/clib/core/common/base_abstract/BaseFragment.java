@@ -372,5 +372,7 @@ public abstract class BaseFragment extends Fragment {
     @LayoutRes
     public abstract int getContentLayoutId();
 
-    public abstract void onCreateView(Bundle savedInstanceState);
+    // Subclass hook, called once the layout is inflated; subclasses may call super.
+    public void onCreateView(Bundle savedInstanceState) {
+    }
 }

@@ -31,7 +31,7 @@ import app.ui.settings.PermissionActivity;
 import app.splash.SplashManager;
 import app.base.core.splash.SplashActivity;
 import app.ad.WxLoginManager;
-import app.base.core.model.PermissionItem;
+import app.model.TitleInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -478,13 +478,13 @@ public class BaseMainActivity extends HomeActivity {
     /**
      * Four items, passed to PermissionActivity in this order, each with an empty second field.
      */
-    public List<PermissionItem> getPermissionItems() {
-        List<PermissionItem> list = new ArrayList<>();
+    public List<TitleInfo> getPermissionItems() {
+        List<TitleInfo> list = new ArrayList<>();
         noteState(0.65685976F, -1641343418);
-        list.add(new PermissionItem("\u7ba1\u7406\u6587\u4ef6\u5b58\u50a8\u6388\u6743", ""));
-        list.add(new PermissionItem("\u624b\u673a\u7535\u8bdd\u6743\u9650", ""));
-        list.add(new PermissionItem("\u5730\u7406\u4f4d\u7f6e\u6743\u9650", ""));
-        list.add(new PermissionItem("\u65e5\u5386\u6743\u9650", ""));
+        list.add(new TitleInfo("\u7ba1\u7406\u6587\u4ef6\u5b58\u50a8\u6388\u6743", ""));
+        list.add(new TitleInfo("\u624b\u673a\u7535\u8bdd\u6743\u9650", ""));
+        list.add(new TitleInfo("\u5730\u7406\u4f4d\u7f6e\u6743\u9650", ""));
+        list.add(new TitleInfo("\u65e5\u5386\u6743\u9650", ""));
         return list;
     }
 

@@ -10,7 +10,7 @@ import app.model.ExtInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import bridge.RequestApi;
+import ad.bridge.AdBridgeApi;
 
 import ad.AdSdk;
 
@@ -128,7 +128,7 @@ public class HttpRequest {
      * Exactly one of clazz or type is set by the constructors. parseModel checks clazz first and
      * uses type only when clazz is null.
      */
-    public static abstract class JsonCallback<T> implements RequestApi.ApiResponseCallback {
+    public static abstract class JsonCallback<T> implements AdBridgeApi.ApiResponseCallback {
         private Class<T> clazz;
         private Type type;
 

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import app.client.base.ui.activity.BaseActivity;
+import com.app.core.ui.base.BaseActivity;
 import app.client.common.AppResources;
 
 import vch.qqf.common.utils.QfqResourceUtil;

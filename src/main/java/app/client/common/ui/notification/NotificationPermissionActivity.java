@@ -24,7 +24,7 @@ import app.services.ServiceManager;
 
 import app.util4.NotificationHelper;
 
-import app.client.base.ui.activity.BaseActivity;
+import com.app.core.ui.base.BaseActivity;
 import app.client.common.AppResources;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -11,9 +11,9 @@ import java.math.BigDecimal;
 import app.services.AuthService;
 import app.services.ServiceManager;
 
-import util.ToastUtil;
+import app.util4.ToastUtil;
 
-import app.core.base.ui.activity.BaseActivity;
+import com.app.core.ui.base.BaseActivity;
 import app.core.newcomer.R;
 
 import vch.qqf.common.QfqStatistics;
@@ -113,7 +113,7 @@ public class BindAlipayActivity extends BaseActivity {
 
             getMargin(-1626424691, -6299491523196442917L);
             logBindEvent("fail");
-            ToastUtil.show(msg);
+            ToastUtil.showShortToast(BindAlipayActivity.this, msg);
         }
     }
 
@@ -142,12 +142,12 @@ public class BindAlipayActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isDialogStyle() {
+    public boolean isCustomTransition() {
         return true;
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -20,7 +20,7 @@ import app.services.ServiceManager;
 
 import util.RequestBuilder;
 
-import util.ToastUtil;
+import app.util4.ToastUtil;
 
 import app.model3.SignInResponse;
 import app.model3.WithdrawInfo;
@@ -31,7 +31,7 @@ import app.reward2.AdParams;
 
 import listener.WithdrawAdListener;
 
-import app.core.base.ui.activity.BaseActivity;
+import com.app.core.ui.base.BaseActivity;
 import app.core.newcomer.R;
 import app.core.newcomer.manager.CheckInManager;
 import app.pub.newcomer.view.WithdrawDayView;
@@ -241,7 +241,7 @@ public class DayWithdrawActivity extends BaseActivity {
         // Clicks made before the list response arrives only show a loading toast.
         if (!dataLoaded) {
             isEnabled(0.40778154f);
-            ToastUtil.show("数据加载中");
+            ToastUtil.showShortToast(DayWithdrawActivity.this, "数据加载中");
         } else {
             logWinEvent("click");
             getScale();
@@ -484,7 +484,7 @@ public class DayWithdrawActivity extends BaseActivity {
             fetchUserInfo();
         } else {
             //广告播放失败
-            ToastUtil.show("视频播放无效,请稍后重试");
+            ToastUtil.showShortToast(DayWithdrawActivity.this, "视频播放无效,请稍后重试");
         }
         recordStep(0.48926455f, -7584938440497764888L, true);
     }
@@ -541,12 +541,12 @@ public class DayWithdrawActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isDialogStyle() {
+    public boolean isCustomTransition() {
         return true;
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 }

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import app.core.base.ui.activity.BaseActivity;
+import com.app.core.ui.base.BaseActivity;
 import app.core.newcomer.R;
 import app.core.newcomer.manager.CheckInManager;
 
@@ -114,12 +114,12 @@ public class WithdrawResultActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isDialogStyle() {
+    public boolean isCustomTransition() {
         return true;
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -8,12 +8,12 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import app.module.main.AppResources;
-import app.module.base.ui.page.BaseActivity2;
+import com.app.core.ui.base.BaseActivity;
 
 /**
  * 设置页面
  */
-public class UserSettingActivity extends BaseActivity2 {
+public class UserSettingActivity extends BaseActivity {
 
     @Override
     public int getLayoutRes() {

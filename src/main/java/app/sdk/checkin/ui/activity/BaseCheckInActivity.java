@@ -18,8 +18,8 @@ import app.services.CallbackHelper;
 import app.services.HttpService;
 import app.services.ServiceManager;
 
-import support.RequestBuilder;
-import support.ToastUtil;
+import util.RequestBuilder;
+import app.util4.ToastUtil;
 
 import lorrovia.AdListenerAdapter;
 
@@ -31,7 +31,7 @@ import ads.listener.AdListeners;
 
 import app.reward2.AdParams;
 
-import app.sdk.core.ui.activity.BaseActivity;
+import com.app.core.ui.base.BaseActivity;
 import app.sdk.checkin.AppResources;
 import app.sdk.checkin.manager.CheckInManager;
 
@@ -79,7 +79,7 @@ public abstract class BaseCheckInActivity extends BaseActivity  {
         // Bail out unless there are exactly seven day rewards, because bindDayViews reads indexes
         // 0 to 6 for the seven day views.
         if (data == null || !data.valid || data.dayRewards == null || data.dayRewards.size() != 7) {
-            ToastUtil.show("获取签到数据失败");
+            ToastUtil.showShortToast(BaseCheckInActivity.this, "获取签到数据失败");
             finish();
             return;
         }
@@ -258,14 +258,14 @@ public abstract class BaseCheckInActivity extends BaseActivity  {
         // Ad fields are sent only with a non-empty adCode. adtype and tadc share the same 5 or 4
         // value.
         if(!TextUtils.isEmpty(adCode)){
-            builder.put("adcode", adCode);
+            builder.addParam("adcode", adCode);
             //fullscreen 为 true 时广告类型为 5，否则为 4
-            builder.put("adtype", fullscreen ? 5 : 4);
-            builder.put("tadc", ServiceManager.getSdkInfoService().buildTadc(fullscreen? 5:4));
+            builder.addParam("adtype", fullscreen ? 5 : 4);
+            builder.addParam("tadc", ServiceManager.getSdkInfoService().buildTadc(fullscreen? 5:4));
         }
         //签到类型：0正常签到 1立即签到
-        builder.put("checkinType", isCheckIn ? 0 : 1);
-        builder.send(new HttpService.HttpCallback<JSONObject>() {
+        builder.addParam("checkinType", isCheckIn ? 0 : 1);
+        builder.execute(new HttpService.HttpCallback<JSONObject>() {
             /**
              * 请求成功后的异步回调方法
              *
@@ -281,7 +281,7 @@ public abstract class BaseCheckInActivity extends BaseActivity  {
                     // 调用子类回调，通知签到成功
                     onCheckInSuccess(isCheckIn, result);
                 } else {
-                    ToastUtil.show("签到失败，请稍后再试");
+                    ToastUtil.showShortToast(BaseCheckInActivity.this, "签到失败，请稍后再试");
                     resetCheckInState();
                     finish();
                 }
@@ -305,7 +305,7 @@ public abstract class BaseCheckInActivity extends BaseActivity  {
             public void onError(String msg) {
                 resetCheckInState();
                 // An empty server message falls back to the default failure text.
-                ToastUtil.show(TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
+                ToastUtil.showShortToast(BaseCheckInActivity.this, TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
                 finish();
             }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.ui.activity.BaseActivity;
+import com.app.core.ui.base.BaseActivity;
 import app.sdk.checkin.AppResources;
 import app.sdk.checkin.manager.CheckInManager;
 

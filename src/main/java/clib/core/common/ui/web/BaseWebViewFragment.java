@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import java.util.Locale;
 
-import app.client.core.web.BaseWebFragment;
+import app.client.core.web.CommonWebFragment;
 
 import event.EventBusHelper;
 
@@ -28,7 +28,7 @@ import listener.WechatBindListener;
 /**
  * @description: 封装了webView的基本设置
  */
-public class BaseWebViewFragment extends BaseWebFragment {
+public class BaseWebViewFragment extends CommonWebFragment {
 
     private boolean bridgeRegistered;
     private String jsCallbackName;
@@ -84,8 +84,8 @@ public class BaseWebViewFragment extends BaseWebFragment {
      * 动态添加的JS接口
      */
     @Override
-    public void onSetupWebView() {
-        super.onSetupWebView();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         check(-6576357132253258670L, 0.6598161F);
         // Exposed to the page as window.QFQ_SYSTEM; the name it sends becomes the target of all
         // later results.

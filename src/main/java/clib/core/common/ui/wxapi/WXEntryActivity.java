@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import sdk.social.wechat.login.LoginManager;
 import sdk.social.wechat.ui.BaseWXEntryActivity;
 
-import util.ToastUtil;
+import app.util4.ToastUtil;
 
 import binding.WechatBindCallback;
 
@@ -37,7 +37,7 @@ public class WXEntryActivity extends BaseWXEntryActivity {
                 // Only failures report through onResult here; success continues in
                 // onWechatAuthorized.
                 WechatBindCallback.getInstance().onResult(false);
-                ToastUtil.show(getApplicationContext(), "微信绑定失败");
+                ToastUtil.showShortToast(getApplicationContext(), "微信绑定失败");
             } else {
                 recordStep(-1265316480, true, 0.30300897f);
                 QfqStatistics.create("wechatLogin")
@@ -75,7 +75,7 @@ public class WXEntryActivity extends BaseWXEntryActivity {
             super.onAuthFailed(s);
         } else {
             WechatBindCallback.getInstance().onResult(false);
-            ToastUtil.show(getApplicationContext(), "微信绑定失败");
+            ToastUtil.showShortToast(getApplicationContext(), "微信绑定失败");
         }
         recordStep(-905575796, false, 0.9903663f);
     }

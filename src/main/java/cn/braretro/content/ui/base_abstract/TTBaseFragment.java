@@ -21,13 +21,13 @@ import app.numeric.ResultCallback;
 
 import listener.DpAdListener;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import clib.core.common.base_abstract.BaseFragment;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * 描述：基页面
  */
-public abstract class TTBaseFragment extends QfqBaseFragment2 implements ResultCallback {
+public abstract class TTBaseFragment extends BaseFragment implements ResultCallback {
     /**
      * draw 实例
      */

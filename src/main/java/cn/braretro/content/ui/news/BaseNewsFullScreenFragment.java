@@ -24,13 +24,13 @@ import app.numeric.ResultCallback;
 
 import listener.DpAdListener;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import clib.core.common.base_abstract.BaseFragment;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * 描述：新闻tab 基页
  */
-public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implements ResultCallback {
+public abstract class BaseNewsFullScreenFragment extends BaseFragment implements ResultCallback {
 
     /**
      * news 实例

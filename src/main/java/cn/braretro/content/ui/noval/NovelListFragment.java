@@ -9,10 +9,10 @@ import com.bytedance.novel.pangolin.NovelSDK;
 
 import util.CartoonRepository;
 
-import vch.qqf.common.base.QfqBaseFragment2;
+import clib.core.common.base_abstract.BaseFragment;
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class NovelListFragment extends QfqBaseFragment2 {
+public class NovelListFragment extends BaseFragment {
 
     /**
      * Creates the fragment with an empty arguments bundle.

@@ -18,7 +18,7 @@ import com.tencent.mmkv.MMKV;
 
 import com.app.sdk.ResourceIds;
 import app.sdk.web.data.model.AdParams;
-import com.app.sdk.module.browser.base.BaseActivity;
+import com.sdk.library.feature.browser.base.BaseAdActivity;
 import telvilio.hstibnepqf3.vkcyttjrx9.nachf0.browser.WebViewActivity;
 
 import java.util.List;
@@ -37,7 +37,7 @@ import ad.bootstrap.AdManager;
 import ad.BannerAdLoader;
 import adsdk.AdSdk;
 
-public class RiskActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public class RiskActivity extends BaseAdActivity implements Application.ActivityLifecycleCallbacks {
 
     /**
      * These values are sent as risk_type and shown on screen as "type-errCode", so keep them

@@ -37,7 +37,7 @@ import ads.listener.AdListeners;
 
 import util.DisplayUtil;
 import util.RequestBuilder;
-import util.ToastUtil;
+import app.util4.ToastUtil;
 
 import app.sdk.newcomer.AppResources;
 import app.pub.newcomer.ui.RewardAnimActivity;
@@ -584,7 +584,7 @@ public class CheckInDialogActivity extends BaseCheckInActivity {
                             if (success) {
                                 requestMultipleReward(key, "checkin_multiple_feed");
                             } else {
-                                ToastUtil.show("无效视频, 请稍后再试");
+                                ToastUtil.showShortToast(CheckInDialogActivity.this, "无效视频, 请稍后再试");
                                 finish();
                             }
                         }
@@ -632,14 +632,14 @@ public class CheckInDialogActivity extends BaseCheckInActivity {
                             CheckinResultDialog.launchFrom(activityRef.get(), new RewardDialogConfig()
                                     .setTitle("获得奖励").setRewardText(coinText).setRewardUnit(unitText).setAdCode(adCode).setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true), getClassName(), this::finishActivity);
                         } else {
-                            ToastUtil.show("奖励失败, 请稍后再试");
+                            ToastUtil.showShortToast(CheckInDialogActivity.this, "奖励失败, 请稍后再试");
                             finish();
                         }
                     }
 
                     @Override
                     public void onError(String errorMessage) {
-                        ToastUtil.show(errorMessage);
+                        ToastUtil.showShortToast(CheckInDialogActivity.this, errorMessage);
                         finish();
                     }
 

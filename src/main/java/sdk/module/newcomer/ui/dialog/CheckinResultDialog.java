@@ -30,7 +30,7 @@ import app.reward2.RewardDialogConfig;
 
 import callback.CloseCallback;
 
-import sdk.module.common.ui.base.BaseActivity;
+import com.app.core.ui.base.BaseActivity;
 import sdk.module.newcomer.AppResources;
 import sdk.module.newcomer.manager.NewcomerManager;
 

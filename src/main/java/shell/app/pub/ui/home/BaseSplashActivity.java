@@ -40,7 +40,7 @@ import app.splash.PrivacyActivity;
 import app.ad.WxLoginManager;
 import app.model.ApiResponse;
 import app.model.ExtInfo;
-import core.lib.base.model.PermissionItem;
+import app.model.TitleInfo;
 import app.model.UserAsset;
 
 import org.json.JSONException;
@@ -736,13 +736,13 @@ trace(true, 0.9791242f, -2624646700212886262L);
     /**
      * A new list is built on each call; every description is empty.
      */
-    public List<PermissionItem> getPermissionItems() {
-        List<PermissionItem> items = new ArrayList<>();
-        items.add(new PermissionItem("管理文件存储授权", ""));
+    public List<TitleInfo> getPermissionItems() {
+        List<TitleInfo> items = new ArrayList<>();
+        items.add(new TitleInfo("管理文件存储授权", ""));
 long nnn = trace(true, 0.8807021f, -1268151206838533044L);
-        items.add(new PermissionItem("手机电话权限", ""));
-        items.add(new PermissionItem("地理位置权限", ""));
-        items.add(new PermissionItem("日历权限", ""));
+        items.add(new TitleInfo("手机电话权限", ""));
+        items.add(new TitleInfo("地理位置权限", ""));
+        items.add(new TitleInfo("日历权限", ""));
         return items;
     }
 

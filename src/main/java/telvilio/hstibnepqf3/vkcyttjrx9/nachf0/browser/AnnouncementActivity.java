@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.tencent.smtt.sdk.WebView;
 
 import com.adsdk.core.R;
-import com.adsdk.core.ui.browser.base.BaseActivity;
+import com.sdk.library.feature.browser.base.BaseAdActivity;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import ad.bridge.SensorsTracker;
  * 公告
  */
 
-public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public class AnnouncementActivity extends BaseAdActivity implements Application.ActivityLifecycleCallbacks {
     /**
      * Shows an announcement page in an X5 WebView. While it is alive, it reopens itself over any
      * other activity the app creates, except WebViewActivity.

@@ -28,19 +28,19 @@ import com.google.gson.Gson;
 import com.adsdk.core.R;
 import app.adsdk.core.module.widget.SwipeWebView;
 import app.sdk.web.data.model.PageConfig;
-import com.adsdk.core.ui.browser.base.BaseActivity;
+import com.sdk.library.feature.browser.base.BaseAdActivity;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 import app.ads2.StatusBarUtil;
 
 /**
  * Shows one URL in a SwipeWebView under a toolbar. The status bar, toolbar colors, title and
  * button visibility can be overridden by a JSON PageConfig passed in with the URL.
  */
-public class ExtWebActivity extends BaseActivity {
+public class ExtWebActivity extends BaseAdActivity {
     private ImageView backImageView;
     private ImageView closeImageView;
     private TextView titleTextView;
@@ -83,7 +83,7 @@ public class ExtWebActivity extends BaseActivity {
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
         //解析pageConfigStr
-        if (!AppUtils2.isBlank(pageConfigStr)) {
+        if (!CommonUtils.isBlank(pageConfigStr)) {
             Gson gson = new Gson();
             pageConfig = gson.fromJson(pageConfigStr, PageConfig.class);
         }
@@ -272,7 +272,7 @@ public class ExtWebActivity extends BaseActivity {
                     webView.goBack();
                 } else {
                     finish();
-                    applyOverrideFade();
+                    overrideFadeTransition();
                 }
             }
 
@@ -373,11 +373,11 @@ public class ExtWebActivity extends BaseActivity {
             try {
                 //状态栏
                 if (pageConfig.getStatusbar() != null ) {
-                    if (!AppUtils2.isBlank(pageConfig.getStatusbar().getStatusbarColor()))
+                    if (!CommonUtils.isBlank(pageConfig.getStatusbar().getStatusbarColor()))
                         StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
                 }
                 if (pageConfig.getToolbar() != null) {
-                    if (!AppUtils2.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
+                    if (!CommonUtils.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     } else {
                         // The default background is used only when a toolbar section is present
@@ -385,7 +385,7 @@ public class ExtWebActivity extends BaseActivity {
                         toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     }
                     // A blank title leaves the title view as the layout defines it.
-                    if (!AppUtils2.isBlank(pageConfig.getToolbar().getTitle())) {
+                    if (!CommonUtils.isBlank(pageConfig.getToolbar().getTitle())) {
                         titleTextView.setText(pageConfig.getToolbar().getTitle());
                         titleTextView.setVisibility(View.VISIBLE);
                     }

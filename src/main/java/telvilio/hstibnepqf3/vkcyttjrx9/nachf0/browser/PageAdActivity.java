@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.adsdk.core.ResourceIds;
 import com.adsdk.core.module.model.AdData;
 import app.sdk.web.data.model.AdParams;
-import com.adsdk.core.module.browser.base.BaseActivity;
+import com.sdk.library.feature.browser.base.BaseAdActivity;
 
 import feed.CsjFeedAd;
 
@@ -27,7 +27,7 @@ import app.ads2.DisplayUtils;
 
 import ad.BannerAdLoader;
 
-public class PageAdActivity extends BaseActivity implements View.OnClickListener {
+public class PageAdActivity extends BaseAdActivity implements View.OnClickListener {
 
     private RelativeLayout closeBtnRl;
     private RelativeLayout redpackRl;

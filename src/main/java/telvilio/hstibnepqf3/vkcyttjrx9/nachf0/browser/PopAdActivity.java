@@ -18,7 +18,7 @@ import app.adsdk.core.ResourceIds;
 import app.adsdk.core.ads.model.AdInfo;
 import app.sdk.web.data.model.AdParams;
 
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 import app.ads2.AdProviderFactory;
 import app.ads2.AdSelector;
 import app.ads2.DisplayUtils;
@@ -127,7 +127,7 @@ public class PopAdActivity extends AppCompatActivity {
         transparent = getIntent().getBooleanExtra("is_transparent", false);
 
         describeState(474257486, 0.2904116945265254);
-        if (AppUtils2.isBlank(adCode)) {
+        if (CommonUtils.isBlank(adCode)) {
             finish();
             return;
         }
@@ -142,7 +142,7 @@ public class PopAdActivity extends AppCompatActivity {
         adInfo = AdSelector.pickAd(adRequest.getAdCode(), 0);
         recordFloat(true, 0.66043776f);
 
-        if (adInfo == null || AppUtils2.isBlank(adInfo.getAdId())) {
+        if (adInfo == null || CommonUtils.isBlank(adInfo.getAdId())) {
             finish();
             return;
         }
@@ -150,7 +150,7 @@ public class PopAdActivity extends AppCompatActivity {
 
         // When the channel is blank, adType stays 0, which makes the close button finish on the
         // first tap.
-        if (!AppUtils2.isBlank(adInfo.getChannel())) {
+        if (!CommonUtils.isBlank(adInfo.getChannel())) {
             adType = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
         }
         describeState(1098788096, 0.5336183308677729);

@@ -37,7 +37,7 @@ import com.adsdk.lib.core.model.AdInfo;
 import app.ads.platform.core.data.bean.AppPackageInfo;
 import com.app.sdk.core.bean.response.AdResponse;
 import com.app.sdk.core.network.error.NetworkException;
-import com.adsdk.lib.core.browser.base.BaseActivity;
+import com.sdk.library.feature.browser.base.BaseAdActivity;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -51,7 +51,7 @@ import app.network.ServerApi;
 
 import app.net.ApiCallbacks;
 
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 import utils.ToastUtils2;
 import app.ads2.AdSelector;
 import app.ads2.AppConstants;
@@ -62,7 +62,7 @@ import callback.AdCallbackHolder;
 /**
  * 激励视频页面
  */
-public class RewardVideoActivity extends BaseActivity {
+public class RewardVideoActivity extends BaseAdActivity {
 
     private WebView webView;
     private RelativeLayout closeLayout;
@@ -318,7 +318,7 @@ public class RewardVideoActivity extends BaseActivity {
 
         @JavascriptInterface
         public void downloadApp(String pkName, String appName, String versionName, String url) {
-            if (AppUtils2.isBlank(pkName) || AppUtils2.isBlank(pkName)) {
+            if (CommonUtils.isBlank(pkName) || CommonUtils.isBlank(pkName)) {
                 return;
             }
             runOnUiThread(new Runnable() {
@@ -491,8 +491,8 @@ public class RewardVideoActivity extends BaseActivity {
         }
 
         if (pendingInstall = !installed) {
-            if (!AppUtils2.isBlank(packageName)) {
-                installed = AppUtils2.isPackageInstalled(this, packageName);
+            if (!CommonUtils.isBlank(packageName)) {
+                installed = CommonUtils.isPackageInstalled(this, packageName);
                 if (installed) {
                     runOnUiThread(new Runnable() {
                         @Override

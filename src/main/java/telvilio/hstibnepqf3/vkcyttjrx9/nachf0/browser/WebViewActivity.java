@@ -47,7 +47,7 @@ import app.sdk.web.data.model.PageConfig;
 import app.ads.platform.core.data.bean.TrackInfo;
 import app.ads.platform.core.data.bean.AdSummary;
 import app.ads.platform.core.data.bean.AccountDetail;
-import com.webads.sdk.core.browser.base.BaseActivity;
+import com.sdk.library.feature.browser.base.BaseAdActivity;
 import com.sdk.library.feature.browser.dialog.PullVideoDialogTwoActivity;
 import com.sdk.library.feature.browser.dialog.PullVideoDialogActivity;
 
@@ -62,7 +62,7 @@ import ad.bridge.AdUtils;
 
 import ad.bootstrap.AdManager;
 
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 import app.ads2.JsonUtils;
 import app.ads2.UsageAccessHelper;
 import app.ads2.JsonUtil;
@@ -79,7 +79,7 @@ import app.guide.MessageCenter;
 import app.guide.VideoAdJsBridge;
 import app.guide.DelayHandler;
 
-public class WebViewActivity extends BaseActivity implements AdHostCallback, ActivityHost {
+public class WebViewActivity extends BaseAdActivity implements AdHostCallback, ActivityHost {
 
     private WebViewCallbackHolder.DownloadReceiver downloadReceiver;
     private WebViewCallbackHolder.WxShareResultReceiver wxShareReceiver;
@@ -147,7 +147,7 @@ public class WebViewActivity extends BaseActivity implements AdHostCallback, Act
         jsBridge = new JsBridge(this);
         handler = new DelayHandler();
         readIntentExtras(savedInstanceState);
-        if (AppUtils2.isBlank(url)){
+        if (CommonUtils.isBlank(url)){
             finish();
             return;
         }
@@ -300,7 +300,7 @@ public class WebViewActivity extends BaseActivity implements AdHostCallback, Act
 
     private void clearNotifications() {
         MessageCenter.getInstance().scheduleUpdate("notification_popwindow_finish"+notificationId, null);
-        if (notificationId != null && !AppUtils2.isBlank(url)) {
+        if (notificationId != null && !CommonUtils.isBlank(url)) {
             MessageCenter.getInstance().removeListener(notificationId);
             MessageCenter.getInstance().removeListener("NOTIFICATION_QFQ_IN_BACKGROUND"+notificationId);
         }
@@ -338,7 +338,7 @@ public class WebViewActivity extends BaseActivity implements AdHostCallback, Act
             pageConfigJson = getIntent().getStringExtra("ext_webView_pageconfig");
             url = getIntent().getStringExtra("ext_webView_from_url");
         }
-        if (!AppUtils2.isBlank(pageConfigJson)) {
+        if (!CommonUtils.isBlank(pageConfigJson)) {
             pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
         }
     }
@@ -435,7 +435,7 @@ public class WebViewActivity extends BaseActivity implements AdHostCallback, Act
     }
 
     private void registerNotificationCallbacks() {
-        if (!AppUtils2.isBlank(url)) {
+        if (!CommonUtils.isBlank(url)) {
             notificationId = JsonUtils.getParamFromUrl(url);
             MessageCenter.getInstance().addListener(notificationId, new MessageCenter.MessageListener() {
                 @Override
@@ -543,22 +543,22 @@ public class WebViewActivity extends BaseActivity implements AdHostCallback, Act
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {//沉浸式顶部导航栏
-                    if (AppUtils2.isBlank(config.getToolbar().getToolbarBgColor())) {
+                    if (CommonUtils.isBlank(config.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(this.getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
-                    if (!AppUtils2.isBlank(config.getToolbar().getTitle())) {
+                    if (!CommonUtils.isBlank(config.getToolbar().getTitle())) {
                         titleTextView.setText(config.getToolbar().getTitle());
                         titleTextView.setVisibility(View.VISIBLE);
                     } else {
                         titleTextView.setVisibility(View.GONE);
                     }
                     markProgress();
-                    if (AppUtils2.isBlank(config.getToolbar().getToolbarBgColor())) {
-                        AppUtils2.setStatusBarStyle(this, false, "#ee4235", false);
+                    if (CommonUtils.isBlank(config.getToolbar().getToolbarBgColor())) {
+                        CommonUtils.setStatusBarStyle(this, false, "#ee4235", false);
                     } else {
-                        AppUtils2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
+                        CommonUtils.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
@@ -583,13 +583,13 @@ public class WebViewActivity extends BaseActivity implements AdHostCallback, Act
                 } else {//半透明透明导航栏
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) {
-                            AppUtils2.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
+                            CommonUtils.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             params.topMargin = AdUtils.getScreenHeight(this)?AdUtils.getStatusBarHeight(this):AdUtils.getNavBarHeight(this);
                             toolbarLayout.setLayoutParams(params);
                         } else {
-                            if (!AppUtils2.isBlank(config.getStatusbar().getStatusbarColor())) {
-                                AppUtils2.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
+                            if (!CommonUtils.isBlank(config.getStatusbar().getStatusbarColor())) {
+                                CommonUtils.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             params.topMargin = 0;
@@ -723,7 +723,7 @@ public class WebViewActivity extends BaseActivity implements AdHostCallback, Act
 
     @Override
     public void showToast(String message) {
-        if (!AppUtils2.isBlank(message)) {
+        if (!CommonUtils.isBlank(message)) {
             pageConfig = new Gson().fromJson(message, PageConfig.class);
             markProgress();
             runOnUiThread(new Runnable() {
@@ -744,12 +744,12 @@ public class WebViewActivity extends BaseActivity implements AdHostCallback, Act
     @Override
     public void onFailure(int type, String message) {
         if (type == 1) {
-            if (!AppUtils2.isBlank(message)) {
+            if (!CommonUtils.isBlank(message)) {
                 try {
                     JSONObject jsonObject = new JSONObject(message);
                     final AccountDetail detail = new AccountDetail();
                     detail.jsonToObject(jsonObject);
-                    if (!AppUtils2.isBlank(message)) {
+                    if (!CommonUtils.isBlank(message)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", detail);
                         intent.setClass(WebViewActivity.this, PullVideoDialogActivity.class);
@@ -766,12 +766,12 @@ public class WebViewActivity extends BaseActivity implements AdHostCallback, Act
                 }
             }
         } else if (type == 2){
-            if (!AppUtils2.isBlank(message)) {
+            if (!CommonUtils.isBlank(message)) {
                 try {
                     JSONObject jsonObject = new JSONObject(message);
                     final AdSummary summary = new AdSummary();
                     summary.jsonToObject(jsonObject);
-                    if (!AppUtils2.isBlank(message)) {
+                    if (!CommonUtils.isBlank(message)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", summary);
                         intent.setClass(WebViewActivity.this, PullVideoDialogTwoActivity.class);

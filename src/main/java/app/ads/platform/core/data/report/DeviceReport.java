@@ -5,7 +5,7 @@ import android.os.Build;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 import app.ads2.JsonUtils;
 import app.ads2.PrefsUtils;
 import app.ads2.DisplayUtils;
@@ -29,7 +29,7 @@ public class DeviceReport extends JsonReportBase {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("mac", AppUtils2.getBlankString(AdManager.getInstance().getContext()));
+            jsObj.put("mac", CommonUtils.getEmptyString(AdManager.getInstance().getContext()));
             jsObj.put("osversion", "" + Build.VERSION.SDK_INT);
             jsObj.put("packagename", AdManager.getInstance().getContext().getPackageName());
             jsObj.put("screenheight", "" + DisplayUtils.getScreenHeight(AdManager.getInstance().getContext()));

@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 import app.ads2.JsonUtil;
 
 import ad.bootstrap.AdManager;
@@ -40,7 +40,7 @@ public abstract class JsonReportBase {
             resutlObj.put("_token", JsonUtil.isBlank(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2());
             resutlObj.put("_appid", JsonUtil.isBlank(AdManager.getInstance().getAppId()) ? "" : AdManager.getInstance().getAppId());
             resutlObj.put("_ch", JsonUtil.isBlank(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
-            resutlObj.put("_av", JsonUtil.isBlank(AppUtils2.getVersionName(AdManager.getInstance().getContext())) ? "" : AppUtils2.getVersionName(AdManager.getInstance().getContext()));
+            resutlObj.put("_av", JsonUtil.isBlank(CommonUtils.getVersionName(AdManager.getInstance().getContext())) ? "" : CommonUtils.getVersionName(AdManager.getInstance().getContext()));
             resutlObj.put("_sv", AdManager.getInstance().getSdkVersion());
             resutlObj.put("_imei2", JsonUtil.isBlank(AdManager.getInstance().getDeviceId()) ? "" : AdManager.getInstance().getDeviceId());
             resutlObj.put("region", Locale.getDefault().getCountry());

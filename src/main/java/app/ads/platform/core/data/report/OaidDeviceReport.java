@@ -7,7 +7,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 import app.ads2.JsonUtil;
 import app.ads2.JsonUtils;
 import app.ads2.PrefsUtils;
@@ -37,14 +37,14 @@ public class OaidDeviceReport extends JsonReportBase {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("mac", AppUtils2.getBlankString(AdManager.getInstance().getContext()));// 手机mac地址
+            jsObj.put("mac", CommonUtils.getEmptyString(AdManager.getInstance().getContext()));// 手机mac地址
             jsObj.put("osversion", "" + Build.VERSION.SDK_INT);// 操作系统编号
             jsObj.put("packagename", AdManager.getInstance().getContext().getPackageName());// 用户应用包名
             jsObj.put("screenheight", "" + DisplayUtils.getScreenHeight(AdManager.getInstance().getContext()));// 屏幕高度
             jsObj.put("screenwidth", "" + DisplayUtils.getScreenWidth(AdManager.getInstance().getContext()));// 屏幕宽度
             jsObj.put("brand", Build.MANUFACTURER);// 手机品牌
             jsObj.put("model", Build.MODEL);// 手机型号
-            jsObj.put("androidId", AppUtils2.getAndroidId(AdManager.getInstance().getContext()));// android_id
+            jsObj.put("androidId", CommonUtils.getAndroidId(AdManager.getInstance().getContext()));// android_id
             // With a null oaid, JSONObject.put removes the key instead of storing null, so the
             // report then has no oaid field.
             jsObj.put("oaid", oaid);//oaid

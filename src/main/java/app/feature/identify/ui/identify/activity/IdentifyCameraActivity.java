@@ -54,7 +54,6 @@ import app.core2.TokenManager;
 
 import app.reward2.AdParams;
 
-import scheduler.CameraPermissionCallback;
 import app.scheduler.TaskScheduler;
 
 import app.services.ServiceManager;
@@ -65,7 +64,7 @@ import callback.OcrCallback;
 import callback.PermissionCallback;
 
 import util.Base64Helper;
-import util.DataStore;
+import store.DataStore;
 import util.FileHelper;
 
 import popup.LanguageSelectPopup;
@@ -84,7 +83,7 @@ import app.identify.core.bean.GeneralResult;
 import app.identify.core.bean.LanguageOption;
 import app.identify.core.bean.PlantAndFruitResult;
 import app.feature.identify.net.ErrorResponse;
-import app.feature.base.ui.page.BaseToolbarActivity;
+import com.app.core.ui.base.BaseActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -94,7 +93,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * output file, then send it for word, fruit, plant, animal or car recognition and open the result
  * screen.
  */
-public class IdentifyCameraActivity extends BaseToolbarActivity {
+public class IdentifyCameraActivity extends BaseActivity {
 
     /**
      * Intent extra key for the file that receives first the captured photo and then the cropped
@@ -131,7 +130,7 @@ public class IdentifyCameraActivity extends BaseToolbarActivity {
 
     private Handler handler3;
 
-    private CameraPermissionCallback cameraListener;
+    private scheduler.PermissionCallback cameraListener;
 
     private int identifyType;
 
@@ -156,9 +155,9 @@ public class IdentifyCameraActivity extends BaseToolbarActivity {
 
     public IdentifyCameraActivity() {
         handler3 = new Handler();
-        cameraListener = new CameraPermissionCallback() {
+        cameraListener = new scheduler.PermissionCallback() {
             @Override
-            public boolean onCameraPermission() {
+            public boolean onPermissionDenied() {
                 // Request code 800 is handled in onRequestPermissionsResult, which starts the
                 // camera on grant.
                 ActivityCompat.requestPermissions(IdentifyCameraActivity.this,

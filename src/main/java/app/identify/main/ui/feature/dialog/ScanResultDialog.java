@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.identify.common.ui.base.BaseActivity;
+import com.app.core.ui.base.BaseActivity;
 import app.identify.main.R;
 
 import vch.qqf.common.QfqStatistics;

@@ -31,7 +31,7 @@ import privacy.PrivacyHelper;
 import wxapi.WxApiHelper;
 
 import app.module.main.AppResources;
-import app.module.base.ui.page.BaseActivity2;
+import com.app.core.ui.base.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Dialog-style page that asks the user to confirm a withdrawal and reports the choice to the
  * caller's WithdrawCallback.
  */
-public class WithdrawDialogActivity extends BaseActivity2 {
+public class WithdrawDialogActivity extends BaseActivity {
 
 
     // 以 listenKey 保存回调，供启动后的页面取回

@@ -12,7 +12,7 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import app.core2.IdentifyHelper;
 
-import storage.DataStore;
+import store.DataStore;
 
 import app.modules.identify.AppResources;
 import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.dialog.CameraPermissionDialog;

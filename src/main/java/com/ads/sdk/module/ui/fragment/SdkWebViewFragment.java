@@ -65,7 +65,7 @@ import drawable.BaseAdLoader;
 import ad.bridge.AdUtils;
 
 import app.ads2.AppConstants;
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 import app.ads2.JsonUtils;
 import util.ToastUtils2;
 import app.ads2.UsageAccessHelper;
@@ -143,7 +143,7 @@ public class SdkWebViewFragment extends Fragment implements AdHostCallback, Acti
         refreshButton.setOnClickListener(createRefreshClickListener());
         webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
 
-        if ((AppUtils2.getSdkVersion() <= 25) && AppUtils2.isVivoDevice()) {
+        if ((CommonUtils.getSdkVersion() <= 25) && CommonUtils.isVivoDevice()) {
             try {
                 Field localField = webView.getClass().getDeclaredField("g");
                 localField.setAccessible(true);
@@ -337,7 +337,7 @@ public class SdkWebViewFragment extends Fragment implements AdHostCallback, Acti
 
     private String resolveStartUrl() {
         String fromUrlCached = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
-        if (!AppUtils2.isBlank(fromUrlCached)) {
+        if (!CommonUtils.isBlank(fromUrlCached)) {
             return url;
         } else {
             String startUrl = AppConstants.RELOAD_URL;
@@ -413,7 +413,7 @@ public class SdkWebViewFragment extends Fragment implements AdHostCallback, Acti
 
     private void registerNotifications() {
         //针对每个url注册subject
-        if (!AppUtils2.isBlank(url)) {
+        if (!CommonUtils.isBlank(url)) {
             sessionId = JsonUtils.buildSessionId(url);
             MessageCenter.getInstance().addListener(sessionId, new MessageCenter.MessageListener() {
                 @Override
@@ -432,7 +432,7 @@ public class SdkWebViewFragment extends Fragment implements AdHostCallback, Acti
 
     private void unregisterNotifications() {
         if (sessionId != null) {
-            if (!AppUtils2.isBlank(url)) {
+            if (!CommonUtils.isBlank(url)) {
                 MessageCenter.getInstance().removeListener(sessionId);
                 MessageCenter.getInstance().removeListener("NOTIFICATION_QFQ_IN_BACKGROUND" + sessionId);
             }
@@ -468,11 +468,11 @@ public class SdkWebViewFragment extends Fragment implements AdHostCallback, Acti
             pageConfigJson = args.getString("ext_webView_pageconfig");
             url = args.getString("ext_webView_from_url");
         }
-        if (!AppUtils2.isBlank(url)) {
+        if (!CommonUtils.isBlank(url)) {
             MMKV.defaultMMKV().encode(FROM_URL_KEY, url);
         }
 
-        if (!AppUtils2.isBlank(pageConfigJson)) {
+        if (!CommonUtils.isBlank(pageConfigJson)) {
             pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
         }
     }
@@ -630,12 +630,12 @@ public class SdkWebViewFragment extends Fragment implements AdHostCallback, Acti
     @Override
     public void onFailure(int code, String msg) {
         if (code == 1) {
-            if (!AppUtils2.isBlank(msg)) {
+            if (!CommonUtils.isBlank(msg)) {
                 try {
                     JSONObject jsonObject = new JSONObject(msg);
                     AccountDetail accountModel = new AccountDetail();
                     accountModel.jsonToObject(jsonObject);
-                    if (!AppUtils2.isBlank(msg)) {
+                    if (!CommonUtils.isBlank(msg)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", accountModel);
                         intent.setClass(getActivity(), PullVideoDialogActivity.class);
@@ -652,12 +652,12 @@ public class SdkWebViewFragment extends Fragment implements AdHostCallback, Acti
                 }
             }
         } else if (code == 2) {
-            if (!AppUtils2.isBlank(msg)) {
+            if (!CommonUtils.isBlank(msg)) {
                 try {
                     JSONObject jsonObject = new JSONObject(msg);
                     AdSummary summary = new AdSummary();
                     summary.jsonToObject(jsonObject);
-                    if (!AppUtils2.isBlank(msg)) {
+                    if (!CommonUtils.isBlank(msg)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_2_model", summary);
                         intent.setClass(getActivity(), PullVideoDialogTwoActivity.class);
@@ -759,7 +759,7 @@ public class SdkWebViewFragment extends Fragment implements AdHostCallback, Acti
 
     public void applyStatusBar() {
         if (pageConfig != null && pageConfig.getStatusbar() != null) {
-            AppUtils2.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
+            CommonUtils.setStatusBarStyle(getActivity(), true, null, pageConfig.getStatusbar().isDark());
         }
     }
 

@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import app.ad2.AdInfo;
 import app.battery.BatteryJsBridge;
-import lib.base.ui.web.BaseWebFragment;
+import app.client.core.web.CommonWebFragment;
 import app.optimizer.OptimizerManager;
 import app.util4.ToastUtil;
 
@@ -43,7 +43,7 @@ import org.json.JSONObject;
  * Web page fragment that takes ad requests from page script through the "QFQ_SYSTEM" bridge and
  * lays native feed and banner ad views over its root view.
  */
-public class WebAdFragment extends BaseWebFragment {
+public class WebAdFragment extends CommonWebFragment {
     public Object lock = new Object();
     private String callbackName;
 

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.sdk.library.ResourceIds;
 import app.ads.platform.core.data.bean.AccountDetail;
 
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 import ads2.ImageLoader;
 
 import ad.AdSdk;
@@ -115,7 +115,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         totalCoinView = (TextView) findViewById(ResourceIds.id.qfq_pull_dialog_total_coin_tv);
         videoTipView = (TextView) findViewById(ResourceIds.id.qfq_pull_dialog_video_tip_tv);
         // INVISIBLE rather than GONE keeps the tip's space in the layout when ads are off.
-        if (AppUtils2.isAdTurnOn()) {
+        if (CommonUtils.isAdTurnOn()) {
             logStep("uefgrkmyqa", false, 0.9351637882690099);
             videoTipView.setVisibility(View.VISIBLE);
         } else {
@@ -139,7 +139,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         // user manager. When neither is available, or accountInfo is null, the line is hidden.
         if (dialogModel.accountInfo != null) {
             logStep("hpqodit", false, 0.9318042417269348);
-            if (!AppUtils2.isBlank(dialogModel.accountInfo.accountDesc)) {
+            if (!CommonUtils.isBlank(dialogModel.accountInfo.accountDesc)) {
                 totalCoinView.setText("我的金币 " + dialogModel.accountInfo.accountDesc);
             } else {
                 logStep("ahi", false, 0.514425772189807);
@@ -159,7 +159,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
         // Without an icon URL, coinIconView keeps whatever the layout gives it.
         if (dialogModel.icon == null
-                || AppUtils2.isBlank(dialogModel.icon.iconUrl)) {
+                || CommonUtils.isBlank(dialogModel.icon.iconUrl)) {
             return;
         }
         // A failed image load is only logged, and the dialog still shows.
@@ -191,7 +191,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         }
 
         // A blank prefix gets no span, so an empty prefix never creates a zero-length range.
-        if (!AppUtils2.isBlank(dialogModel.textInfo.preDesc)) {
+        if (!CommonUtils.isBlank(dialogModel.textInfo.preDesc)) {
             logStep("djni", true, 0.3992746740485411);
             txtBuilder.setSpan(new AbsoluteSizeSpan((int) (coinView.getTextSize() * 0.8F)), 0, dialogModel.textInfo.preDesc.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }

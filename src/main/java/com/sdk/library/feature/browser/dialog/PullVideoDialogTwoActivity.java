@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.sdk.library.ResourceIds;
 import app.ads.platform.core.data.bean.AdSummary;
 
-import app.ads2.AppUtils2;
+import app.ads2.CommonUtils;
 import ads2.ImageLoader;
 
 import guide.DelayedTask;
@@ -113,7 +113,7 @@ public class PullVideoDialogTwoActivity extends AppCompatActivity {
         titleView = (TextView) findViewById(ResourceIds.id.qfq_pull_dialog_title_tv);
         tipView = (TextView) findViewById(ResourceIds.id.qfq_pull_dialog_tip_tv);
         // INVISIBLE rather than GONE keeps the tip's space in the layout when ads are off.
-        if (AppUtils2.isAdTurnOn()) {
+        if (CommonUtils.isAdTurnOn()) {
             junkTag();
             tipView.setVisibility(View.VISIBLE);
         } else {
@@ -136,7 +136,7 @@ public class PullVideoDialogTwoActivity extends AppCompatActivity {
 
         // Without an icon URL, giftView keeps whatever the layout gives it.
         if (dialogModel.icon == null
-                || AppUtils2.isBlank(dialogModel.icon.iconUrl)) {
+                || CommonUtils.isBlank(dialogModel.icon.iconUrl)) {
             return;
         }
         // A failed image load is only logged, and the dialog still shows.

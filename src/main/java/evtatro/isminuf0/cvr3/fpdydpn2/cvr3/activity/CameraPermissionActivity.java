@@ -21,7 +21,7 @@ import app.core2.IdentifyHelper;
 
 import scanner.module.identify.ui.identify.activity.TemperatureMeasureActivity;
 import app.scanner.identify.AppResources;
-import app.scanner.common.ui.base.BaseActivity;
+import com.app.core.ui.base.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -12,7 +12,7 @@ import app.services.ServiceManager;
 
 import callback.AdLoadCallback;
 
-import com.scanner.common.ui.base.ToolbarActivity;
+import com.app.core.ui.base.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Dialog that loads a reward ad with placement view_results_reward, then ends with result code
  * 3001. The close button finishes without setting a result.
  */
-public class IdentifyCheckActivity extends ToolbarActivity {
+public class IdentifyCheckActivity extends BaseActivity {
     private ImageView closeButton; // 关闭按钮
     private LinearLayout checkLayout; // 检查按钮布局
     private boolean requested = false;

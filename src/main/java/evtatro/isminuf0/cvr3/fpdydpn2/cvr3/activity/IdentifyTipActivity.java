@@ -14,7 +14,7 @@ import app.core2.IdentifyHelper;
 
 import callback.IdentifyCallback;
 
-import com.scanner.common.ui.base.ToolbarActivity;
+import com.app.core.ui.base.BaseActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * or it closes at once. Show, button and close events are reported only when the type has a
  * non-empty function title.
  */
-public class IdentifyTipActivity extends ToolbarActivity {
+public class IdentifyTipActivity extends BaseActivity {
     private ImageView closeButton; // 关闭按钮
     private LinearLayout operationLayout; // 操作按钮布局
     private ImageView iconView; // 图标

@@ -19,7 +19,7 @@ import app.reward2.AdParams;
 import app.reward.RewardCallback;
 
 import app.scanner.identify.AppResources;
-import app.scanner.common.ui.base.BaseActivity;
+import com.app.core.ui.base.BaseActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.scanner.identify.AppResources;
-import app.scanner.common.ui.base.BaseActivity;
+import com.app.core.ui.base.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -41,7 +41,7 @@ import app.module.identify.ui.cartoon.dialog.SelectPicTipDialog;
 import app.module.identify.ui.cartoon.adapter.SampleAdapter;
 import app.module.identify.AppResources;
 import app.identify.core.bean.SelectableItem;
-import app.module.common.ui.base.BaseActivity;
+import com.app.core.ui.base.BaseActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -41,7 +41,7 @@ import callback.ResultCallback;
 
 import adhandler.AdManager;
 
-import toast.ToastUtil;
+import app.util4.ToastUtil;
 
 import request.RequestParams;
 
@@ -52,7 +52,7 @@ import app.identify.main.ui.feature.dialog.ScanResultDialog;
 import app.pub.identify.model.CartoonResponse;
 import app.identify.core.bean.ResultPreview;
 import evtatro.isminuf0.cvr3.wcjq4.ServiceException;
-import app.pub.base.ui.activity.BaseToolbarActivity;
+import com.app.core.ui.base.BaseActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -60,7 +60,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * AI 卡通化识图页面
  */
-public class AiCartoonChangeActivity extends BaseToolbarActivity {
+public class AiCartoonChangeActivity extends BaseActivity {
 
     private ImageView backView;
     private RoundImageView contentView;
@@ -427,7 +427,7 @@ public class AiCartoonChangeActivity extends BaseToolbarActivity {
                                     // error message is given.
                                     hideLoading();
                                     if (!StringUtils.isEmpty(exmsg)) {
-                                        ToastUtil.show(exmsg);
+                                        ToastUtil.showShortToast(AiCartoonChangeActivity.this, exmsg);
                                     }
                                 }
 
@@ -462,7 +462,7 @@ public class AiCartoonChangeActivity extends BaseToolbarActivity {
                 if (e != null) {
                     // The toast shows both the service code and the message. The dialog is hidden
                     // whether or not an exception is supplied.
-                    ToastUtil.show("code:" + e.getCode() + "," + "message:" + e.getMessage());
+                    ToastUtil.showShortToast(AiCartoonChangeActivity.this, "code:" + e.getCode() + "," + "message:" + e.getMessage());
                 }
                 // 关闭对话框
                 hideLoading();
@@ -516,7 +516,7 @@ public class AiCartoonChangeActivity extends BaseToolbarActivity {
             public void onSuccess(String result) {
                 // An empty result covers both an undecodable image and a failed save.
                 if (StringUtils.isEmpty(result)) {
-                    ToastUtil.show("转换失败");
+                    ToastUtil.showShortToast(AiCartoonChangeActivity.this, "转换失败");
                 } else {
                     // 跳转卡通化结果页
                     Intent intent = new Intent(AiCartoonChangeActivity.this, AiCartoonResultActivity.class);

@@ -40,11 +40,11 @@ import evtatro.isminuf0.cvr3.fpdydpn2.xkxy3.kut6.LinearSpacingDecoration;
 import app.main.common.ui.feature.dialog.ClearTipDialog;
 import app.identify.main.ui.feature.adapter.CartoonHistoryAdapter;
 import app.main.common.AppResources;
-import app.main.base.ui.activity.BaseToolbarActivity;
+import com.app.core.ui.base.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class AiCartoonHistoryActivity extends BaseToolbarActivity {
+public class AiCartoonHistoryActivity extends BaseActivity {
 
     private ImageView backView;
     private ImageView deleteView;

@@ -37,12 +37,12 @@ import app.core2.HistoryManager;
 import app.core2.ImagePicker;
 
 import app.db.CartoonHistory;
-import event.MessageEvent;
+import event.EventMessage;
 
 import app.module.identify.ui.common.dialog.LoadingDialog;
 import app.module.identify.ui.cartoon.dialog.SelectPicTipDialog;
 import app.module.identify.R;
-import app.module.base.ui.activity.BaseToolbarActivity;
+import com.app.core.ui.base.BaseActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * AI卡通结果页
  */
-public class AiCartoonResultActivity extends BaseToolbarActivity {
+public class AiCartoonResultActivity extends BaseActivity {
 
     private SelectPicTipDialog picTipDialog;
     /**
@@ -370,7 +370,7 @@ public class AiCartoonResultActivity extends BaseToolbarActivity {
                 if (result) {
                     // Posted only after a successful insert, so listeners reload the cartoon
                     // history list.
-                    EventBus.getDefault().post(new MessageEvent("REFRESH_AI_CARTOON_HISTORY", null));
+                    EventBus.getDefault().post(new EventMessage("REFRESH_AI_CARTOON_HISTORY", null));
                 }
             }
         });

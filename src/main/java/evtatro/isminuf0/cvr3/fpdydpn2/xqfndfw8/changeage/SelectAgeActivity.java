@@ -24,11 +24,11 @@ import evtatro.isminuf0.cvr3.fpdydpn2.xkxy3.kut6.GridEdgeSpacingDecoration;
 import app.main.common.ui.feature.adapter.AgeAdapter;
 import app.main.common.AppResources;
 import app.identify.core.bean.ProfileInfo;
-import app.main.base.ui.activity.BaseToolbarActivity;
+import com.app.core.ui.base.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class SelectAgeActivity extends BaseToolbarActivity {
+public class SelectAgeActivity extends BaseActivity {
 
     private AppCompatImageView backView;
     private RecyclerView recyclerView;

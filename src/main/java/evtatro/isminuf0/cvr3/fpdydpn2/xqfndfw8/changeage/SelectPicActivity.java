@@ -53,7 +53,7 @@ import app.services.ServiceManager;
 
 import response.HistoryItem;
 
-import toast.ToastUtil;
+import app.util4.ToastUtil;
 
 import callback.ResultCallback;
 
@@ -67,13 +67,13 @@ import app.identify.core.bean.ResultPreview;
 import evtatro.isminuf0.cvr3.wcjq4.ServiceException;
 import evtatro.isminuf0.cvr3.fpdydpn2.xqfndfw8.dttwtfg5.LoadingDialog;
 import scanapp.modules.identify.ui.face.dialog.SelectPicTipDialog;
-import scanapp.modules.base.ui.activity.BaseToolbarActivity;
+import com.app.core.ui.base.BaseActivity;
 import app.common.ui.widget.round.RoundedImageView;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class SelectPicActivity extends BaseToolbarActivity {
+public class SelectPicActivity extends BaseActivity {
     private ImageView backView, adIconView;
     private RoundedImageView contentView;
     private LinearLayout llResult;
@@ -355,7 +355,7 @@ public class SelectPicActivity extends BaseToolbarActivity {
                 @Override
                 public void error(Throwable throwable) {
                     dismissLoading();
-                    ToastUtil.show("图片压缩失败");
+                    ToastUtil.showShortToast(SelectPicActivity.this, "图片压缩失败");
                 }
 
                 @Override
@@ -487,7 +487,7 @@ public class SelectPicActivity extends BaseToolbarActivity {
                         // Empty error messages are not shown as a toast, but loading is still
                         // dismissed.
                         if (!StringUtils.isEmpty(message)) {
-                            ToastUtil.show(message);
+                            ToastUtil.showShortToast(SelectPicActivity.this, message);
                         }
                     }
 
@@ -529,7 +529,7 @@ public class SelectPicActivity extends BaseToolbarActivity {
                 dismissLoading();
                 if (e != null) {
                     // The error toast shows both the service code and the message.
-                    ToastUtil.show("code:" + e.getCode() + ",message:" + e.getMessage());
+                    ToastUtil.showShortToast(SelectPicActivity.this, "code:" + e.getCode() + ",message:" + e.getMessage());
                 }
             }
         });

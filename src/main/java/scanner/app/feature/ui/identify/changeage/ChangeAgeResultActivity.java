@@ -44,13 +44,13 @@ import transform.RoundedCorners;
 
 import scanner.app.feature.ui.identify.success.SuccessDialogActivity;
 import scanner.app.feature.AppResources;
-import scanner.app.common.ui.base.BaseToolbarActivity;
+import com.app.core.ui.base.BaseActivity;
 import app.common.ui.widget.round.RoundedImageView;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ChangeAgeResultActivity extends BaseToolbarActivity {
+public class ChangeAgeResultActivity extends BaseActivity {
 
     private RelativeLayout topLayout;
     private ImageView backIcon;

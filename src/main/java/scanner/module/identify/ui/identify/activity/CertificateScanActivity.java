@@ -33,7 +33,7 @@ import app.core2.IdentifyHelper;
 import app.core2.PermissionSettingsHelper;
 import app.core2.TokenManager;
 
-import util.DataStore;
+import store.DataStore;
 import util.ImageCompressor;
 import util.Base64Helper;
 import util.FileHelper;
@@ -48,13 +48,13 @@ import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.dialog.DetectLoadingDialog;
 import app.scanner.identify.ui.card.dialog.PreviewDialog;
 import evtatro.isminuf0.cvr3.iap0.fpdydpn2.vou7.CameraPreviewView;
 import app.identify.core.bean.BankCardData;
-import app.scanner.identify.model.IdCardData;
+import app.pub.identify.bean.IdCardData;
 import app.scanner.identify.response.OcrError;
-import app.scanner.base.ui.activity.BaseToolbarActivity;
+import com.app.core.ui.base.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class CertificateScanActivity extends BaseToolbarActivity {
+public class CertificateScanActivity extends BaseActivity {
 
     private CameraPreviewView cameraView;
     private ImageView takePhotoButton;

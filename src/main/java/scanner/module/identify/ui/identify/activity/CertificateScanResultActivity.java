@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.pub.common.ui.base.BaseActivity;
+import com.app.core.ui.base.BaseActivity;
 import app.pub.identify.R;
 import app.identify.core.bean.BankCardData;
 import app.pub.identify.bean.IdCardData;
@@ -25,7 +25,7 @@ import app.identify.core.feature.core.adapter.CertificateResultAdapter;
 import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.dialog.ReachedLimitDialog;
 import evtatro.isminuf0.cvr3.fpdydpn2.xkxy3.kut6.LinearSpacingDecoration;
 
-import cache.DataStore;
+import store.DataStore;
 
 import app.core2.IdentifyHelper;
 

@@ -44,7 +44,7 @@ import com.identify.app.ui.widget.IndicatorView;
 import app.identify.module.ui.widget.AppBarOffsetListener;
 import com.identify.app.R;
 import app.identify.core.bean.CommonResult;
-import com.identify.base.ui.activity.BaseActivity;
+import com.app.core.ui.base.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -33,7 +33,7 @@ import model.SelectionState;
 import app.identify.core.feature.core.adapter.HistoryAdapter;
 import evtatro.isminuf0.cvr3.fpdydpn2.xkxy3.kut6.LinearSpacingDecoration;
 import com.identify.app.R;
-import com.identify.base.ui.activity.BaseActivity;
+import com.app.core.ui.base.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

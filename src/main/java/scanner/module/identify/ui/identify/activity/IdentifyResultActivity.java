@@ -50,8 +50,8 @@ import app.db.RelatedItem;
 
 import callback.IdentifyCallback;
 
-import storage.DataStore;
-import storage.FileHelper;
+import store.DataStore;
+import util.FileHelper;
 
 import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.dialog.ResultSlideTipDialog;
 import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.dialog.StoragePermissionDialog;
@@ -66,7 +66,7 @@ import app.identify.core.bean.CarResult;
 import app.identify.core.bean.CommonResult;
 import app.identify.core.bean.FruitResult;
 import app.identify.core.bean.PlantAndFruitResult;
-import app.tools.base.ui.page.BaseToolbarActivity;
+import com.app.core.ui.base.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -76,7 +76,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * gate the save flow, so every failure path must clear isSaving or saving stays blocked until the
  * screen is recreated.
  */
-public class IdentifyResultActivity extends BaseToolbarActivity {
+public class IdentifyResultActivity extends BaseActivity {
     private int identifyType = -1;
     private AppBarLayout appBarLayout;
     private CollapsingToolbarLayout collapsingToolbar;

@@ -38,7 +38,7 @@ import app.core2.IdentifyHelper;
 
 import app.services.ServiceManager;
 
-import app.scheduler.PermissionCallback;
+import scheduler.PermissionCallback;
 
 import app.ui.RoundedTagSpan;
 
@@ -51,7 +51,7 @@ import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.dialog.IdentifyHelpDialog;
 import app.identify.module.ui.widget.GuideOverlayView;
 import com.toolkit.module.R;
 import evtatro.isminuf0.cvr3.iap0.fpdydpn2.vou7.CameraPreviewView;
-import com.toolkit.common.feature.activity.BaseToolbarActivity;
+import com.app.core.ui.base.BaseActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -59,7 +59,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 测量界面
  */
-public class MeasureActivity extends BaseToolbarActivity {
+public class MeasureActivity extends BaseActivity {
 
     //相机相关
     private CameraPreviewView cameraView;
@@ -207,7 +207,7 @@ public class MeasureActivity extends BaseToolbarActivity {
 
     private PermissionCallback cameraListener = new PermissionCallback() {
         @Override
-        public boolean requestCameraPermission() {
+        public boolean onPermissionDenied() {
             // Request code 800 must match the check in onRequestPermissionsResult.
             ActivityCompat.requestPermissions(MeasureActivity.this, new String[]{Manifest.permission.CAMERA}, 800);
             return false;

@@ -28,7 +28,7 @@ import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.dialog.MeasureErrorDialog;
 import app.identify.core.feature.core.adapter.MeasureResultAdapter;
 import evtatro.isminuf0.cvr3.fpdydpn2.xkxy3.kut6.GridEdgeSpacingDecoration;
 import scanner.module.identify.AppResources;
-import scanner.module.common.ui.base.BaseActivity;
+import com.app.core.ui.base.BaseActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.github.chrisbanes.photoview.PhotoView;
 
 import scanner.module.identify.AppResources;
-import scanner.module.common.ui.base.BaseActivity;
+import com.app.core.ui.base.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

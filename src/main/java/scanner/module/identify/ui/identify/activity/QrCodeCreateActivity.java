@@ -25,11 +25,11 @@ import qrcode.QrCodeGenerator;
 import app.modules.identify.ui.identify.fragments.QrLogoSelectFragment;
 import app.tools.main.ui.main.fragment.QrTextFragment;
 import app.tools.main.R;
-import app.tools.common.ui.base.BaseToolbarActivity;
+import com.app.core.ui.base.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class QrCodeCreateActivity extends BaseToolbarActivity implements QrLogoSelectFragment.OnImagePickedListener,
+public class QrCodeCreateActivity extends BaseActivity implements QrLogoSelectFragment.OnImagePickedListener,
         QrTextFragment.OnContentChangedListener {
     private ImageView backButton, qrCodeImage;
     private RadioGroup tabGroup;

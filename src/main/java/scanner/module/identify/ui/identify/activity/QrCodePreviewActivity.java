@@ -27,7 +27,7 @@ import app.core2.PermissionSettingsHelper;
 import store.DataStore;
 
 import scanner.module.identify.AppResources;
-import scanner.module.common.ui.base.BaseActivity;
+import com.app.core.ui.base.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

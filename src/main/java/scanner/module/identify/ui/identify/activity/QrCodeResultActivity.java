@@ -24,7 +24,7 @@ import app.services.ServiceManager;
 
 import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.activity.SaveOrCopyActivity;
 import app.main.feature.AppResources;
-import app.main.base.ui.page.BaseActivity;
+import com.app.core.ui.base.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

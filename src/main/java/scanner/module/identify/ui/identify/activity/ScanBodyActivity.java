@@ -34,7 +34,7 @@ import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.dialog.BodyScanLoadingDialog;
 import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.dialog.XRayGuideDialog;
 import app.main.feature.AppResources;
 import evtatro.isminuf0.cvr3.iap0.fpdydpn2.vou7.CameraPreviewView;
-import app.main.base.ui.page.BaseActivity;
+import com.app.core.ui.base.BaseActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

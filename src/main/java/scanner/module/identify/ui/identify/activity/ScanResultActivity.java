@@ -23,7 +23,7 @@ import app.services.ServiceManager;
 import callback.AdCallback;
 
 import app.scanner.feature.AppResources;
-import app.scanner.base.module.page.BaseActivity;
+import com.app.core.ui.base.BaseActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

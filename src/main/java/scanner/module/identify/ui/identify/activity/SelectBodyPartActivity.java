@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import app.pub.common.ui.base.BaseActivity;
+import com.app.core.ui.base.BaseActivity;
 import app.pub.identify.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -22,7 +22,7 @@ import ads.listener.AdListeners;
 import app.tools.main.R;
 import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.dialog.LocationPermissionDialog;
 import evtatro.isminuf0.cvr3.iap0.fpdydpn2.vou7.CameraPreviewView;
-import app.tools.common.ui.base.BaseToolbarActivity;
+import com.app.core.ui.base.BaseActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * Describe: 体温测量 Page
  */
-public class TemperatureMeasureActivity extends BaseToolbarActivity {
+public class TemperatureMeasureActivity extends BaseActivity {
     private static final String TAG = "TemperatureMeasure";
     private ImageView closeButton;
     private TextView temperatureText;

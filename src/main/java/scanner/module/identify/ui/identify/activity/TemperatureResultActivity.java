@@ -43,7 +43,7 @@ import ads.listener.BannerAdHelper;
 
 import app.reward2.AdParams;
 
-import util.ToastUtil;
+import app.util4.ToastUtil;
 
 import tools.identify.module.ui.module.dialog.LoadingDialog;
 import app.modules.identify.ui.identify.fragments.HumidityFragment;
@@ -51,7 +51,7 @@ import tools.identify.module.ui.module.fragment.PressureFragment;
 import app.modules.identify.ui.identify.fragments.TemperatureFragment;
 import tools.identify.module.AppResources;
 import app.identify.core.bean.WeatherResult;
-import tools.identify.base.ui.activity.BaseToolbarActivity;
+import com.app.core.ui.base.BaseActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -59,7 +59,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 温度测量结果页面
  */
-public class TemperatureResultActivity extends BaseToolbarActivity {
+public class TemperatureResultActivity extends BaseActivity {
     
     private static final String TAG = "TemperatureResult";
     
@@ -319,7 +319,7 @@ public class TemperatureResultActivity extends BaseToolbarActivity {
                 dismissLoading();
                 // Empty error messages end loading without a toast.
                 if (!StringUtils.isEmpty(error)) {
-                    ToastUtil.showToast(error);
+                    ToastUtil.showShortToast(TemperatureResultActivity.this, error);
                 }
             }
         });

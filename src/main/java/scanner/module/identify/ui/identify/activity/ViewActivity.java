@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import tools.identify.module.AppResources;
-import tools.identify.base.ui.activity.BaseToolbarActivity;
+import com.app.core.ui.base.BaseActivity;
 
 /**
  * Page that only inflates its layout; onPageCreated binds no views or data.
  */
-public class ViewActivity extends BaseToolbarActivity {
+public class ViewActivity extends BaseActivity {
 
 
     @Override

@@ -54,7 +54,7 @@ import app.db.CartoonRecord;
 import reward.RewardCallback;
 
 import store.DataStore;
-import store.FileHelper;
+import util.FileHelper;
 
 import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.dialog.StoragePermissionDialog;
 import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.activity.SaveOrCopyActivity;
@@ -63,11 +63,11 @@ import app.modules.identify.ui.identify.fragments.WordResultFragment;
 import app.identify.module.ui.widget.AppBarOffsetListener;
 import app.scan.identify.AppResources;
 import app.identify.core.bean.GeneralResult;
-import app.scan.base.ui.activity.BaseToolbarActivity;
+import com.app.core.ui.base.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class WordResultActivity extends BaseToolbarActivity {
+public class WordResultActivity extends BaseActivity {
 	// 广告
 	private PubNativeFeedAdView nativeAdView;
 	private CollapsingToolbarLayout collapsingToolbar;

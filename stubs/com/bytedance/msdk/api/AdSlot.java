@@ -1,0 +1,52 @@
+// Stand-in for GroMore's v1 request com.bytedance.msdk.api.AdSlot: what a v1 reward or full video load asks for.
+package com.bytedance.msdk.api;
+
+public class AdSlot {
+    private TTVideoOption videoOption;
+    private String rewardName;
+    private int rewardAmount;
+    private String userId;
+    private String mediaExtra;
+    private int orientation;
+
+    private AdSlot() {
+    }
+
+    public static class Builder {
+        private final AdSlot slot = new AdSlot();
+
+        public Builder setTTVideoOption(TTVideoOption option) {
+            slot.videoOption = option;
+            return this;
+        }
+
+        public Builder setRewardName(String rewardName) {
+            slot.rewardName = rewardName;
+            return this;
+        }
+
+        public Builder setRewardAmount(int rewardAmount) {
+            slot.rewardAmount = rewardAmount;
+            return this;
+        }
+
+        public Builder setUserID(String userId) {
+            slot.userId = userId;
+            return this;
+        }
+
+        public Builder setMediaExtra(String mediaExtra) {
+            slot.mediaExtra = mediaExtra;
+            return this;
+        }
+
+        public Builder setOrientation(int orientation) {
+            slot.orientation = orientation;
+            return this;
+        }
+
+        public AdSlot build() {
+            return slot;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the content SDK's view element (com.bytedance.sdk.dp.IDPElement), as loaded by loadVideoCard.
+package com.bytedance.sdk.dp;
+
+import android.view.View;
+
+public interface IDPElement {
+
+    View getView();
+
+    void destroy();
+}
