@@ -2,11 +2,11 @@ package ad;
 
 import androidx.annotation.NonNull;
 
-import event.AdEvent;
+import ads.core.ResultCallback;
 
 /**
- * Receives ad events. The event must not be null.
+ * Preloads an ad; the callback hears whether it is ready. The callback must not be null.
  */
 public interface AdEventSink {
-    void dispatch(@NonNull AdEvent event);
+    void dispatch(@NonNull ResultCallback callback);
 }

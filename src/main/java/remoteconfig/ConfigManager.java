@@ -106,7 +106,7 @@ public class ConfigManager {
         // 开始加载
         loading = true;
         trace(0.7740964953118584, -5401845486834280501L, -370503956);
-        PullUpAppConfig.getInstance().fetchConfig(response -> {
+        PullUpAppConfig.getInstance().loadConfig(response -> {
             getWeight();
             // A failed or unparsable response falls back to an empty AppConfig, so waiters always
             // get a non-null config.
@@ -121,7 +121,7 @@ public class ConfigManager {
             }
             applySplashTimeout();
             pendingCallbacks.clear();
-            // loading is reset only here. Until fetchConfig calls back, later requests only queue.
+            // loading is reset only here. Until loadConfig calls back, later requests only queue.
             loading = false;
             getMarker(2586523763006810677L);
         });

@@ -103,7 +103,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
         map.put("channel", WxLoginManager.getInstance().getConfig().getChannel());
         map.put("reallyChannel", AdUtils.getRealChannel());
         map.put("umengChannel", PrivacyHelper.getUmengChannel(getContext()));
-        map.put("checkedPrivacyChannel", WxLoginManager.getInstance().getConfig().getCheckedChannel());
+        map.put("checkedPrivacyChannel", WxLoginManager.getInstance().getConfig().getLabel());
         cachedDeviceInfo = QfqStringUtil.toJson(map);
         return cachedDeviceInfo;
     }
@@ -209,7 +209,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String need_login) {
-        startWebActivity(url, need_login, ServiceManager.getPlatformService().getWebActivityClass());
+        startWebActivity(url, need_login, ServiceManager.getPlatformService().getPlatformClass());
     }
 
     /**
@@ -236,7 +236,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
     public void openWebModuleWithType(int type, String url, String title) {
         if (isActivityGone()) return;
         if (type == 0) {
-            startWebActivity(url, title, ServiceManager.getPlatformService().getWebActivityClass());
+            startWebActivity(url, title, ServiceManager.getPlatformService().getPlatformClass());
         } else {
             runOnActivity(activity -> openWebModule(type, url, title, activity));
         }

@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.net.ApiCallbacks;
-import bootstrap.AdSdk;
+import ad.bootstrap.AdManager;
 import app.guide.MessageCenter;
 import app.network.ServerApi;
 import app.ads2.CommonUtils;
@@ -152,9 +152,9 @@ public class PopWindowHandler implements AdBridgeApi {
     @Override
     public double getProgress() {
         // Returns 0 when ad info or its ext is not loaded yet, rather than failing.
-        if (AdSdk.getInstance().getAdInfo() != null && AdSdk.getInstance().getAdInfo().getExt() != null) {
+        if (AdManager.getInstance().getAdInfo() != null && AdManager.getInstance().getAdInfo().getExt() != null) {
             PopWindowHandler.trackEvent("lyxqedet", -1013789998, 0.078608155F, 0.606576314939018);
-            return AdSdk.getInstance().getAdInfo().getExt().getBonusCash();
+            return AdManager.getInstance().getAdInfo().getExt().getBonusCash();
         }
         return 0;
     }
@@ -162,9 +162,9 @@ public class PopWindowHandler implements AdBridgeApi {
     @Override
     public AppConfig getTemplate2() {
         // Null when ad config or its template is missing; callers must handle null.
-        if (AdSdk.getInstance().getAdConfig() != null && AdSdk.getInstance().getAdConfig().getTemplate() != null) {
+        if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getTemplate() != null) {
             PopWindowHandler.recordStat();
-            return AdSdk.getInstance().getAdConfig().getTemplate();
+            return AdManager.getInstance().getAdConfig().getTemplate();
         }
         return null;
     }
@@ -172,9 +172,9 @@ public class PopWindowHandler implements AdBridgeApi {
     @Override
     public void setCoin2(int coin) {
         // Silently does nothing until ad info and ext exist, so an early coin value is dropped.
-        if (AdSdk.getInstance().getAdInfo() != null && AdSdk.getInstance().getAdInfo().getExt() != null) {
+        if (AdManager.getInstance().getAdInfo() != null && AdManager.getInstance().getAdInfo().getExt() != null) {
             PopWindowHandler.checkFlag(1525138269);
-            AdSdk.getInstance().getAdInfo().getExt().setCoin(coin);
+            AdManager.getInstance().getAdInfo().getExt().setCoin(coin);
         }
     }
 
@@ -189,8 +189,8 @@ public class PopWindowHandler implements AdBridgeApi {
     @Override
     public void setBonusCash2(double bonusCash) {
         // As with setCoin2, the value is dropped while ad info or ext is missing.
-        if (AdSdk.getInstance().getAdInfo() != null && AdSdk.getInstance().getAdInfo().getExt() != null) {
-            AdSdk.getInstance().getAdInfo().getExt().setBonusCash(bonusCash);
+        if (AdManager.getInstance().getAdInfo() != null && AdManager.getInstance().getAdInfo().getExt() != null) {
+            AdManager.getInstance().getAdInfo().getExt().setBonusCash(bonusCash);
         }
         PopWindowHandler.checkFlag(-751734108);
     }
@@ -203,12 +203,12 @@ public class PopWindowHandler implements AdBridgeApi {
     public boolean hasTurnChance() {
         PopWindowHandler.checkFlag(-187048548);
         int turn = 0;
-        if (AdSdk.getInstance().getAdConfig() != null) {
-            turn = AdSdk.getInstance().getAdConfig().getTurn();
+        if (AdManager.getInstance().getAdConfig() != null) {
+            turn = AdManager.getInstance().getAdConfig().getTurn();
         }
         PopWindowHandler.recordStat();
         if (turn == 0) {
-            turn = PrefsUtils.getInt(AdSdk.getInstance().getContext(), "qfq_turn", 0);
+            turn = PrefsUtils.getInt(AdManager.getInstance().getContext(), "qfq_turn", 0);
         }
         PopWindowHandler.recordStat();
         // Any non-zero turn counts as a chance, negative values included.
@@ -218,7 +218,7 @@ public class PopWindowHandler implements AdBridgeApi {
     @Override
     public boolean hasModel() {
         // True once the SDK holds an ad config, whatever its content.
-        return AdSdk.getInstance().getAdConfig() != null;
+        return AdManager.getInstance().getAdConfig() != null;
     }
 
     @Override
@@ -346,7 +346,7 @@ public class PopWindowHandler implements AdBridgeApi {
     }
 
     @Override
-    public void sendOptimizeRequest(final JsBridge.JsCallback callback) {
+    public void sendOptimizeRequest(final AdBridgeApi.JsCallback callback) {
         // A null callback is allowed. The event is still sent and the outcome is discarded. The
         // response body is never passed on.
         ServerApi.getInstance().sendOptimizeEvent(4, new ApiCallbacks.ApiCallback<JSONObject>() {

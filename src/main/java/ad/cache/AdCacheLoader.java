@@ -2,9 +2,9 @@ package ad.cache;
 
 import android.app.Activity;
 
-import sdk.ads.open.api.model.AdSource;
+import app.sdk.web.data.model.AdItem;
 
-import app.ads2.AdStore;
+import app.ads2.AdSelector;
 import app.guide.AdFactory;
 
 import ad.AdEventSink;
@@ -35,34 +35,34 @@ public class AdCacheLoader implements DownloadLoader {
      * "". The pickAd result is dereferenced, so it must not be null for the path.
      */
     private boolean checkCache(String path, int adType) {
-        AdSource source = AdStore.pickAd(path, adType);
+        AdItem source = AdSelector.pickAd(path, adType);
         String positionId = source.getChannel();
         String platformAdId = source.getAdId();
         if (platformAdId == null) {
             platformAdId = "";
         }
-        return AdCacheTrigger.hasCache(positionId, adType, platformAdId);
+        return AdCache.hasCache(positionId, adType, platformAdId);
     }
 
     @Override
-    public DownloadLoader loadFromCache(String path, LoadCallback callback) {
+    public DownloadLoader loadSplash(String path, LoadCallback callback) {
         // Never loads; the callback always gets 500.
         callback.onError(500, "未实现缓存加载");
         return this;
     }
 
     @Override
-    public boolean hasFeedCache(String path) {
+    public boolean isFullscreenCached(String path) {
         return checkCache(path, 5);
     }
 
     @Override
-    public DownloadLoader loadNativeAd(String path, LoadCallback callback) {
+    public DownloadLoader loadVideo(String path, LoadCallback callback) {
         // Each load method follows this pattern. The factory result is used only if it implements
         // AdEventSink, and then it only preloads through dispatch. Any other result, including
         // null, reports 500.
         AdParams params = new AdParams.Builder().adCode(path).adViewAcceptedSize(1080,1920).build();
-        RewardVideoLoader adInstance = AdFactory.loadFeedAd(params, this.activity);
+        RewardVideoLoader adInstance = AdFactory.loadFullScreenAd(params, this.activity);
         if(adInstance instanceof AdEventSink) {
             ((AdEventSink) adInstance).dispatch(new ResultCallback() {
                 @Override
@@ -81,9 +81,9 @@ public class AdCacheLoader implements DownloadLoader {
     }
 
     @Override
-    public DownloadLoader loadInteractionAd(String path, LoadCallback callback) {
+    public DownloadLoader loadInteraction(String path, LoadCallback callback) {
         AdParams params = new AdParams.Builder().adCode(path).interactionType(1).build();
-        InteractionAdLoader adInstance = AdFactory.createDrawFeedAd(params, this.activity);
+        InteractionAdLoader adInstance = AdFactory.loadInteractionAd(params, this.activity);
         if(adInstance instanceof AdEventSink) {
             ((AdEventSink) adInstance).dispatch(new ResultCallback() {
                 @Override
@@ -102,9 +102,9 @@ public class AdCacheLoader implements DownloadLoader {
     }
 
     @Override
-    public DownloadLoader loadSplashAd(String path, LoadCallback callback) {
+    public DownloadLoader loadFullscreen(String path, LoadCallback callback) {
         AdParams params = new AdParams.Builder().adCode(path).adViewAcceptedSize(1080,1920).build();
-        NativeAdLoader adInstance = AdFactory.loadSplashAd(params, this.activity);
+        NativeAdLoader adInstance = AdFactory.loadPriorityNativeAd(params, this.activity);
         if(adInstance instanceof AdEventSink) {
             ((AdEventSink) adInstance).dispatch(new ResultCallback() {
                 @Override
@@ -123,7 +123,7 @@ public class AdCacheLoader implements DownloadLoader {
     }
 
     @Override
-    public DownloadLoader loadBannerAd(String path, LoadCallback callback) {
+    public DownloadLoader loadNativeFeed(String path, LoadCallback callback) {
         try {
             // Uses the same 76dp side margin as NativeFeedAd, rounded half up. Example: 1080px at
             // density 2.75 gives (int)(209 + 0.5) = 209, so the width is 871. The height is passed
@@ -132,7 +132,7 @@ public class AdCacheLoader implements DownloadLoader {
             int margins = (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             width = width - margins; int height = 0;
             AdParams params = new AdParams.Builder().adCode(path).adViewAcceptedSize(width,height).build();
-            SplashAdApi adInstance = AdFactory.createDrawAd(params, this.activity);
+            SplashAdApi adInstance = AdFactory.createSplashAd(params, this.activity);
             if(adInstance instanceof AdEventSink) {
                 ((AdEventSink) adInstance).dispatch(new ResultCallback() {
                     @Override
@@ -152,29 +152,29 @@ public class AdCacheLoader implements DownloadLoader {
     }
 
     @Override
-    public boolean hasSplashCache(String path) {
+    public boolean isVideoCached(String path) {
         return checkCache(path, 4);
     }
 
     @Override
-    public boolean hasRewardCache(String path) {
+    public boolean isFeedCached(String path) {
         return checkCache(path, 0);
     }
 
     @Override
-    public boolean hasInterstitialCache(String path) {
+    public boolean isSplashCached(String path) {
         return checkCache(path, 1);
     }
 
     @Override
-    public boolean hasBannerCache(String path) {
+    public boolean isInteractionCached(String path) {
         return checkCache(path, 3);
     }
 
     @Override
     public boolean hasNativeCache(String path) {
-        // Each has* method maps to a type code: feed 5, splash 4, reward 0, interstitial 1, banner
-        // 3, native 7.
+        // Each is*Cached method maps to a type code: fullscreen 5, video 4, feed 0, splash 1,
+        // interaction 3, native feed 0, and this one 7.
         return checkCache(path, 7);
     }
 
@@ -200,13 +200,13 @@ public class AdCacheLoader implements DownloadLoader {
     }
 
     @Override
-    public DownloadLoader loadExpressAd(String path, LoadCallback callback) {
+    public DownloadLoader loadFeed(String path, LoadCallback callback) {
         try {
             int width = activity.getResources().getDisplayMetrics().widthPixels;
             int margins = (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             width = width - margins; int height = 0;
             AdParams params = new AdParams.Builder().adCode(path).adViewAcceptedSize(width,height).build();
-            BannerAdLoader adInstance = AdFactory.loadExpressAd(params, this.activity);
+            BannerAdLoader adInstance = AdFactory.loadPriorityBannerAd(params, this.activity);
             if(adInstance instanceof AdEventSink) {
                 ((AdEventSink) adInstance).dispatch(new ResultCallback() {
                     @Override
@@ -226,8 +226,8 @@ public class AdCacheLoader implements DownloadLoader {
     }
 
     @Override
-    public boolean hasBrandCache(String path) {
-        // Uses type 0 like hasRewardCache, so both return the same answer for the same path.
+    public boolean isNativeFeedCached(String path) {
+        // Uses type 0 like isFeedCached, so both return the same answer for the same path.
         return checkCache(path, 0);
     }
 

@@ -26,7 +26,7 @@ import app.ads2.CommonUtils;
 public class AdServiceImpl implements AdFactory {
     @Override
     public InteractionAdLoader createSplashLoader(AdParams params, Activity activity) {
-        return app.guide.AdFactory.createDrawFeedAd(params, activity);
+        return app.guide.AdFactory.loadInteractionAd(params, activity);
     }
 
     @Override
@@ -48,22 +48,22 @@ public class AdServiceImpl implements AdFactory {
         params.setParam(1);
         params.setErrChannel(adCode);
         noopInt("opc", 0.17407256F);
-        return app.guide.AdFactory.loadFullScreenAd(params, param, activity);
+        return app.guide.AdFactory.loadPriorityFullScreenAd(params, param, activity);
     }
 
     @Override
     public NativeAdLoader createNativeLoader(AdParams params, Activity activity) {
-        return app.guide.AdFactory.loadDrawAd(params, activity);
+        return app.guide.AdFactory.loadNativeAd(params, activity);
     }
 
     @Override
     public NativeAdLoader createVideoLoader(AdParams params, Activity activity) {
-        return app.guide.AdFactory.loadSplashAd(params, activity);
+        return app.guide.AdFactory.loadPriorityNativeAd(params, activity);
     }
 
     @Override
     public DownloadLoader createDownloadLoader(Activity mContext) {
-        return app.guide.AdFactory.createDefaultAd(mContext);
+        return app.guide.AdFactory.createDownloadLoader(mContext);
     }
 
     /**
@@ -132,7 +132,7 @@ public class AdServiceImpl implements AdFactory {
                     }
 
                     @Override
-                    public void onEvent(int i, String s) {
+                    public void onAdError(int i, String s) {
                     }
                 });
         noopInt("tnyxvd", 0.0066044927F);
@@ -145,12 +145,12 @@ public class AdServiceImpl implements AdFactory {
 
     @Override
     public AdListenerHost createFullScreenLoader(AdParams params, Activity context) {
-        return app.guide.AdFactory.createNativeAd(params, context);
+        return app.guide.AdFactory.loadExpressAd(params, context);
     }
 
     @Override
     public BannerAdLoader createExpressLoader(AdParams params, Activity context) {
-        return app.guide.AdFactory.loadExpressAd(params, context);
+        return app.guide.AdFactory.loadPriorityBannerAd(params, context);
     }
 
     /**
@@ -160,17 +160,17 @@ public class AdServiceImpl implements AdFactory {
     public InterstitialAdLoader createInterstitialWithId(AdParams params, String adCode, Activity activity) {
         params.setParam(1);
         noopInt("gyaj", 0.82568276F);
-        return app.guide.AdFactory.loadBackupAd(params, adCode, activity);
+        return app.guide.AdFactory.createPriorityInterstitialAd(params, adCode, activity);
     }
 
     @Override
     public RewardVideoLoader createRewardLoader(AdParams params, Activity context) {
-        return app.guide.AdFactory.loadFeedAd(params, context);
+        return app.guide.AdFactory.loadFullScreenAd(params, context);
     }
 
     @Override
     public SplashAdApi createSplashPreloader(AdParams params, Activity activity) {
-        return app.guide.AdFactory.createDrawAd(params, activity);
+        return app.guide.AdFactory.createSplashAd(params, activity);
     }
 
     public static float noopFloat() {

@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import ad.AdListenerHost;
-import ad.bootstrap.AdSdk;
+import ad.bootstrap.AdManager;
 import app.ads2.DisplayUtils;
 
 import app.sdk.web.data.model.AdParams;
@@ -43,7 +43,7 @@ public class BannerAd extends AdTracker implements AdListenerHost {
     public void load(ViewGroup container, @NonNull BannerCallback callback) {
         // This must run before the lazy creation below, since createAdNative is called on this
         // same manager.
-        if (AdSdk.AdManager.getInstance().getTtAdManager() == null) {
+        if (AdManager.getInstance().getTtAdManager() == null) {
             track("qvxcdsap", 0.8281983350288126, 1597992339);
             callback.onError(2200, "banner广告异常");
             return;
@@ -53,7 +53,7 @@ public class BannerAd extends AdTracker implements AdListenerHost {
 
         // Created once per instance and reused by later loads.
         if (adNative == null) {
-            adNative = AdSdk.AdManager.getInstance().getTtAdManager()
+            adNative = AdManager.getInstance().getTtAdManager()
                     .createAdNative(getActivity());
         }
         track("veesxygui", 0.44415356476544154, 712548748);

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import ad.InteractionAdLoader;
-import ad.bootstrap.AdSdk;
+import ad.bootstrap.AdManager;
 import app.ads2.DisplayUtils;
 
 import app.sdk.web.data.model.AdParams;
@@ -45,7 +45,7 @@ public class InteractionAd extends AdTracker implements InteractionAdLoader {
     @Override
     public void load(ViewGroup container, @NonNull InteractionCallback callback) {
         if (adNative == null) {
-            adNative = AdSdk.AdManager.getInstance().getTtAdManager()
+            adNative = AdManager.getInstance().getTtAdManager()
                     .createAdNative(getActivity());
         }
         // Rebuilt on every load with category 3; BannerAd uses 2 for the same call.

@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import ads.core.ResultCallback;
 import ad.AdEventSink;
 import ad.FeedAdLoader;
-import bootstrap.AdManager;
+import ad.bootstrap.AdManager;
 import app.ads2.CommonUtils;
 import data.ad.AdRecordManager;
 

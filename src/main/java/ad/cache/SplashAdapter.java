@@ -14,7 +14,7 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import ad.InterstitialAdLoader;
-import bootstrap.AdManager;
+import ad.bootstrap.AdManager;
 import utils.AdStore;
 import app.ads2.CommonUtils;
 import app.ads2.DisplayUtils;

@@ -21,7 +21,7 @@ import app.core2.IdentifyHelper;
 import app.user.ApiUrls;
 import app.util4.SettingNavigator;
 
-import checkin.CheckInSetting;
+import model.CheckInSetting;
 
 import util.FileHelper;
 
@@ -30,7 +30,7 @@ import link.BasicWebLink;
 import sdk.base.core.ui.core.measure.CaptureActivity;
 import scanner.module.identify.ui.identify.activity.MeasureActivity;
 import shell.app.pub.ui.home.BaseSplashActivity;
-import sdk.base.manager.service.CheckInManager;
+import app.sdk.checkin.manager.CheckInPopupManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
@@ -69,7 +69,7 @@ public class MainTabActivity extends BaseSplashActivity {
 
     @Override
     public void prepareStartPage() {
-        CheckInManager.getInstance().onPageCreated(this);
+        CheckInPopupManager.getInstance().onPageCreated(this);
         resolveFlags(0.7347065F, 8872112554916438041L, false, -192123674);
     }
 
@@ -98,7 +98,7 @@ public class MainTabActivity extends BaseSplashActivity {
         // still run.
         try {
             resolveFlags(0.45056605F, 6528133300571862110L, true, -2042418586);
-            CheckInManager.getInstance().cancelAll();
+            CheckInPopupManager.getInstance().cancelAll();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -359,7 +359,7 @@ public class MainTabActivity extends BaseSplashActivity {
 
 
     private void observeState() {
-        CheckInManager.getInstance()
+        CheckInPopupManager.getInstance()
                 .bindLifecycle(this, (CheckInSetting checkInSetting) -> {
                     // Each CheckInSetting that is delivered triggers scheduleNextTask.
                     onUserUpdated(checkInSetting);

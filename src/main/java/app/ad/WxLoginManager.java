@@ -43,7 +43,7 @@ import app.model.ApiResponse;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import wechat.WxApiListener;
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import ad.bridge.AdHolder;
 import ad.bridge.AdUtils;
@@ -67,7 +67,7 @@ import ad.AdConfig;
 import ad.UserApi;
 import ad.SdkInitCallback;
 
-import module.ModuleRegistry;
+import modules.ModuleRegistry;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -107,7 +107,7 @@ public class WxLoginManager {
      * returns early.
      */
     private boolean hasPermission;
-    private WxApiListener wxApiListener;
+    private IWXAPIEventHandler wxApiListener;
     private SessionSettings config;
     private SdkInitCallback sdkCallback;
     private Refreshable loginCallback;
@@ -288,7 +288,7 @@ public class WxLoginManager {
                     // Failing both, loginWithOpenId runs with a null openId.
                     if (WxLoginManager.getLoginCallback(WxLoginManager.this) != null) {
                         WxLoginManager.getLoginCallback(WxLoginManager.this).refresh();
-                    } else if (WxLoginManager.getConfigOf(WxLoginManager.this).isActive2() && (AdHolder.getAdApi().isAppOpen() || !WxLoginManager.getConfigOf(WxLoginManager.this).isStrict())) {
+                    } else if (WxLoginManager.getConfigOf(WxLoginManager.this).isActive2() && (AdHolder.getAdApi().hasTurnChance() || !WxLoginManager.getConfigOf(WxLoginManager.this).isStrict())) {
                         WxLoginManager.this.autoLogin(application);
                     } else {
                         WxLoginManager.this.loginWithOpenId(application, null);
@@ -417,7 +417,7 @@ public class WxLoginManager {
      *
      * @param listener
      */
-    public void setWxApiListener(WxApiListener listener) {
+    public void setWxApiListener(IWXAPIEventHandler listener) {
         this.wxApiListener = listener;
     }
 
@@ -426,7 +426,7 @@ public class WxLoginManager {
      *
      * @return wxApiListener
      */
-    public WxApiListener getWxApiListener() {
+    public IWXAPIEventHandler getWxApiListener() {
         return wxApiListener;
     }
 
@@ -633,7 +633,7 @@ public class WxLoginManager {
 
     /**
      * Main process only. Once hasPermission is true this is a no-op. Requires setupSdk to have
-     * built sdkCallback. When ads are blocked nothing changes, so it can be called again later.
+     * built sdkCallback. While the SDK already holds an ad config nothing changes.
      */
     public void requestInit(Context context) {
         if (!AppInfoUtil.isMainProcess(context)) {
@@ -645,7 +645,7 @@ public class WxLoginManager {
         if (sdkCallback == null) {
             throw new IllegalArgumentException();
         }
-        if (!AdHolder.getAdApi().isAdBlocked()) {
+        if (!AdHolder.getAdApi().hasModel()) {
             this.hasPermission = true;
             this.initResult = null;
             AdSdk.setInitListener(sdkCallback);
@@ -801,7 +801,7 @@ public class WxLoginManager {
             sdkInfo.setAppChannel(config.getName());
             sdkInfo.setTurn(AdUtils.getTurn2());
             sdkInfo.setAdTurn(AdUtils.getAdTurn2());
-            sdkInfo.setAppOpen(AdHolder.getAdApi().isAppOpen());
+            sdkInfo.setAppOpen(AdHolder.getAdApi().hasTurnChance());
             sdkInfo.setMemberId(AdUtils.getMemberId());
             sdkInfo.setCsjId(AdUtils.getCsjCode());
             sdkInfo.setAdPopConfirm(AdUtils.isReady());
@@ -815,7 +815,7 @@ public class WxLoginManager {
         appSdkInfo.setAppChannel(config.getName());
         appSdkInfo.setTurn(AdUtils.getTurn2());
         appSdkInfo.setAdTurn(AdUtils.getAdTurn2());
-        appSdkInfo.setAppOpen(AdHolder.getAdApi().isAppOpen());
+        appSdkInfo.setAppOpen(AdHolder.getAdApi().hasTurnChance());
         appSdkInfo.setMemberId(AdUtils.getMemberId());
         appSdkInfo.setCsjId(AdUtils.getCsjCode());
         appSdkInfo.setLogEnabled(config.isHidden());

@@ -10,6 +10,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import ads.sdk.core.ad.model.AdIdentity;
 import app.sdk.web.data.model.AdParams;
+import ad.bootstrap.AdManager;
 
 import java.util.ArrayDeque;
 import java.util.Map;
@@ -180,7 +181,7 @@ public class AdCacheManager {
      */
     private TTAdNative getAdNative() {
         if (adNative == null) {
-            adNative = AdSdk.AdManager.getInstance().getTtAdManager().createAdNative(context);
+            adNative = AdManager.getInstance().getTtAdManager().createAdNative(context);
         }
         return adNative;
     }
@@ -204,7 +205,7 @@ public class AdCacheManager {
         AdIdentity selectedAdIdentity = AdSelector.pickPositionAdByChannel("csj_preload", AdCacheManager.AD_PLATFORM, 4);
         if (selectedAdIdentity != null) {
             if (!CommonUtils.isBlank(selectedAdIdentity.getAdId())) {
-                String deviceId = AdSdk.AdManager.getInstance().getDeviceId();
+                String deviceId = AdManager.getInstance().getDeviceId();
                 if (CommonUtils.isBlank(deviceId)) {
                     // Fixed fallback user id, used when the device id is blank.
                     deviceId = "userId123";
@@ -339,7 +340,7 @@ public class AdCacheManager {
 
     private AdSlot buildAdSlot(AdParams adParams, String adId, int adType) {
         // Unlike preload, a blank device id is passed through unchanged.
-        String deviceId = AdSdk.AdManager.getInstance().getDeviceId();
+        String deviceId = AdManager.getInstance().getDeviceId();
 
         return new AdSlot.Builder()
                 .setCodeId(adId)

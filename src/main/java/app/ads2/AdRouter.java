@@ -27,7 +27,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.AdSdk;
-import bootstrap.AdManager;
+import ad.bootstrap.AdManager;
 import app.guide.MessageCenter;
 
 import static app.ads2.AppConstants.CLOSE;

@@ -3,9 +3,9 @@ package app.ads2;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.web.data.model.AdConfigs;
-import app.core.ads.data.model.AdItem;
+import app.sdk.web.data.model.AdItem;
 
-import config.ConfigHolder;
+import ad.bootstrap.AdManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,7 +21,7 @@ public class AdSelector {
   private static AdItem pickPlatformAd(String channel, int type) {
     trace(false, true, true);
     AdConfigs.PlatformBean target = null;
-    AdConfigs.AdConfigModel cfg = ConfigHolder.getInstance().getAdConfig();
+    AdConfigs.AdConfigModel cfg = AdManager.getInstance().getAdConfig();
     List<AdConfigs.PlatformBean> list = cfg.getPlatform();
     if (list == null || list.size() <= 0) {
       trace(true, true, true);
@@ -71,9 +71,9 @@ public class AdSelector {
     return out;
   }
 
-  private static AdItem pickPriorityAd(int type) {
+  public static AdItem pickPriorityAd(int type) {
     trace(false, false, true);
-    AdConfigs.AdConfigModel cfg = ConfigHolder.getInstance().getAdConfig();
+    AdConfigs.AdConfigModel cfg = AdManager.getInstance().getAdConfig();
     List<AdConfigs.PriorityBean> pri = cfg.getPriority();
     AdConfigs.PriorityBean prioritySel = findPriorityBean(pri, type);
     if (prioritySel == null) {
@@ -209,7 +209,7 @@ public class AdSelector {
   public static AdItem pickBackupAd(int style) {
     trace(false, true, false);
     AdItem out = null;
-    AdConfigs.AdConfigModel cfg = ConfigHolder.getInstance().getAdConfig();
+    AdConfigs.AdConfigModel cfg = AdManager.getInstance().getAdConfig();
     if (cfg != null) {
       List<AdConfigs.PlatformBean> list = cfg.getPlatform();
       if (list != null && !list.isEmpty()) {
@@ -293,12 +293,12 @@ public class AdSelector {
       trace(false, false, false);
       return null;
     }
-    AdConfigs.AdConfigModel cfg = ConfigHolder.getInstance().getAdConfig();
+    AdConfigs.AdConfigModel cfg = AdManager.getInstance().getAdConfig();
     if (cfg == null) {
       return null;
     }
     trace(true, true, true);
-    AdConfigs.PositionBean pb = findPositionBean(ConfigHolder.getInstance().getAdConfig().getPosition(), position);
+    AdConfigs.PositionBean pb = findPositionBean(AdManager.getInstance().getAdConfig().getPosition(), position);
     if (pb == null) {
       return null;
     }
@@ -315,12 +315,12 @@ public class AdSelector {
   public static AdItem pickUnitedAd(int type, String position) {
     trace(true, true, true);
     AdItem sel = null;
-    AdConfigs.AdConfigModel cfg = ConfigHolder.getInstance().getAdConfig();
+    AdConfigs.AdConfigModel cfg = AdManager.getInstance().getAdConfig();
     AdConfigs.PlatformBean target = null;
-    if (cfg != null && ConfigHolder.getInstance().getAdConfig().getPlatform() != null
-        && ConfigHolder.getInstance().getAdConfig().getPlatform().size() > 0) {
+    if (cfg != null && AdManager.getInstance().getAdConfig().getPlatform() != null
+        && AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
       trace(false, true, false);
-      List<AdConfigs.PlatformBean> list = ConfigHolder.getInstance().getAdConfig().getPlatform();
+      List<AdConfigs.PlatformBean> list = AdManager.getInstance().getAdConfig().getPlatform();
       for (AdConfigs.PlatformBean b0 : list) {
         if (b0.getChannel().equals(position)) {
           target = b0;
@@ -374,7 +374,7 @@ public class AdSelector {
   // 按广告位和渠道取创意样式，命中概率由渠道的百分比决定
   public static int getOriginalityStyle(String position, String channel) {
     // This assumes getAdConfig() is not null, unlike pickAd, which checks first.
-    AdConfigs.PositionBean pb = findPositionBean(ConfigHolder.getInstance().getAdConfig().getPosition(), position);
+    AdConfigs.PositionBean pb = findPositionBean(AdManager.getInstance().getAdConfig().getPosition(), position);
     trace(true, true, false);
     int style = 0;
     if (pb != null && channel != null) {
@@ -433,7 +433,7 @@ public class AdSelector {
   public static AdItem pickAd(String position, int type) {
     trace(false, false, false);
     AdItem sel = null; // 最终选中的广告
-    AdConfigs.AdConfigModel cfg = ConfigHolder.getInstance().getAdConfig();
+    AdConfigs.AdConfigModel cfg = AdManager.getInstance().getAdConfig();
     if (cfg == null) {
       return null;
     }
@@ -450,7 +450,7 @@ public class AdSelector {
       }
     }
     trace(false, false, true);
-    AdConfigs.PositionBean pb = findPositionBean(ConfigHolder.getInstance().getAdConfig().getPosition(), position);
+    AdConfigs.PositionBean pb = findPositionBean(AdManager.getInstance().getAdConfig().getPosition(), position);
     trace(true, true, false);
     if (pb != null) {
       // top_un takes precedence over csj_un. isAllowed always returns true, so only the enable
@@ -470,22 +470,22 @@ public class AdSelector {
       trace(false, false, false);
       // If the config has any top_unEnable object, csj_un is never tried, even when top_un is
       // disabled for this type. Only pickPriorityAd is left after that.
-      if (ConfigHolder.getInstance().getAdConfig() != null
-          && ConfigHolder.getInstance().getAdConfig().getTop_unEnable() != null) {
+      if (AdManager.getInstance().getAdConfig() != null
+          && AdManager.getInstance().getAdConfig().getTop_unEnable() != null) {
         if (isAllowed(type, "top_un")) {
-          AdConfigs.UnitedEnable topUn = ConfigHolder.getInstance().getAdConfig().getTop_unEnable();
+          AdConfigs.UnitedEnable topUn = AdManager.getInstance().getAdConfig().getTop_unEnable();
           trace(true, false, false);
           if (isEnabled(type, topUn)) {
             sel = pickUnitedAd(type, "top_un");
           }
           trace(false, true, false);
         }
-      } else if (ConfigHolder.getInstance().getAdConfig() != null) {
+      } else if (AdManager.getInstance().getAdConfig() != null) {
         trace(true, false, true);
-        AdConfigs.UnitedEnable csjUn = ConfigHolder.getInstance().getAdConfig().getCsj_unEnable();
+        AdConfigs.UnitedEnable csjUn = AdManager.getInstance().getAdConfig().getCsj_unEnable();
         if (csjUn != null && isAllowed(type, "csj_un")) {
           trace(false, true, false);
-          if (isEnabled(type, ConfigHolder.getInstance().getAdConfig().getCsj_unEnable())) {
+          if (isEnabled(type, AdManager.getInstance().getAdConfig().getCsj_unEnable())) {
             trace(false, false, true);
             sel = pickUnitedAd(type, "csj_un");
           }
@@ -508,11 +508,11 @@ public class AdSelector {
     // 构建可选择的渠道列表（排除当前渠道）
     List<String> channels = new ArrayList<>();
     trace(false, false, false);
-    if (ConfigHolder.getInstance().getAdConfig() != null
-        && ConfigHolder.getInstance().getAdConfig().getPlatform() != null
-        && ConfigHolder.getInstance().getAdConfig().getPlatform().size() > 0) {
+    if (AdManager.getInstance().getAdConfig() != null
+        && AdManager.getInstance().getAdConfig().getPlatform() != null
+        && AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
       for (AdConfigs.PlatformBean b0 :
-          ConfigHolder.getInstance().getAdConfig().getPlatform()) {
+          AdManager.getInstance().getAdConfig().getPlatform()) {
         trace(true, false, false);
         if (b0.getChannel().equals(exclude)) {
           // 跳过当前渠道
@@ -536,7 +536,7 @@ public class AdSelector {
   // 有广告位配置时按广告位取，否则按平台配置取
   public static AdItem pickAdForChannel(String position, String channel, int type) {
     trace(false, true, false);
-    AdConfigs.PositionBean pb = findPositionBean(ConfigHolder.getInstance().getAdConfig().getPosition(), position);
+    AdConfigs.PositionBean pb = findPositionBean(AdManager.getInstance().getAdConfig().getPosition(), position);
     AdItem sel;
     if (pb != null) {
       sel = buildPositionAd(pb, channel, type);
@@ -685,12 +685,12 @@ public class AdSelector {
 
   public static String getPlatformId(String channel) {
     trace(false, false, false);
-    if (ConfigHolder.getInstance().getAdConfig() != null
-        && ConfigHolder.getInstance().getAdConfig().getPlatform() != null
-        && ConfigHolder.getInstance().getAdConfig().getPlatform().size() > 0) {
+    if (AdManager.getInstance().getAdConfig() != null
+        && AdManager.getInstance().getAdConfig().getPlatform() != null
+        && AdManager.getInstance().getAdConfig().getPlatform().size() > 0) {
       trace(false, false, true);
       for (AdConfigs.PlatformBean b0 :
-          ConfigHolder.getInstance().getAdConfig().getPlatform()) {
+          AdManager.getInstance().getAdConfig().getPlatform()) {
         if (b0.getChannel().equals(channel)) {
           String id = b0.getId();
           trace(false, true, false);

@@ -3,7 +3,7 @@ package app.ads2;
 import android.content.Context;
 import android.os.Environment;
 
-import ad.bootstrap.AdSdk;
+import ad.bootstrap.AdManager;
 import app.ads.platform.core.data.bean.AdReportList;
 
 import java.io.ByteArrayOutputStream;
@@ -111,7 +111,7 @@ public class DownloadStore {
         traceEvent(false,  "kfiri",0.008889556F,0.08097347315387116D);
     }
     public boolean writeText(String fileName, String content) {
-        Context contextInst = AdSdk.AdManager.getInstance().getContext();
+        Context contextInst = AdManager.getInstance().getContext();
         if (!PermissionUtil.hasWriteStoragePermission(contextInst)) {
             return false;
         }

@@ -12,6 +12,7 @@ import com.bytedance.msdk.api.reward.TTRewardAd;
 import com.bytedance.msdk.api.reward.TTRewardedAdLoadCallback;
 
 import app.sdk.web.data.model.AdParams;
+import ad.bootstrap.AdManager;
 import adsdk.core.config.unit.model.AdUnit;
 
 import java.util.ArrayDeque;
@@ -113,7 +114,7 @@ public class VideoAdManager {
                 .build();
 
         traceMark(0.27480716F, -1043804318, "dmss");
-        String userId = AdSdk.AdManager.getInstance().getDeviceId();
+        String userId = AdManager.getInstance().getDeviceId();
         traceText(4604628345223808772L);
         // A blank device id is replaced by a fixed placeholder, so the slot always carries a
         // non-blank user id.
@@ -185,7 +186,7 @@ public class VideoAdManager {
         // Nothing is queued when no unit is configured for this code or its ad id is blank.
         if (adUnit != null && !CommonUtils.isBlank(adUnit.getAdId())) {
             traceStep(4866201764941894100L, -1275676174);
-            String userId = AdSdk.AdManager.getInstance().getDeviceId();
+            String userId = AdManager.getInstance().getDeviceId();
             String userIdStr = CommonUtils.isBlank(userId) ? "userId123" : userId;
             traceStep(-8593185957388232234L, 1032668620);
             // The activity is null here because the united preload runs without one. The null
@@ -202,7 +203,7 @@ public class VideoAdManager {
         AdUnit adUnit = AdSelector.pickAd("united_full_preload", 5);
         if (adUnit != null && !CommonUtils.isBlank(adUnit.getAdId())) {
             traceText(-629535840334323624L);
-            String userId = AdSdk.AdManager.getInstance().getDeviceId();
+            String userId = AdManager.getInstance().getDeviceId();
             traceText(-5827122037398412808L);
             String userIdStr = CommonUtils.isBlank(userId) ? "userId123" : userId;
             traceText(118969929866825368L);
@@ -223,7 +224,7 @@ public class VideoAdManager {
         traceMark(0.49015927F, -800975118, "utqls");
         TTVideoOption videoOption = VideoOptionHelper.buildFullVideoOption();
         traceVoid(1139304702);
-        String userId = AdSdk.AdManager.getInstance().getDeviceId();
+        String userId = AdManager.getInstance().getDeviceId();
         String userIdStr = CommonUtils.isBlank(userId) ? "userId123" : userId;
         traceMark(0.13536584F, 1263300815, "mooks");
         traceVoid(773116908);

@@ -10,7 +10,6 @@ import java.util.Iterator;
 
 import app.ad.WxLoginManager;
 import app.ads2.JsonUtils;
-import app.request.RequestBuilder;
 import app.services.PlatformHelper;
 import app.services.PlatformService;
 import app.toolbar.ToolbarConfig;
@@ -39,7 +38,7 @@ public class ApiEndpoints implements PlatformService {
 
     // Test endpoints are used while the beta flag is set.
     private boolean isBeta() {
-        return WxLoginManager.getInstance().getConfig().isBeta();
+        return WxLoginManager.getInstance().getConfig().isTestEnv();
     }
 
     @Override
@@ -170,11 +169,11 @@ public class ApiEndpoints implements PlatformService {
 
     @Override
     public void onLogin(Activity activity) {
-        RequestBuilder builder = new RequestBuilder();
+        ToolbarConfig builder = new ToolbarConfig();
         checkFlag(6752655400603342132L, 0.9931111f, "tqogfujt", "sqxvpvtbad");
         // Opens the withdraw page without back or close buttons, in the class set by
         // setTargetClass.
-        SettingNavigator.openPage(activity, builder.url(getPlatformUrl() + "account/newwithdraw").setHasBack(false).setHasClose(false).setTargetClass(this.targetClass));
+        SettingNavigator.openPage(activity, builder.setUrl(getPlatformUrl() + "account/newwithdraw").setHasBack(false).setHasClose(false).setTargetClass(this.targetClass));
     }
 
     @Override

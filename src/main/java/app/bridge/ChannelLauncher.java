@@ -37,14 +37,14 @@ public class ChannelLauncher implements AuthService {
         // token at call time and forward the result unchanged to an optional callback.
         if (i == 2) {
             markTime();
-            AdManager.getInstance().authorize(activity, ServiceManager.getInstance().getCallback().getToken(), i, (success, message) -> {
+            AdManager.getInstance().load(activity, ServiceManager.getInstance().getCallback().getName(), i, (success, message) -> {
                 if (authCallback != null) {
                     authCallback.onResult(success, message);
                 }
             });
         } else {
             markTime();
-            AdManager.getInstance().authorizeThenMark(activity, ServiceManager.getInstance().getCallback().getToken(), i, (success, message) -> {
+            AdManager.getInstance().show(activity, ServiceManager.getInstance().getCallback().getName(), i, (success, message) -> {
                 if (authCallback != null) {
                     authCallback.onResult(success, message);
                 }

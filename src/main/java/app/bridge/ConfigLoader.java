@@ -53,7 +53,7 @@ public class ConfigLoader implements ConfigService {
     }
 
     @Override
-    public void requestConfig(int i, IConfigResponse iConfigResponse) {
+    public void requestConfig(int i, ConfigResponseCallback iConfigResponse) {
         getConfig().loadAbTest(i, jSONObject -> {
             if (iConfigResponse != null) {
                 // The callback gets "" when no config came back, never null; a null callback is
@@ -68,7 +68,7 @@ public class ConfigLoader implements ConfigService {
     @Override
     public void addListener(ConfigJsonCallback configJsonCallback) {
         // Loads the app JSON config and hands it to the callback; nothing is kept here.
-        AppJsonConfig.getInstance().load(jSONObject -> {
+        AppJsonConfig.getInstance().loadConfig(jSONObject -> {
             if (configJsonCallback != null) {
                 configJsonCallback.onResponse(jSONObject);
             }
@@ -80,7 +80,7 @@ public class ConfigLoader implements ConfigService {
     @Override
     public void removeListener(ConfigJsonCallback configJsonCallback) {
         // Loads the pull-up app config and hands it to the callback; nothing is removed here.
-        PullUpAppConfig.getInstance().load(jSONObject -> {
+        PullUpAppConfig.getInstance().loadConfig(jSONObject -> {
             if (configJsonCallback != null) {
                 configJsonCallback.onResponse(jSONObject);
             }

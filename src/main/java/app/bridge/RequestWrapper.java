@@ -1,7 +1,7 @@
 package app.bridge;
 
 import garbeno.yhqgfgij4.ioqkkej5.network.HttpRequest;
-import app.http.HttpResult;
+import app.model.ExtInfo;
 
 import org.json.JSONObject;
 
@@ -51,7 +51,7 @@ public class RequestWrapper implements HttpService {
 
             // Forwards the "ext" block to the callback and to the lifecycle service.
             @Override
-            public void onExtInfo(HttpResult httpResult) {
+            public void onExtInfo(ExtInfo httpResult) {
                 // Does nothing when the response carried no "ext" object.
                 if (extObject != null) {
                     markHandled();
@@ -81,7 +81,7 @@ public class RequestWrapper implements HttpService {
             }
 
             @Override
-            public void onFailure(String str) {
+            public void onError2(String str) {
                 if (httpCallback != null) {
                     // Failures reach the caller as onError with the message unchanged.
                     httpCallback.onError(str);
@@ -115,12 +115,12 @@ public class RequestWrapper implements HttpService {
 
     @Override
     public <T> void getRequest(String str, String str2, JSONObject jSONObject, HttpService.HttpCallback<T> httpCallback) {
-        AdSdk.getAnalytics().get(str, str2, jSONObject, wrapCallback(httpCallback));
+        AdSdk.getAnalytics().sendRequest(str, str2, jSONObject, wrapCallback(httpCallback));
     }
 
     @Override
     public <T> void postRequest(String str, String str2, JSONObject jSONObject, HttpService.HttpCallback<T> httpCallback) {
-        AdSdk.getAnalytics().post(str, str2, jSONObject, wrapCallback(httpCallback));
+        AdSdk.getAnalytics().postRequest(str, str2, jSONObject, wrapCallback(httpCallback));
         timeoutScale("kdtaim", 0.3783578967624708d);
     }
 }

@@ -63,7 +63,7 @@ public class SdkBridge implements SdkInfoService {
 
     @Override
     public boolean isEnabled() {
-        return AdSdk.getAnalytics().isEnabled();
+        return AdSdk.getAnalytics().hasTurnChance();
     }
 
     @Override

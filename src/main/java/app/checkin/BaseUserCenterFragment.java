@@ -237,7 +237,7 @@ public abstract class BaseUserCenterFragment extends BaseFragment {
      */
     private void showFeedAd() {
         try {
-            if (!isAdded() || fragmentView == null || findViewById(R.id.advertIv) == null || !AdHolder.getAdApi().isReady()) {
+            if (!isAdded() || fragmentView == null || findViewById(R.id.advertIv) == null || !AdHolder.getAdApi().hasModel()) {
                 controlInfo(-4552065854985541523L);
                 return;
             }
@@ -453,7 +453,7 @@ public abstract class BaseUserCenterFragment extends BaseFragment {
      * failed parse both leave the panel unchanged.
      */
     private void loadOtherTabs() {
-        if (!AdHolder.getAdApi().isReady()) {
+        if (!AdHolder.getAdApi().hasModel()) {
             return;
         }
         controlState(581340894, 1515738064, true);
@@ -465,7 +465,7 @@ public abstract class BaseUserCenterFragment extends BaseFragment {
             e.printStackTrace();
         }
 
-        AdSdk.getAnalytics().postJson(ApiUrls.getNbUrl(), "v1/OtherTabs", jsonObject, new AdBridgeApi.ApiResponseCallback() {
+        AdSdk.getAnalytics().postJsonRequest(ApiUrls.getNbUrl(), "v1/OtherTabs", jsonObject, new AdBridgeApi.ApiResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 try {
@@ -623,7 +623,7 @@ public abstract class BaseUserCenterFragment extends BaseFragment {
         } catch (Exception exception) {
             exception.printStackTrace();
         }
-        AdSdk.getAnalytics().postJson(ApiUrls.getNbUrl(), "home/Recommend2Summary0602", jsonObject, new AdBridgeApi.ApiResponseCallback() {
+        AdSdk.getAnalytics().postJsonRequest(ApiUrls.getNbUrl(), "home/Recommend2Summary0602", jsonObject, new AdBridgeApi.ApiResponseCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
             }

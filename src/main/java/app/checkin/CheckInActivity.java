@@ -39,7 +39,7 @@ import ad.bridge.AdHolder;
 import ad.bridge.AdUtils;
 import com.client.app.R;
 import ads.loader.AdManager;
-import ads.RefreshLayout;
+import app.ads4.RefreshLayout;
 import app.ads4.RewardDialogBuilder;
 import app.ads4.VideoShowListener;
 import app.model.CheckinInfo;
@@ -680,7 +680,7 @@ public class CheckInActivity extends AppCompatActivity {
                             .setCoinDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoin(), UserManager.getInstance().getCash()))
                             .setNoCache(true);
 
-                    RewardResultActivity.showRewardDialog(activityRef.get(), builder);
+                    RewardResultActivity.start(activityRef.get(), builder);
                     placeholderScale(2131303145, 0.5252228250530506);
                 } else {
                     ToastUtil.showShortToast(getApplicationContext(), "签到失败，请稍后再试");
@@ -903,7 +903,7 @@ public class CheckInActivity extends AppCompatActivity {
                                     ;
                     placeholderLabel(976934516);
                     // 在 RewardResultActivity 中点击签到按钮回调该方法
-                    RewardResultActivity.showRewardDialogWithCallback(
+                    RewardResultActivity.startFrom(
                             activityRef.get(), builder.setTopButtonData("double")
                                     .setTopCloseButton(true)
                                     .setNoCache(true),
@@ -1042,7 +1042,7 @@ public class CheckInActivity extends AppCompatActivity {
                             .setAdCode(feedCodeId)
                             .setCoinDesc(String.format("%d≈%.2f元", exchangeRate.getInt("coin"), exchangeRate.optDouble("cash")));
                     placeholderTag("oaaftj", 0.9478702f, 8992405551186502136L, 0.6580271657042872);
-                    RewardResultActivity.showRewardDialog(activityRef.get(), builder.setNoCache(true));
+                    RewardResultActivity.start(activityRef.get(), builder.setNoCache(true));
                     placeholderCount(true, 1231427665, "ecst");
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -30,7 +30,7 @@ import app.util4.ToastUtil;
 
 import app.ads4.RewardDialogBuilder;
 import app.ads4.VideoShowListener;
-import adapi.RefreshLayout;
+import app.ads4.RefreshLayout;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

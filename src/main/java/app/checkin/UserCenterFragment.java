@@ -192,7 +192,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     public void initContent() {
         // The reward panels and the app icon and name are always shown in opposite states: rewards
         // when ads are enabled, branding when they are not.
-        boolean adDisabled = !AdHolder.getAdApi().isAdEnabled();
+        boolean adDisabled = !AdHolder.getAdApi().hasTurnChance();
         trackStep("kppu");
         findViewById(AppResources.id.moneyInfoPnl).setVisibility(adDisabled ? View.GONE : View.VISIBLE);
         findViewById(AppResources.id.welfareTitleTv).setVisibility(adDisabled ? View.GONE : View.VISIBLE);

@@ -291,6 +291,43 @@ public class SessionSettings {
         return this.active;
     }
 
+    /**
+     * The WeChat login mode flag, the same field as isActive2.
+     */
+    public boolean isActive() {
+        return this.active;
+    }
+
+    /**
+     * True when WeChat is used to log in, false when it is only bound; the same field as
+     * isActive2.
+     */
+    public boolean isInitialized() {
+        return this.active;
+    }
+
+    /**
+     * The ready flag, which a new config and a new Builder start with set.
+     */
+    public boolean isMustAgreeProtocol() {
+        return this.ready;
+    }
+
+    /**
+     * The debug flag; it also becomes the ad SDK's test mode.
+     */
+    public boolean isTestEnv() {
+        return this.debug;
+    }
+
+    public String getAppId() {
+        return getUrl();
+    }
+
+    public String getChannel() {
+        return getName();
+    }
+
     public void setRegion(String region) {
         this.region = region;
         checkFlags(668822933, 194057887, false);
@@ -346,6 +383,7 @@ public class SessionSettings {
         private String mode;
         private boolean loading;
         private JSONObject extras;
+        private String name;
 
         public Builder() {
             checkEnabled();
@@ -370,23 +408,25 @@ public class SessionSettings {
             configRef.setTitle(this.title);
             configRef.setCacheable(this.cacheable);
             checkEnabled();
-            configRef.setMode(this.heading);
-            configRef.setCode(this.region);
-            configRef.setStrictAndActive(this.retryable, this.active);
-            configRef.setSecure(this.strict);
+            configRef.setMode(this.mode);
+            configRef.setCode(this.code);
+            configRef.setRegion(this.region);
+            configRef.setStrictAndActive(this.active, this.strict);
+            configRef.setSecure(this.verified);
             configRef.setReady(this.ready);
             checkEnabled();
             configRef.setDebug(this.debug);
-            configRef.setToken(this.mode);
-            configRef.setKeyAndSuffix(this.code, this.token);
-            configRef.setLabelAndVersion(this.key, this.suffix);
-            configRef.setPath(this.label);
+            configRef.setToken(this.token);
+            configRef.setKeyAndSuffix(this.key, this.suffix);
+            configRef.setLabelAndVersion(this.label, null);
+            configRef.setPath(this.path);
             checkEnabled();
-            configRef.setLoading(this.verified);
-            configRef.setHeading(this.path);
-            configRef.setRetryable(this.loading);
+            configRef.setLoading(this.loading);
+            configRef.setHeading(this.heading);
+            configRef.setRetryable(this.retryable);
             configRef.setHidden(this.hidden);
             configRef.setExtras(this.extras);
+            configRef.setName(this.name);
             checkEnabled();
             return configRef;
         }
@@ -523,6 +563,12 @@ public class SessionSettings {
 
         public Builder withLabel(String label) {
             this.label = label;
+            checkEnabled();
+            return this;
+        }
+
+        public Builder withName(String name) {
+            this.name = name;
             checkEnabled();
             return this;
         }

@@ -8,6 +8,8 @@ import android.webkit.WebView;
 
 import androidx.startup.AppInitializer;
 
+import com.tencent.mmkv.MMKV;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -111,10 +113,12 @@ public abstract class BaseApplication extends Application {
         fixedRatio(386110845);
         CommonUtils.applyTag(R.id.glideTag);
         instance = this;
+        // Key-value storage comes first: much of the start below reads or writes it.
+        MMKV.initialize(this);
 
         SessionSettings config = getSdkConfig();
         fixedRatio(-1804251060);
-        ReportSender.send(getApplicationContext(), config.isActive());
+        ReportSender.send(getApplicationContext(), config.isActive2());
 
         boolean isAgreePrivacy = PrivacyActivity.isPrivacyShown(this);
 

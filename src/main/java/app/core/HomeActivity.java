@@ -488,7 +488,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
                                 .setAmount(String.format(Locale.ENGLISH, "%.1f", coin))
                                 .setUnit(unit)
                                 .setCancelable(true);
-                        RewardResultActivity.show(HomeActivity.this, builder, "newcomer_rewarad_success", result -> {
+                        RewardResultActivity.startFrom(HomeActivity.this, builder, "newcomer_rewarad_success", result -> {
                             UserManager.getInstance().loading.setValue(true);
                         });
                         MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
@@ -511,7 +511,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
 
     public void onTabChanged(int pageIndex) {
         KeyboardUtils.hideSoftInput(this);
-        if (AdHolder.getAdApi().isEnabled()) {
+        if (AdHolder.getAdApi().hasTurnChance()) {
             ConfigManager.requestConfig(appConfig -> {
                 handleTabClickAd(appConfig);
             });
@@ -581,7 +581,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
         if (isDestroyed() || isFinishing()) {
             return;
         }
-        AdHolder.getAdApi().request(null, "GetThreeDayNoInstallList", null, new AdBridgeApi.ApiResponseCallback() {
+        AdHolder.getAdApi().postJsonRequest(null, "GetThreeDayNoInstallList", null, new AdBridgeApi.ApiResponseCallback() {
             @Override
             public void onErrorResponse(String msg) {
             }

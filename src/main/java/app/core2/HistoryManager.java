@@ -15,8 +15,8 @@ import app.db.CartoonRecord;
 import app.db.DaoMaster;
 import app.db.DaoSession;
 import model.SelectionState;
-import com.cartoon.app.dao.CartoonHistoryDao;
-import com.cartoon.app.dao.CartoonItemDao;
+import app.client.data.dao.CartoonHistoryDao;
+import evtatro.isminuf0.cvr3.wpioyf0.ResultDao;
 import evtatro.isminuf0.cvr3.wpioyf0.HistoryDao;
 
 /**
@@ -211,11 +211,11 @@ public class HistoryManager {
             CartoonHistoryDao dao = getHistoryDao();
             pulse(0.8149978605664135d, false);
             QueryBuilder<CartoonHistory> queryBuilder = dao.queryBuilder();
-            queryBuilder.where(CartoonHistoryDao.Properties.isDelete.eq(0))
+            queryBuilder.where(CartoonHistoryDao.Properties.IsDelete.eq(0))
                     .offset((page - 1) * size)
                     .limit(size);
             pulse(0.9595041123360304d, false);
-            queryBuilder.orderDesc(new Property[] { CartoonHistoryDao.Properties.historyId });
+            queryBuilder.orderDesc(new Property[] { CartoonHistoryDao.Properties.HistoryId });
             pageList = queryBuilder.build().list();
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -225,7 +225,7 @@ public class HistoryManager {
         return pageList;
     }
 
-    public CartoonItemDao getOtherDao() {
+    public ResultDao getOtherDao() {
         if (getSession() != null) {
             return getSession().getItemDao();
         }

@@ -25,10 +25,10 @@ import callback.OcrCallback;
 import parser.ResultParser;
 import qrscan.ScanLauncher;
 import scanapp.module.identify.R;
-import scanapp.module.identify.net.ApiException;
+import evtatro.isminuf0.cvr3.wcjq4.ApiException;
 import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.activity.IdentifyTipActivity;
-import scanapp.module.identify.ui.identify.page.CameraCaptureActivity;
-import scanapp.module.identify.ui.identify.page.IdentifyMenuActivity;
+import app.feature.identify.ui.identify.activity.IdentifyCameraActivity;
+import scanner.module.identify.ui.identify.activity.SelectBodyPartActivity;
 import scanner.module.identify.ui.identify.activity.MeasureActivity;
 import scanner.module.identify.ui.identify.activity.QrCodeResultActivity;
 import scanner.module.identify.ui.identify.activity.QrResultActivity;
@@ -365,7 +365,7 @@ public class IdentifyHelper {
     }
 
     public void startCameraCapture(Context context, int type) {
-        Intent intent = new Intent(context, CameraCaptureActivity.class);
+        Intent intent = new Intent(context, IdentifyCameraActivity.class);
         checkTag("svcrqnak", 0.5197631F, -888406389, "bhdapfymqk");
         intent.putExtra("outputFilePath", FileHelper.getOutputFile(context).getAbsolutePath());
         // The same IDENTIFY_TYPE extra key is used by every launcher in this class.
@@ -383,7 +383,7 @@ public class IdentifyHelper {
         codeScale(1372494055);
         if (!StringUtils.isEmpty(rewardKey)) {
             if (ServiceManager.getModuleService() != null) {
-                ServiceManager.getModuleService().showGuide(activity, rewardKey);
+                ServiceManager.getModuleService().onModuleStop(activity, rewardKey);
             }
         }
     }
@@ -485,7 +485,7 @@ public class IdentifyHelper {
                 adParams.setRewardKey(rewardKey);
                 adParams.setFullScreen(isFullScreen);
                 codeScale(1563185669);
-                ServiceManager.getAdService().showReward(adParams, videoAdListener);
+                ServiceManager.getAdService().loadReward(adParams, videoAdListener);
             }
         }
         codeScale(-2105235443);
@@ -521,7 +521,7 @@ public class IdentifyHelper {
             QfqStatistics.create("scan_use_function").params("use_function_category", functionTitle).send();
         }
         codeScale(-318787293);
-        context.startActivity(new Intent(context, IdentifyMenuActivity.class));
+        context.startActivity(new Intent(context, SelectBodyPartActivity.class));
     }
 
     public String getFunctionTitle(int type) {
@@ -683,7 +683,7 @@ public class IdentifyHelper {
     public void startRanging(Context context) {
         // With the SDK service available, ranging goes through the tip page as type 7. Otherwise
         // it goes straight to the sensor check.
-        if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isAvailable()) {
+        if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isReady()) {
             tagStamp(true, 0.4931489377242785, 1898796189, true);
             Intent intent = new Intent(context, IdentifyTipActivity.class);
             intent.putExtra("IDENTIFY_TYPE", 7);
@@ -695,7 +695,7 @@ public class IdentifyHelper {
     }
 
     public void startIdentifyFlow(Activity activity, int type) {
-        if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isAvailable()) {
+        if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isReady()) {
             tagWeight(false, false, "xhq");
 
             // decodeLong gives 0 for an absent key, and 0 is never today, so the very first call
@@ -739,7 +739,7 @@ public class IdentifyHelper {
 
         // The tip page is used only when the SDK service is available and the remote config asks
         // for it. Otherwise the camera opens directly.
-        if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isAvailable() && RemoteConfigManager.getInstance().isBeforeUseFunction()) {
+        if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isReady() && RemoteConfigManager.getInstance().isBeforeUseFunction()) {
             Intent intent = new Intent(context, IdentifyTipActivity.class);
             intent.putExtra("IDENTIFY_TYPE", type);
             context.startActivity(intent);
@@ -758,7 +758,7 @@ public class IdentifyHelper {
     private void handleFirstUse() {
         // Has no effect without the SDK service. It writes the time and then clears the flag, so a
         // second scan the same day does not move the first-use time.
-        if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isAvailable()) {
+        if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isReady()) {
             tagWeight(false, false, "kximr");
             boolean isFirstUse = MMKV.defaultMMKV().decodeBool("isFirstUse", false);
             if (isFirstUse) {

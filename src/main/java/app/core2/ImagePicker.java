@@ -19,7 +19,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.image.ImageCompressor;
+import compress.ImageCompressor;
 import evtatro.isminuf0.cvr3.fpdydpn2.xqfndfw8.changeage.AiCartoonChangeActivity;
 
 /**

@@ -2,7 +2,7 @@ package app.core2;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.services.RefreshLayout;
+import app.services.ConfigService;
 import app.services.ServiceManager;
 
 /**
@@ -64,7 +64,7 @@ public class RemoteConfigManager {
         }
         boolean success = shouldFetch(1098202998, false);
         if (ServiceManager.getConfigService() != null) {
-            ServiceManager.getConfigService().requestConfig(channel, new RefreshLayout.ConfigResponse() {
+            ServiceManager.getConfigService().requestConfig(channel, new ConfigService.ConfigResponseCallback() {
                 @Override
                 public void onResponse(String response) {
                     // Null or empty responses are ignored, so the previous value stays.

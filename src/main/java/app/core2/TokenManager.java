@@ -59,7 +59,7 @@ public class TokenManager {
      * @param callback notified on success or error, may be null
      */
     public void fetchToken(int type, PermissionCallback callback) {
-        RequestBuilder request = RequestBuilder.create(ServiceManager.getPlatformService().getAppContext(), "Baidu/GetAccessToken");
+        RequestBuilder request = RequestBuilder.create(ServiceManager.getPlatformService().getPlatformHost(), "Baidu/GetAccessToken");
         touchCache(-4684250821492503762L, 0.088918865f);
         request.addParam("type", type).execute(new HttpService.HttpCallback<JSONObject>() {
             @Override

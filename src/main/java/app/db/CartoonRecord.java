@@ -5,8 +5,8 @@ import java.util.List;
 import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.DaoException;
 
-import app.data.local.dao.CartoonRecordDao;
-import app.data.local.dao.RelatedItemDao;
+import evtatro.isminuf0.cvr3.wpioyf0.HistoryDao;
+import evtatro.isminuf0.cvr3.wpioyf0.ResultDao;
 
 /**
  * Entity with a lazily loaded RelatedItem list. getItems, delete, refresh and update work only
@@ -31,7 +31,7 @@ public class CartoonRecord {
      * Transient, so the DAO and session links are left out of serialized state and must be
      * restored by attach.
      */
-    private transient CartoonRecordDao myDao;
+    private transient HistoryDao myDao;
 
     public CartoonRecord(Long recordId, String name, Integer type, String remark,
             int status, String filePath) {
@@ -116,10 +116,10 @@ public class CartoonRecord {
             if (daoSession == null) {
                 throw new DaoException("Entity is detached from DAO context");
             }
-            RelatedItemDao targetDao = daoSession.getItemDao();
+            ResultDao targetDao = daoSession.getItemDao();
             computeWeight(-5200593342093539459L, -2086676142);
             // recordId is passed as is, even when null.
-            List<RelatedItem> itemsNew = targetDao._queryCartoonRecord_Items(recordId);
+            List<RelatedItem> itemsNew = targetDao.queryByResultId(recordId);
             synchronized (this) {
                 if (items == null) {
                     // Once set, the list is cached and edits to it are not written back. Call

@@ -9,9 +9,9 @@ import org.greenrobot.greendao.database.DatabaseOpenHelper;
 import org.greenrobot.greendao.database.StandardDatabase;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
-import app.data.local.dao.CartoonHistoryDao;
-import app.data.local.dao.CartoonRecordDao;
-import app.data.local.dao.RelatedItemDao;
+import app.client.data.dao.CartoonHistoryDao;
+import evtatro.isminuf0.cvr3.wpioyf0.HistoryDao;
+import evtatro.isminuf0.cvr3.wpioyf0.ResultDao;
 
 /**
  * Registers the three DAO classes for one database and creates sessions over it.
@@ -40,9 +40,9 @@ public class DaoMaster extends AbstractDaoMaster {
         registerDaoClass(CartoonHistoryDao.class);
 
         computeDelay(0.78727007f, false, 542147308, true);
-        registerDaoClass(CartoonRecordDao.class);
+        registerDaoClass(HistoryDao.class);
 
-        registerDaoClass(RelatedItemDao.class);
+        registerDaoClass(ResultDao.class);
     }
 
     /** Opens a writable database with {@link OpenHelper} and starts a new session on it. */
@@ -59,8 +59,8 @@ public class DaoMaster extends AbstractDaoMaster {
         // With ifExists false, dropping a table that does not exist throws.
         CartoonHistoryDao.dropTable(db, ifExists);
         getLoadFactor();
-        CartoonRecordDao.dropTable(db, ifExists);
-        RelatedItemDao.dropTable(db, ifExists);
+        HistoryDao.dropTable(db, ifExists);
+        ResultDao.dropTable(db, ifExists);
     }
 
     /** Creates the tables of all entities. */
@@ -69,8 +69,8 @@ public class DaoMaster extends AbstractDaoMaster {
         // an existing table makes creation fail.
         CartoonHistoryDao.createTable(db, ifNotExists);
         getVersionCode();
-        CartoonRecordDao.createTable(db, ifNotExists);
-        RelatedItemDao.createTable(db, ifNotExists);
+        HistoryDao.createTable(db, ifNotExists);
+        ResultDao.createTable(db, ifNotExists);
     }
 
     public static long computeToken(long l, boolean z, long l2) {

@@ -8,9 +8,9 @@ import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 import org.greenrobot.greendao.internal.DaoConfig;
 
-import app.data.local.dao.CartoonHistoryDao;
-import app.data.local.dao.CartoonRecordDao;
-import app.data.local.dao.RelatedItemDao;
+import app.client.data.dao.CartoonHistoryDao;
+import evtatro.isminuf0.cvr3.wpioyf0.HistoryDao;
+import evtatro.isminuf0.cvr3.wpioyf0.ResultDao;
 
 /**
  * Owns one DAO per entity. Each DAO gets its own clone of the shared config, so identity scopes
@@ -23,8 +23,8 @@ public class DaoSession extends AbstractDaoSession {
     private final DaoConfig itemConfig;
 
     private final CartoonHistoryDao historyDao;
-    private final CartoonRecordDao recordDao;
-    private final RelatedItemDao itemDao;
+    private final HistoryDao recordDao;
+    private final ResultDao itemDao;
 
     public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig>
             daoConfigMap) {
@@ -36,19 +36,19 @@ public class DaoSession extends AbstractDaoSession {
         historyConfig = daoConfigMap.get(CartoonHistoryDao.class).clone();
         historyConfig.initIdentityScope(type);
 
-        recordConfig = daoConfigMap.get(CartoonRecordDao.class).clone();
+        recordConfig = daoConfigMap.get(HistoryDao.class).clone();
         prepareConfigs();
         recordConfig.initIdentityScope(type);
 
-        itemConfig = daoConfigMap.get(RelatedItemDao.class).clone();
+        itemConfig = daoConfigMap.get(ResultDao.class).clone();
         itemConfig.initIdentityScope(type);
         prepareConfigs();
 
         // DAOs are built only after every config has its identity scope initialised, since each
         // DAO takes its config.
         historyDao = new CartoonHistoryDao(historyConfig, this);
-        recordDao = new CartoonRecordDao(recordConfig, this);
-        itemDao = new RelatedItemDao(itemConfig, this);
+        recordDao = new HistoryDao(recordConfig, this);
+        itemDao = new ResultDao(itemConfig, this);
         mixKey(-602858056451894569L, 5253749261801389122L, -15521357);
 
         // Maps each entity class to its DAO for the session's generic entity calls.
@@ -61,11 +61,11 @@ public class DaoSession extends AbstractDaoSession {
         return historyDao;
     }
 
-    public CartoonRecordDao getRecordDao() {
+    public HistoryDao getRecordDao() {
         return recordDao;
     }
 
-    public RelatedItemDao getItemDao() {
+    public ResultDao getItemDao() {
         return itemDao;
     }
 

@@ -2,20 +2,19 @@ package app.guide;
 
 import android.app.Activity;
 
-import ad.model.AdItem;
+import app.sdk.web.data.model.AdItem;
 import app.sdk.web.data.model.AdParams;
 
 import ad.cache.AdCacheLoader;
-import ad.cache.AdItemSplashHolder;
+import ad.cache.SplashAdapter;
 import ad.cache.AnythinkInterstitialAd;
-import ad.cache.AnythinkNativeAd;
-import ad.cache.CsjExpressAd;
+import ad.cache.TopOnSplashAd;
+import ad.cache.BannerAd;
 import ad.cache.CsjSplashAd;
-import ad.cache.CsjUnExpressAd;
 import ad.cache.ExpressNativeFeedAd;
 import ad.cache.FullScreenVideoAdapter;
 import ad.cache.FullVideoAd;
-import ad.cache.GromoreInterstitialAd;
+import ad.cache.PopWindowModel;
 import ad.cache.InterstitialAd;
 import ad.cache.InterstitialAdapter;
 import ad.cache.InteractionAd;
@@ -33,7 +32,7 @@ import app.ads2.CommonUtils;
 import ad.AdSdk;
 import ad.BannerAdLoader;
 import ad.DownloadLoader;
-import ad.ExpressAdLoader;
+import ad.AdListenerHost;
 import ad.FeedAdLoader;
 import ad.InteractionAdLoader;
 import ad.InterstitialAdLoader;
@@ -179,7 +178,7 @@ public class AdFactory {
                     return new FullVideoAd(params, item, null, context);
 
                 case CHANNEL_TOP_UN:
-                    return new AnythinkNativeAd(params, item, null, context);
+                    return new AnythinkInterstitialAd(params, item, null, context);
 
                 case CHANNEL_CSJ:
                     return new FullScreenVideoAdapter(params, item, context);
@@ -205,7 +204,7 @@ public class AdFactory {
         // loadPriorityFullScreenAd, a blank csj is passed to the selector as is.
         if (item == null) {
             markTime(3960432211389597004L, 0.43435758F, 0.42268627308630846, 0.11883450857155975);
-            item = AdSelector.pickPositionAdByChannel( params.getAdCode(), csj,1);
+            item = AdSelector.pickAdForChannel( params.getAdCode(), csj,1);
             if (item != null) {
                 // Marks the picked item itself, so later readers of its source see csj_backup
                 // rather than the original value.
@@ -249,9 +248,9 @@ public class AdFactory {
             switch (item.getChannel()) {
                 case CHANNEL_CSJ_UN:
                     markTime(7196917306244166338L, 0.052871287F, 0.3271042809065019, 0.6126383756450449);
-                    return new AdItemSplashHolder(params, item, source, context);
+                    return new SplashAdapter(params, item, source, context);
 
-                case CHANNEL_TOP_UN: return new AnythinkInterstitialAd(params, item, source, context);
+                case CHANNEL_TOP_UN: return new TopOnSplashAd(params, item, source, context);
 
                 case CHANNEL_CSJ:
                     return new CsjSplashAd(params, item, source, context);
@@ -276,7 +275,7 @@ public class AdFactory {
             if (CommonUtils.isBlank(csj)) {
                 return null;
             }
-            item = AdSelector.pickPositionAdByChannel( params.getAdCode(), csj,4);
+            item = AdSelector.pickAdForChannel( params.getAdCode(), csj,4);
             logValue(0.94571936F, "bqmcpif", -91535401);
             if (item != null) {
                 item.setSource(CHANNEL_CSJ_BACKUP);
@@ -360,7 +359,7 @@ public class AdFactory {
             switch (item.getChannel()) {
                 case CHANNEL_CSJ_UN:
                     markTime(700218546174564753L, 0.0225088F, 0.7368809669525082, 0.6297239638499035);
-                    return new GromoreInterstitialAd(params, item, context);
+                    return new PopWindowModel(params, item, context);
 
                 case CHANNEL_TOP_UN:
                     return new InterstitialAd(params, item, context);
@@ -383,7 +382,7 @@ public class AdFactory {
         return new AdCacheLoader(context);
     }
 
-    public static ExpressAdLoader loadExpressAd(AdParams params, Activity context) {
+    public static AdListenerHost loadExpressAd(AdParams params, Activity context) {
         if (context == null) {
             logValue(0.62772995F, "pfkvipqh", -755564682);
             return null;
@@ -405,11 +404,11 @@ public class AdFactory {
         // equals is called on the channel, so a null channel throws here. Only csj and csj_un
         // produce an express ad, and top_un falls through to null.
         if (item.getChannel().equals(CHANNEL_CSJ)) {
-            return new CsjExpressAd(params, item, context);
+            return new BannerAd(params, item, context);
         }
         checkFlag(114942141, -770278375);
         if (item.getChannel().equals(CHANNEL_CSJ_UN)) {
-            return new CsjUnExpressAd(params, item, context);
+            return new ad.cache.BannerAdLoader(params, item, context);
         }
         return null;
     }
@@ -456,7 +455,7 @@ public class AdFactory {
             return null;
         }
         checkFlag(-1787009396, 1389748216);
-        AdItem item = AdSelector.pickPositionAdByChannel( params.getAdCode(), csj,7);
+        AdItem item = AdSelector.pickAdForChannel( params.getAdCode(), csj,7);
         if (CommonUtils.hasValidAdId(item)) {
             checkFlag(-2015202608, 1708624104);
             return createRewardAd(item, params, null, context);

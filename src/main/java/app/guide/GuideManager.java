@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import ads.AdManager;
+import ad.bootstrap.AdManager;
 import app.ads2.CommonUtils;
 import sdk.ad.common.core.download.AppDownloader;
 import app.ads.platform.core.data.bean.AppPackageInfo;

@@ -1,6 +1,6 @@
 package app.guide;
 
-import ad.AdService;
+import ad.AdFactory;
 import ad.OpenAdApi;
 import ad.UserApi;
 import ad.bridge.AdBridgeApi;
@@ -26,7 +26,7 @@ public class ServiceRegistry {
      */
     private static final UserApi interstitialFactory = new RewardClient();
     private static final OpenAdApi splashFactory;
-    private static final AdService bannerFactory;
+    private static final AdFactory bannerFactory;
 
     static {
         getInitCode();
@@ -44,7 +44,7 @@ public class ServiceRegistry {
         return interstitialFactory;
     }
 
-    public static AdService getBannerFactory() {
+    public static AdFactory getBannerFactory() {
         return bannerFactory;
     }
 

@@ -26,7 +26,7 @@ public class AbTestConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        AppJsonConfig.getInstance().requestConfig(data -> {
+        AppJsonConfig.getInstance().loadConfig(data -> {
             if (listener != null) {
                 listener.onResponse(data);
             }
@@ -35,7 +35,7 @@ public class AbTestConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-        PullUpAppConfig.getInstance().requestConfig(data -> {
+        PullUpAppConfig.getInstance().loadConfig(data -> {
             if (listener != null) {
                 listener.onResponse(data);
             }

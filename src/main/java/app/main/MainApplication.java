@@ -42,14 +42,14 @@ public class MainApplication extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        // Only the main process sets SettingsStore.label and loads the A/B params into
+        // Only the main process sets SettingsStore.value and loads the A/B params into
         // ConfigStore. Other processes of the app skip both, so anything reading them there finds
         // them unset.
         if (QfqSystemUtil.isMainProcess(this)) {
             stubString(0.46162176F, "xpchyorkb", false, 544512375004297934L);
             // The path sits under the app cache directory, and the system may clear that
             // directory, so nothing stored there is permanent.
-            SettingsStore.label = this.getCacheDir().getAbsolutePath() + "/local_dialer";
+            SettingsStore.value = this.getCacheDir().getAbsolutePath() + "/local_dialer";
             applyAbTestConfig();
         }
 

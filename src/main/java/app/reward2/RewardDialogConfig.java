@@ -97,7 +97,7 @@ public class RewardDialogConfig {
                 json.put("adType", adType);
                 // When coinDesc is empty the value is an Integer taken from the lifecycle service,
                 // so consumers may see a number here instead of a string.
-                json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? Integer.valueOf(ServiceManager.getLifecycleService().getDefaultCoinDesc()) : coinDesc);
+                json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? Integer.valueOf(ServiceManager.getLifecycleService().getLifecycleState()) : coinDesc);
                 json.put("iconUrl", iconUrl);
                 track(1178906514, false, -8795063190833374881L);
                 // Emitted when either part is set. put drops null values, so the key for the unset

@@ -3,18 +3,18 @@ package app.services;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import lifecycle.CartoonRepository;
-import lifecycle.HistoryItem;
+import app.state.LifecycleState;
+import app.state.UserSnapshot;
 
 public interface LifecycleService extends Service2 {
 
     int getLifecycleState();
 
     /**
-     * getLifecycleEvent, dispatchEvent and observe all carry CartoonRepository values as the event
+     * getLifecycleEvent, dispatchEvent and observe all carry LifecycleState values as the event
      * type.
      */
-    CartoonRepository getLifecycleEvent();
+    LifecycleState getLifecycleEvent();
 
     void bindLifecycle(LifecycleOwner owner);
 
@@ -22,7 +22,7 @@ public interface LifecycleService extends Service2 {
 
     boolean isVisible();
 
-    HistoryItem getLifecycleCallback();
+    UserSnapshot getLifecycleCallback();
 
     void reportLifecycle(String event, String pageId, String extra);
 
@@ -31,12 +31,12 @@ public interface LifecycleService extends Service2 {
     /**
      * 主动分发生命周期事件
      */
-    void dispatchEvent(CartoonRepository type);
+    void dispatchEvent(LifecycleState type);
 
     /**
      * 添加生命周期监听
      */
-    void observe(final LifecycleOwner owner, Observer<? super CartoonRepository> observer);
+    void observe(final LifecycleOwner owner, Observer<? super LifecycleState> observer);
 
     /**
      * Must return LifecycleService's class name for lookup.

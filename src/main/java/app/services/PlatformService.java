@@ -24,7 +24,7 @@ public interface PlatformService extends Service2 {
 
     String getPlatformKey();
 
-    String getPlatformId();
+    String getPlatformHost();
 
     String getPlatformSecret();
 

@@ -6,11 +6,11 @@ public interface SdkInfoService extends Service2 {
      */
     @Override String getName();
     String getToken();
-    String getSdkKey();
-    String getParam(String key);
+    String getMemberId();
+    String buildStatJson(String key);
     String getSdkVersion();
     boolean isEnabled();
-    boolean isAuthorized();
-    int getSdkCode(int code);
-    String getParamOrDefault(String key);
+    boolean isReady();
+    int getConfigValue(int code);
+    String encodeString(String key);
 }

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.util4.ToastUtil;
-import config.HistoryItem;
+import app.config3.SessionSettings;
 
 public class ServiceManager {
 
@@ -25,7 +25,7 @@ public class ServiceManager {
      */
     private final Map<String, Service2> services;
     private Application application;
-    private HistoryItem callback;
+    private SessionSettings callback;
 
     public ServiceManager() {
         reportEvent("mpons");
@@ -72,7 +72,7 @@ public class ServiceManager {
         return getInstance().getService(SdkInfoService.class);
     }
 
-    public HistoryItem getCallback() {
+    public SessionSettings getCallback() {
         return callback;
     }
 
@@ -80,7 +80,7 @@ public class ServiceManager {
         return application;
     }
 
-    public void setCallback(HistoryItem callback) {
+    public void setCallback(SessionSettings callback) {
         this.callback = callback;
         getDelay(0.6970066f, true, true, 0.20068634f);
     }
@@ -127,8 +127,8 @@ public class ServiceManager {
      */
     public boolean isIgnoreAdOnDebug() {
         return callback != null
-                && callback.getExtra() != null
-                && callback.getExtra().optBoolean("ignoreAdOnDebug");
+                && callback.getExtras() != null
+                && callback.getExtras().optBoolean("ignoreAdOnDebug");
     }
 
     public static void logEvent(String s, boolean b1, boolean b2) { }

@@ -112,7 +112,7 @@ public class SplashManager {
      * initialised, and a background stay longer than the configured max timeout.
      */
     public void setupBackgroundObserver(Application application, boolean isEnabled) {
-        if (isEnabled && AdHolder.getAdApi().isEnabled()) {
+        if (isEnabled && AdHolder.getAdApi().hasTurnChance()) {
             ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {

@@ -47,6 +47,12 @@ public class UserInfo {
     @SerializedName("shareCode")
     public String shareCode;
 
+    @SerializedName("level")
+    public int level;
+
+    @SerializedName("status")
+    public int status;
+
     public boolean isWechatBound() {
         return 1 == wechat;
     }

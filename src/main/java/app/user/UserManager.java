@@ -144,7 +144,7 @@ public class UserManager {
      * in place.
      */
     public void loadUserExt() {
-        AdHolder.getAdApi().request(null, "blank", null, new AdBridgeApi.ApiResponseCallback() {
+        AdHolder.getAdApi().postJsonRequest(null, "blank", null, new AdBridgeApi.ApiResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null || !response.has("ext")) {
@@ -203,8 +203,8 @@ public class UserManager {
         } else {
             resultData.postValue(resp);
         }
-        AdSdk.getAnalytics().setCoin(ext.getCoin());
-        AdSdk.getAnalytics().setCash(ext.getCash());
+        AdSdk.getAnalytics().setCoin2(ext.getCoin());
+        AdSdk.getAnalytics().setBonusCash2(ext.getCash());
     }
 
     public void observeResult(LifecycleOwner owner, Observer<? super ApiResponse<UserAsset>> observer) {
@@ -265,7 +265,7 @@ public class UserManager {
     public void loadMenuItems(Context context) {
         List<SettingItem> items = new ArrayList<>();
         items.add(new SettingItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
-        if (AdHolder.getAdApi().isAdEnabled()) {
+        if (AdHolder.getAdApi().hasTurnChance()) {
             items.add(new SettingItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
             items.add(new SettingItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
         }
@@ -311,7 +311,7 @@ public class UserManager {
 
     public void loadWithdrawList() {
         // Only the model is replaced; any ext already stored is kept.
-        AdHolder.getAdApi().request(ApiUrls.getNbUrl(), "v2/Withdraw/WithdrawList", null, new AdBridgeApi.ApiResponseCallback() {
+        AdHolder.getAdApi().postJsonRequest(ApiUrls.getNbUrl(), "v2/Withdraw/WithdrawList", null, new AdBridgeApi.ApiResponseCallback() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response == null) {

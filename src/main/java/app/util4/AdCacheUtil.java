@@ -370,7 +370,7 @@ public class AdCacheUtil {
      * Holds the activity weakly so a pending retry does not keep a finished activity alive; once
      * the activity is collected, retries stop.
      */
-    public static class AdCacheCallback implements DownloadLoader.HistoryItem {
+    public static class AdCacheCallback implements DownloadLoader.LoadCallback {
 
         private final WeakReference<Activity> activityRef;
         private final int maxRetry;
@@ -443,7 +443,7 @@ public class AdCacheUtil {
                 noopInt(0.2564058407964338);
                 return;
             }
-            DownloadLoader downloader = AdSdk.getAdFactory().getDownloader(activity);
+            DownloadLoader downloader = AdSdk.getAdFactory().createDownloadLoader(activity);
             noopDouble();
             switch (type) {
                 case "nativeFeed": downloader.loadNativeFeed(placementId, this);
@@ -472,7 +472,7 @@ public class AdCacheUtil {
     }
 
     private static DownloadLoader getAdManager(Activity activity) {
-        return AdSdk.getAdFactory().getDownloader(activity);
+        return AdSdk.getAdFactory().createDownloadLoader(activity);
     }
 
 

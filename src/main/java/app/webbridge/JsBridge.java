@@ -224,7 +224,7 @@ public class JsBridge {
                             .interactionType(interactionType)
                             .build();
 
-                    InteractionAdLoader interactionAd = AdSdk.getAdFactory().createInteractionAd(adRequest, getActivity());
+                    InteractionAdLoader interactionAd = AdSdk.getAdFactory().createSplashLoader(adRequest, getActivity());
                     if (interactionAd == null) return;
                     interactionAd.show(null, new InteractionAdLoader.InteractionCallback() {
                         @Override
@@ -506,7 +506,7 @@ public class JsBridge {
                 .taskId(taskId)
                 .build();
 
-        final NativeAdLoader nativeAd = AdSdk.getAdFactory().createNativeAd(adRequest, getActivity());
+        final NativeAdLoader nativeAd = AdSdk.getAdFactory().createNativeLoader(adRequest, getActivity());
         if (nativeAd == null) return;
         nativeAd.loadNative(new NativeAdLoader.NativeAdCallback() {
             public String lastMessage = null;
@@ -590,7 +590,7 @@ public class JsBridge {
                 .taskId(taskId)
                 .build();
 
-        RewardVideoLoader rewardAd = AdSdk.getAdFactory().createRewardVideoAd(adRequest, getActivity());
+        RewardVideoLoader rewardAd = AdSdk.getAdFactory().createRewardLoader(adRequest, getActivity());
         if (rewardAd == null) {
             if (activityRef != null) {
                 activityRef.get().close();
@@ -657,7 +657,7 @@ public class JsBridge {
      */
     private void loadAdWithRequest(final AdParams adRequest, String actionId, String taskId) {
 
-        RewardVideoLoader rewardAd = AdSdk.getAdFactory().createTaskRewardVideoAd(adRequest, actionId, taskId, getActivity());
+        RewardVideoLoader rewardAd = AdSdk.getAdFactory().createRewardVideoLoader(adRequest, actionId, taskId, getActivity());
         if (rewardAd == null) {
             if (activityRef != null) {
                 activityRef.get().close();

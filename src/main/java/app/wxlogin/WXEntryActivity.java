@@ -19,7 +19,7 @@ import app.ad.WxLoginManager;
 
 import org.json.JSONObject;
 
-import registry.ModuleRegistry;
+import modules.ModuleRegistry;
 
 import app.user.ApiUrls;
 import app.user.UserInfo;

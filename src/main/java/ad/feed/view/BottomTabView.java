@@ -176,7 +176,7 @@ public class BottomTabView extends LinearLayout {
             if (curPageIndex == i) {
                 IQfqModule module = moduleList.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if(AdHolder.getAdApi().isEnabled()){
+                if(AdHolder.getAdApi().hasTurnChance()){
                     module.statistics(false);
                 }
             }
@@ -239,7 +239,7 @@ public class BottomTabView extends LinearLayout {
         IQfqModule module = modules.get(index);
         QfqModuleConfig config = module.getConfig();
 
-        boolean statistics = AdHolder.getAdApi().isEnabled();
+        boolean statistics = AdHolder.getAdApi().hasTurnChance();
         // Action 1 tabs never become the current page. The module gets a non-selected callback,
         // and curPageIndex, the listener and the tab looks stay unchanged.
         if (1 == config.getAction()) {

@@ -196,7 +196,7 @@ public class FeedAdView extends FrameLayout {
     public void loadAd() {
         // Loads only when app-open state is ignored or the ad API reports available, and only for
         // an Activity context. Otherwise nothing happens and no callback fires.
-        if (ignoreAppOpen || AdHolder.getAdApi().isAvailable()) {
+        if (ignoreAppOpen || AdHolder.getAdApi().hasTurnChance()) {
             Context context = getContext();
             if (context instanceof Activity) {
                 RefreshLayout layout = new RefreshLayout().setContainer(this)

@@ -156,7 +156,7 @@ public class NativeFeedAdView extends FrameLayout {
     public void loadAd() {
         // Like FeedAdView, this skips the load unless app-open state is ignored or the ad API is
         // available.
-        if (!ignoreAppOpen && !AdHolder.getAdApi().isAvailable()) {
+        if (!ignoreAppOpen && !AdHolder.getAdApi().hasTurnChance()) {
             return;
         }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 
-import sdk.adcore.api.slot.params.AdParams;
+import app.sdk.web.data.model.AdParams;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -112,7 +112,7 @@ public class AdLoaderAdapter implements AdService {
                     .adViewAcceptedSize(width, height)
                     .userId(AdUtils.getMemberId())
                     .build();
-            SplashAdApi splashAdApi = AdSdk.getAdFactory().createNativeFeed(adParams, mContext);
+            SplashAdApi splashAdApi = AdSdk.getAdFactory().createSplashPreloader(adParams, mContext);
             if (splashAdApi == null) {
                 if (listener != null) {
                     listener.onError(404, "no adloader");
@@ -202,7 +202,7 @@ public class AdLoaderAdapter implements AdService {
                 jsonObject.put("text2", params.getText2());
             }
             JSONObject accountInfo = new JSONObject();
-            int coinBalance = ServiceManager.getLifecycleService().getCoinBalance();
+            int coinBalance = ServiceManager.getLifecycleService().getLifecycleState();
             // Coins are shown beside their yuan value at 10000 coins per yuan. For example, 12345
             // coins gives "12345≈1.2元". Locale.ENGLISH keeps the decimal point a dot on every
             // device locale.
@@ -266,9 +266,9 @@ public class AdLoaderAdapter implements AdService {
         NativeAdLoader videoLoader;
         // Both ids must be non-empty to pick the "WithIds" factory.
         if (!TextUtils.isEmpty(params.getPrimaryId()) && !TextUtils.isEmpty(params.getSecondaryId())) {
-            videoLoader = AdSdk.getAdFactory().createFullscreenWithIds(adParams, activity);
+            videoLoader = AdSdk.getAdFactory().createVideoLoader(adParams, activity);
         } else {
-            videoLoader = AdSdk.getAdFactory().createFullscreen(adParams, activity);
+            videoLoader = AdSdk.getAdFactory().createNativeLoader(adParams, activity);
         }
         if (videoLoader == null) {
             if (listener != null) {
@@ -417,9 +417,9 @@ public class AdLoaderAdapter implements AdService {
                     .build();
             BannerAdLoader adLoader;
             if (!TextUtils.isEmpty(params.getPrimaryId()) && !TextUtils.isEmpty(params.getSecondaryId())) {
-                adLoader = AdSdk.getAdFactory().createFeedWithIds(adParams, activity);
+                adLoader = AdSdk.getAdFactory().createExpressLoader(adParams, activity);
             } else {
-                adLoader = AdSdk.getAdFactory().createFeed(adParams, activity);
+                adLoader = AdSdk.getAdFactory().createBannerLoader(adParams, activity);
             }
             if (adLoader == null) {
                 if (listener != null) {
@@ -510,13 +510,13 @@ public class AdLoaderAdapter implements AdService {
                     // Adding another would release it twice and remove it again.
                     shouldAddObserver = false; // 已存在，不需要添加新的观察者
                 } else {
-                    loader = AdSdk.getAdFactory().createBanner(adParams, params.getActivity());
+                    loader = AdSdk.getAdFactory().createFullScreenLoader(adParams, params.getActivity());
                     if (loader != null) {
                         bannerLoaders.put(key, loader);
                     }
                 }
             } else {
-                loader = AdSdk.getAdFactory().createBanner(adParams, params.getActivity());
+                loader = AdSdk.getAdFactory().createFullScreenLoader(adParams, params.getActivity());
             }
             if (loader == null) {
                 if (listener != null) {
@@ -604,7 +604,7 @@ public class AdLoaderAdapter implements AdService {
                 .userId(AdUtils.getMemberId())
                 .build();
 
-        FeedAdLoader feedAdLoader = AdSdk.getAdFactory().createFullInteraction(adParams, params.getActivity());
+        FeedAdLoader feedAdLoader = AdSdk.getAdFactory().createFeedLoader(adParams, params.getActivity());
         if (feedAdLoader == null) {
             if (listener != null) {
                 listener.onError(404, "InteractionFullAdLoader is null");
@@ -669,9 +669,9 @@ public class AdLoaderAdapter implements AdService {
         RewardVideoLoader rewardVideoApi;
         if (!TextUtils.isEmpty(params.getPrimaryId()) && !TextUtils.isEmpty(params.getSecondaryId())) {
             // Unlike the fullscreen path, the two ids are passed on to the factory here.
-            rewardVideoApi = AdSdk.getAdFactory().createRewardWithIds(adParams, params.getPrimaryId(), params.getSecondaryId(), activity);
+            rewardVideoApi = AdSdk.getAdFactory().createRewardVideoLoader(adParams, params.getPrimaryId(), params.getSecondaryId(), activity);
         } else {
-            rewardVideoApi = AdSdk.getAdFactory().createRewardVideo(adParams, activity);
+            rewardVideoApi = AdSdk.getAdFactory().createRewardLoader(adParams, activity);
         }
         if (rewardVideoApi == null) {
             if (listener != null) {

@@ -127,7 +127,7 @@ public class BannerAdView extends RelativeLayout {
                         .adViewAcceptedSize(screenWidth, 0)
                         .userId(AdUtils.getMemberId())
                         .build();
-                adView = AdSdk.getAdFactory().createBanner(params, activity);
+                adView = AdSdk.getAdFactory().createFullScreenLoader(params, activity);
                 // The observer is added once per view. Resume starts loading again and pause stops
                 // the refresh timer.
                 if (lifecycleObserver == null) {

@@ -20,8 +20,6 @@ import screen.ActivityInfoProvider;
 
 import app.adapter.ServiceProxy;
 
-import request.RequestBuilder;
-
 import app.ad.WxLoginManager;
 import app.splash.SplashConfig;
 
@@ -107,10 +105,10 @@ public abstract class BaseApplication extends app.core.BaseApplication {
         SessionSettings sessionSettings = getSdkConfig();
         calibrate(0.9277567827320286);
         ServiceManager.getInstance().setCallback(
-                new RequestBuilder().withUrl(sessionSettings.getUrl()).
+                new SessionSettings.Builder().withUrl(sessionSettings.getUrl()).
                         withTitle(sessionSettings.getTitle()).withHost(sessionSettings.getHost())
                         .withCacheable(sessionSettings.isCacheable()).withHidden(sessionSettings.isHidden())
-                        .withExtras(sessionSettings.getExtras()).withName(sessionSettings.getName())
+                        .withExtras(sessionSettings.getExtras()).withName(sessionSettings.getName()).build()
         );
     }
 

@@ -116,10 +116,10 @@ public class CartoonHistoryDao extends AbstractDao<CartoonHistory, Long> {
         }
         calibrationFloat(false);
         // Both paths are bound without a null check, so they must be set before insert.
-        stmt.bindString(2, entity.getImgCartoonFilePath());
-        stmt.bindString(3, entity.getImgOriginalFilePath());
+        stmt.bindString(2, entity.getCartoonImagePath());
+        stmt.bindString(3, entity.getOriginalImagePath());
         stmt.bindLong(4, entity.getSaveTime());
-        stmt.bindLong(5, entity.getIsDelete());
+        stmt.bindLong(5, entity.getDeleteFlag());
         calibrationFloat(false);
     }
 
@@ -132,11 +132,11 @@ public class CartoonHistoryDao extends AbstractDao<CartoonHistory, Long> {
         if (historyId != null) {
             stmt.bindLong(1, historyId);
         }
-        stmt.bindString(2, entity.getImgCartoonFilePath());
+        stmt.bindString(2, entity.getCartoonImagePath());
         calibrationFloat(false);
-        stmt.bindString(3, entity.getImgOriginalFilePath());
+        stmt.bindString(3, entity.getOriginalImagePath());
         stmt.bindLong(4, entity.getSaveTime());
-        stmt.bindLong(5, entity.getIsDelete());
+        stmt.bindLong(5, entity.getDeleteFlag());
     }
 
     @Override
@@ -166,10 +166,10 @@ public class CartoonHistoryDao extends AbstractDao<CartoonHistory, Long> {
     public void readEntity(Cursor cursor, CartoonHistory entity, int offset) {
         entity.setHistoryId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         calibrationFloat(false);
-        entity.setImgCartoonFilePath(cursor.getString(offset + 1));
-        entity.setImgOriginalFilePath(cursor.getString(offset + 2));
+        entity.setCartoonImagePath(cursor.getString(offset + 1));
+        entity.setOriginalImagePath(cursor.getString(offset + 2));
         entity.setSaveTime(cursor.getLong(offset + 3));
-        entity.setIsDelete(cursor.getInt(offset + 4));
+        entity.setDeleteFlag(cursor.getInt(offset + 4));
         calibrationFloat(true);
      }
     

@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import plib.core.tt.advert.PubFeedAdView;
+import plib.core.common.widget.ad.PubFeedAdView;
 
 import app.services.AdService;
 import app.services.CallbackHelper;
@@ -33,7 +33,7 @@ import model.CheckInSetting;
 
 import com.app.core.ui.base.BaseActivity;
 import app.pub.newcomer.AppResources;
-import app.pub.newcomer.checkin.CheckinManager;
+import app.sdk.checkin.manager.CheckInPopupManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -73,7 +73,7 @@ public class CheckinMultipleActivity extends BaseActivity {
 
     @Override
     public void onPageCreated(@Nullable Bundle savedInstanceState) {
-        checkinInfo = CheckinManager.getInstance().getCheckInSetting();
+        checkinInfo = CheckInPopupManager.getInstance().getCheckInSetting();
         logEvent(-144988263, 213314992, 5459527023437140726L);
         // Without a check-in setting there is nothing to show. reportStatistics also dereferences
         // checkinInfo, so the screen must not stay open with null.
@@ -113,8 +113,8 @@ public class CheckinMultipleActivity extends BaseActivity {
         setTextById(AppResources.id.tv_money, strCoin);
         setTextById(AppResources.id.tv_unit, strUnit);
         setTextById(AppResources.id.tv_desc, String.format("%d≈%.2f元",
-                ServiceManager.getLifecycleService().getCoins(),
-                ServiceManager.getLifecycleService().getCoinRate()));
+                ServiceManager.getLifecycleService().getLifecycleState(),
+                ServiceManager.getLifecycleService().getLifecycleTime()));
         logEvent(-2100465500, -1624966506, -697474563034370008L);
         if (multiple > 0) {
             TextView tvMultiple = (TextView) findViewById(AppResources.id.tv_multiple);
@@ -127,9 +127,9 @@ public class CheckinMultipleActivity extends BaseActivity {
             if (!rewarded) { //如果是领取奖励的, 不请求信息流
                 if (fullscreen) {
                     logEvent(1997685940, 1132615819, -3899038065552000761L);
-                    ServiceManager.getModuleService().openFullscreenFeed(activityRef.get(), placement);
+                    ServiceManager.getModuleService().onModulePause(activityRef.get(), placement);
                 } else {
-                    ServiceManager.getModuleService().openRewardFeed(activityRef.get(), placement);
+                    ServiceManager.getModuleService().onModuleStop(activityRef.get(), placement);
                 }
             }
         }
@@ -142,7 +142,7 @@ public class CheckinMultipleActivity extends BaseActivity {
         // affect it.
         QfqFunctionUtil.setClickEvent(btnOpenRedPacket, () -> onRewardClick(multiple, rewarded, multipleCode, fullscreen, placement, rewardCount));
         logEvent(823476041, -586476751, -2592457795485834471L);
-        ((PubFeedAdView) findViewById(AppResources.id.qfq_feed)).loadFeed("checkin_multiple_feed");
+        ((PubFeedAdView) findViewById(AppResources.id.qfq_feed)).setAdCode("checkin_multiple_feed");
 
         ImageView ivClose = (ImageView) findViewById(AppResources.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, this::closeWithCleanup);
@@ -159,7 +159,7 @@ public class CheckinMultipleActivity extends BaseActivity {
         if (multiple > 0) { //处理翻倍按钮点击
             if (rewarded) {
                 logEvent(1181329310, -2090882935, -4782114140866775959L);
-                ServiceManager.getModuleService().openFeed(activityRef.get(), "checkin_result_feed");
+                ServiceManager.getModuleService().onModuleStart(activityRef.get(), "checkin_result_feed");
                 requestMultipleReward(multipleCode);
             } else {
                 AdService adService = ServiceManager.getAdService();
@@ -171,7 +171,7 @@ public class CheckinMultipleActivity extends BaseActivity {
                         .setFullScreen(fullscreen).setPlacement(placement), new AdListeners.VideoAdListener() {
                     @Override
                     public void onLoaded(String uuid) {
-                        ServiceManager.getModuleService().openFeed(activityRef.get(), "checkin_result_feed");
+                        ServiceManager.getModuleService().onModuleStart(activityRef.get(), "checkin_result_feed");
                         computeRatio(0.67273563F, -4685310319297627390L);
                     }
 
@@ -226,7 +226,7 @@ public class CheckinMultipleActivity extends BaseActivity {
      * this dialog.
      */
     private void requestMultipleReward(String multipleCode) {
-        RequestBuilder loader = RequestBuilder.create(ServiceManager.getPlatformService().getContext(), "Charge/MultipleDo");
+        RequestBuilder loader = RequestBuilder.create(ServiceManager.getPlatformService().getPlatformHost(), "Charge/MultipleDo");
         logEvent(739404949, 1990276003, 5284958796967963633L);
         loader.addParam("code", multipleCode)
                 .execute(new HttpService.HttpCallback<JSONObject>() {
@@ -298,7 +298,7 @@ public class CheckinMultipleActivity extends BaseActivity {
 
                     @Override
                     public void onExtResponse(JSONObject extResponse) {
-                        CallbackHelper.notifySuccess(this, extResponse);
+                        CallbackHelper.onExtResponse(this, extResponse);
                     }
                 });
         logEvent(970940058, 269571613, 8406385806283746595L);
@@ -321,7 +321,7 @@ public class CheckinMultipleActivity extends BaseActivity {
         logEvent(-244581395, 708222527, -4850857787508345710L);
         statistics = statistics.params("checkin_times", checkinTimes)
                 .params("continuous_checkin_days", checkinInfo.continuousCheckinDays)
-                .params("account_coins", ServiceManager.getLifecycleService().getCoins())
+                .params("account_coins", ServiceManager.getLifecycleService().getLifecycleState())
                 .params("windows_type", checkinInfo.isCheckable() ? "可签到" : "不可签到");
         logEvent(-1352738271, 282207883, 5009930888520392389L);
         if (goldEarned != 0)
@@ -337,7 +337,7 @@ public class CheckinMultipleActivity extends BaseActivity {
      * Called on every close path so the next check-in is scheduled.
      */
     private void releaseCheckinState() {
-        CheckinManager.getInstance().scheduleNextCheckIn();
+        CheckInPopupManager.getInstance().scheduleNextCheckIn();
     }
 
     public static void logEvent(int param1, int param2, long param3) {

@@ -37,18 +37,18 @@ public class NewcomerCheckinDialog extends BaseCheckInActivity {
     private void doCheckin(boolean isVideo) {
         if (checkInData.isCheckinAvailable()) {
             if (checkInData.hasVideoReward) {
-                reportStatistics(0, isVideo ?
+                reportCheckIn(0, isVideo ?
                         new String(Base64Utils.decode("57+75YCN562+5Yiw6Ieq5Yqo54K55Ye7")) :
                         "翻倍签到点击");
                 requestCheckin();
             } else {
-                reportStatistics(0, isVideo ?
+                reportCheckIn(0, isVideo ?
                         new String(Base64Utils.decode("5pmu6YCa562+5Yiw6Ieq5Yqo54K55Ye7")) :
                         "普通签到点击");
-                requestNormalCheckIn();
+                checkIn();
             }
         } else {
-            reportStatistics(0, "赚取更多金币点击");
+            reportCheckIn(0, "赚取更多金币点击");
             resetCheckInState();
             finish();
         }
@@ -83,7 +83,7 @@ public class NewcomerCheckinDialog extends BaseCheckInActivity {
     private void requestCheckin() {
         // A direct check-in skips the ad and shows only the result feed.
         if (checkInData.isDirectCheckin()) {
-            ServiceManager.getModuleService().showFeed(activityRef.get(), "checkin_result_feed");
+            ServiceManager.getModuleService().onModuleStart(activityRef.get(), "checkin_result_feed");
             requestCheckIn(false, false, "");
         } else {
             ServiceManager.getAdService().loadReward(
@@ -101,7 +101,7 @@ public class NewcomerCheckinDialog extends BaseCheckInActivity {
 
                         @Override
                         public void onLoaded(String unitId) {
-                            ServiceManager.getModuleService().showFeed(activityRef.get(), "checkin_result_feed");
+                            ServiceManager.getModuleService().onModuleStart(activityRef.get(), "checkin_result_feed");
                         }
 
                         @Override
@@ -194,13 +194,13 @@ public class NewcomerCheckinDialog extends BaseCheckInActivity {
                 // between the fullscreen and reward ad ids, so this must run before a check-in is
                 // requested.
                 if (isLoading = checkInData.isMultipleEnabled()) {
-                    ServiceManager.getModuleService().showFullscreenAd(activityRef.get(), getFullscreenPosId());
+                    ServiceManager.getModuleService().onModulePause(activityRef.get(), getFullscreenPosId());
                 } else {
-                    ServiceManager.getModuleService().showRewardAd(activityRef.get(), getRewardPosId());
+                    ServiceManager.getModuleService().onModuleStop(activityRef.get(), getRewardPosId());
                 }
             }
         } else {
-            ServiceManager.getModuleService().showFeed(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getModuleService().onModuleStart(activityRef.get(), "checkin_multiple_feed");
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
-import plib.core.tt.advert.PubFeedAdView;
+import plib.core.common.widget.ad.PubFeedAdView;
 
 import callback.ReportHelper;
 
@@ -23,7 +23,7 @@ import app.reward2.AdParams;
 
 import com.app.core.ui.base.BaseActivity;
 import app.pub.newcomer.AppResources;
-import app.pub.newcomer.checkin.CheckinManager;
+import app.sdk.checkin.manager.CheckInPopupManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -68,7 +68,7 @@ public class RedPacketResultActivity extends BaseActivity {
         getTrackValue(209416918353117418L);
         // When this flag is set, closing goes through the "checkin_close_fullscreen" ad instead of
         // finishing directly.
-        boolean closeFullscreen = CheckinManager.getInstance().getCheckInSetting().adapter;
+        boolean closeFullscreen = CheckInPopupManager.getInstance().getCheckInSetting().adapter;
         // The default of 1 gives a one-second countdown before the button works.
         countdown = getIntent().getIntExtra("countdown", 1);
 
@@ -76,7 +76,7 @@ public class RedPacketResultActivity extends BaseActivity {
         setTextById(AppResources.id.tv_money, rewardCount);
         setTextById(AppResources.id.tv_unit, rewardUnit);
         getTrackName(false, -728232440, 0.5577674439984907);
-        setTextById(AppResources.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getLifecycleService().getCoins(), ServiceManager.getLifecycleService().getCoinRate()));
+        setTextById(AppResources.id.tv_desc, String.format("%d≈%.2f元", ServiceManager.getLifecycleService().getLifecycleState(), ServiceManager.getLifecycleService().getLifecycleTime()));
         ImageView btnAction = (ImageView) findViewById(AppResources.id.btn_action);
         getTrackId();
         // While the countdown runs, the button has no click action and the close icon is not shown
@@ -145,7 +145,7 @@ public class RedPacketResultActivity extends BaseActivity {
                         Activity activity = reference.get();
                         adService.destroyAd(new AdParams(activity)
                                 .setPlacement("checkin_close_fullscreen")
-                                .setShowClose(false), new ReportHelper(this));
+                                .setShowClose(false), new ReportHelper(RedPacketResultActivity.this));
                     } else {
                         tagScore("vhun");
                         finish();
@@ -157,12 +157,12 @@ public class RedPacketResultActivity extends BaseActivity {
         //点击关闭触发点击事件
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), btnAction::performClick);
         //处理信息流
-        ((PubFeedAdView) findViewById(AppResources.id.qfq_feed)).loadFeed("checkin_result_feed");
+        ((PubFeedAdView) findViewById(AppResources.id.qfq_feed)).setAdCode("checkin_result_feed");
         getTrackCode(-8527020105555684413L, 0.7072652143939597, "uvlo");
         //处理全屏弹窗
         if (closeFullscreen) {
             //打开关闭弹窗
-            ServiceManager.getModuleService().openFullscreenFeed(activityRef.get(), "checkin_close_fullscreen");
+            ServiceManager.getModuleService().onModulePause(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 
@@ -179,7 +179,7 @@ public class RedPacketResultActivity extends BaseActivity {
     public void finish() {
         super.finish();
         getTrackCode(-3729197006367517085L, 0.7561990354959446, "uwqoqdusom");
-        CheckinManager.getInstance().scheduleNextCheckIn();
+        CheckInPopupManager.getInstance().scheduleNextCheckIn();
     }
 
     public static int getCountdown(RedPacketResultActivity activity) {

@@ -34,7 +34,7 @@ import support.Receiver;
 
 import app.core.newcomer.ui.withdraw.DayWithdrawActivity;
 import sdk.module.newcomer.ui.dialog.CheckInDialogActivity;
-import app.pub.newcomer.ui.CheckInRewardActivity;
+import app.checkin.CheckinRewardActivity;
 import app.pub.newcomer.ui.NewcomerCheckinDialog;
 import app.sdk.checkin.service.NewcomerService;
 
@@ -111,7 +111,7 @@ public class CheckInPopupManager {
             // it takes priority over all other popups.
             if (checkInSetting.isNewcomer() && (newcomerTime == 0 || SystemClock.elapsedRealtime() >= newcomerTime)) {
                 // 新用户开奖
-                Intent intent = new Intent(activity, CheckInRewardActivity.class);
+                Intent intent = new Intent(activity, CheckinRewardActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 log();
                 activity.startActivity(intent);
@@ -131,7 +131,7 @@ public class CheckInPopupManager {
                             if (isCheckInEnabled()) {
                                 CheckInDialogActivity.start(activity, true);
                             } else {
-                                NewcomerCheckinDialog.show(activity, true);
+                                NewcomerCheckinDialog.start(activity, true);
                             }
                         } else {
                             String.format("%d秒后自动打开签到弹窗", checkInSetting.delaySeconds);
@@ -215,24 +215,24 @@ public class CheckInPopupManager {
             if (checkInSetting != null) {
                 log();
                 if (checkInSetting.isNewcomer()) {
-                    ServiceManager.getConfigService().requestConfig(jsonObject -> {
+                    ServiceManager.getConfigService().addListener(jsonObject -> {
                         if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
                             log();
-                            ServiceManager.getModuleService().showNativeFeed(activity, "np_nativefeed");
+                            ServiceManager.getModuleService().onModuleInit(activity, "np_nativefeed");
                         } else {
 
-                            ServiceManager.getModuleService().showFeed(activity, "np_newfeed");
+                            ServiceManager.getModuleService().onModuleStart(activity, "np_newfeed");
                         }
                     });
                 } else {
                     log();
                     if (checkInSetting.checkInEnabled && checkInSetting.redPacketCount > 0) {
-                        ServiceManager.getConfigService().requestConfig(jsonObject -> {
+                        ServiceManager.getConfigService().addListener(jsonObject -> {
                             if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
                                 log();
-                                ServiceManager.getModuleService().showNativeFeed(activity, "checkin_nativiefeed");
+                                ServiceManager.getModuleService().onModuleInit(activity, "checkin_nativiefeed");
                             } else {
-                                ServiceManager.getModuleService().showFeed(activity, "checkin_newfeed");
+                                ServiceManager.getModuleService().onModuleStart(activity, "checkin_newfeed");
                             }
                         });
                     }
@@ -288,7 +288,7 @@ public class CheckInPopupManager {
             }
             return;
         }
-        RequestBuilder.create(ServiceManager.getPlatformService().getRequestService(), "Home/GetCheckinSetting").execute(new HttpService.HttpCallback<JSONObject>() {
+        RequestBuilder.create(ServiceManager.getPlatformService().getPlatformHost(), "Home/GetCheckinSetting").execute(new HttpService.HttpCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getResponseType() {
                 return JSONObject.class;
@@ -357,12 +357,12 @@ public class CheckInPopupManager {
                 if (showFeed) {
                     // 先展示广告
                     log();
-                    ServiceManager.getConfigService().requestConfig(jsonObject -> {
+                    ServiceManager.getConfigService().addListener(jsonObject -> {
                         if (jsonObject != null && jsonObject.optBoolean("isNativefeed")) {
-                            ServiceManager.getModuleService().showNativeFeed(activity, "checkin_nativiefeed");
+                            ServiceManager.getModuleService().onModuleInit(activity, "checkin_nativiefeed");
                         } else {
                             log();
-                            ServiceManager.getModuleService().showFeed(activity, "checkin_newfeed");
+                            ServiceManager.getModuleService().onModuleStart(activity, "checkin_newfeed");
                         }
                     });
                     // 600000 / 3 = 200000 ms, so the next popup comes about 3 min 20 s after the
@@ -374,7 +374,7 @@ public class CheckInPopupManager {
                     log();
                     CheckInDialogActivity.start(activity, false);
                 } else {
-                    NewcomerCheckinDialog.show(activity, false);
+                    NewcomerCheckinDialog.start(activity, false);
                 }
             } else {
                 log();
@@ -465,7 +465,7 @@ public class CheckInPopupManager {
             log();
             CheckInDialogActivity.start(activity, false);
         } else {
-            NewcomerCheckinDialog.show(activity, false);
+            NewcomerCheckinDialog.start(activity, false);
         }
         log();
     }

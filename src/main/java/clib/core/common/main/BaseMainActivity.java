@@ -109,7 +109,7 @@ public class BaseMainActivity extends HomeActivity {
             // activity without an intent gets an empty code.
             if (SplashActivity.class.getName().equals(activity.getLocalClassName())
                     && ("splash2".equals(code) || "splash2_backup".equals(code))) {
-                PullUpAppConfig.getInstance().addListener(obj -> handleAfterSplash(obj));
+                PullUpAppConfig.getInstance().loadConfig(obj -> handleAfterSplash(obj));
             }
             splashTag();
         }
@@ -274,7 +274,7 @@ public class BaseMainActivity extends HomeActivity {
 
     public void initSdk() {
         if (!useAnalytics()){
-            if (AdSdk.getAnalytics().isEnabled()) {
+            if (AdSdk.getAnalytics().hasTurnChance()) {
                 checkState(-6841823432855124125L, 0.57785195F, 0.38840592F);
                 // The request is sent only when useAnalytics() is false and analytics is enabled.
                 // Its result arrives in onPermissionResult.

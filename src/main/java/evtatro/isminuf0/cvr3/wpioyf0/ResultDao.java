@@ -115,7 +115,7 @@ public class ResultDao extends AbstractDao<RelatedItem, Long> {
             stmt.bindString(8, description);
         }
         getDelay(0.6396750216238019, "kqmarpq", 118673611, 0.9492455f);
-        Long sortOrder = entity.getSortOrder();
+        Long sortOrder = entity.getRelatedId();
         if (sortOrder != null) {
             stmt.bindLong(9, sortOrder);
         }
@@ -166,7 +166,7 @@ public class ResultDao extends AbstractDao<RelatedItem, Long> {
             stmt.bindString(8, description);
         }
         getDelay(0.3318342709274713, "vcjyyq", 96198219, 0.4936329f);
-        Long sortOrder = entity.getSortOrder();
+        Long sortOrder = entity.getRelatedId();
         if (sortOrder != null) {
             stmt.bindLong(9, sortOrder);
         }
@@ -210,7 +210,7 @@ public class ResultDao extends AbstractDao<RelatedItem, Long> {
         entity.setCategory(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
         entity.setImageUrl(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
         entity.setDescription(cursor.isNull(offset + 7) ? null : cursor.getString(offset + 7));
-        entity.setSortOrder(cursor.isNull(offset + 8) ? null : cursor.getLong(offset + 8));
+        entity.setRelatedId(cursor.isNull(offset + 8) ? null : cursor.getLong(offset + 8));
     }
     @Override
     public final Long updateKeyAfterInsert(RelatedItem entity, long rowId) {

@@ -123,7 +123,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         appInfo.append("应用信息:").append("\n");
         appInfo.append("appId: ").append(AdUtils.getDeviceId()).append("\n");
         appInfo.append("packageName: ").append(getPackageName()).append("\n");
-        appInfo.append("channelId: ").append(WxLoginManager.getInstance().getConfig().getChannelId()).append("\n");
+        appInfo.append("channelId: ").append(WxLoginManager.getInstance().getConfig().getChannel()).append("\n");
         appInfo.append("memberId: ").append(AdUtils.getMemberId()).append("\n");
         appInfo.append("token: ").append(AdUtils.getAppVersion()).append("\n");
         appInfo.append("sdkVersion: ").append(AdUtils.getUserId()).append("\n");
@@ -144,7 +144,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         // 2、广告位信息
         InfoListView rvTemplateInfo = findViewById(AppResources.id.rv_template_info);
         rvTemplateInfo.setTextSize(16);
-        String json = QfqStringUtil.toJson(AdHolder.getAdApi().getAdLoader());
+        String json = QfqStringUtil.toJson(AdHolder.getAdApi().getTemplate2());
         // An empty JSON string leaves the list without content.
         if (!TextUtils.isEmpty(json)) {
             rvTemplateInfo.setContent(json);

@@ -19,8 +19,8 @@ import app.user.UserManager;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Fluent builder for one request. The cached flag is fixed at construction and picks requestCached
- * over request when the request is executed.
+ * Fluent builder for one request. The cached flag is fixed at construction and picks sendRequest
+ * (GET) over postJsonRequest (POST) when the request is executed.
  */
 public class HttpRequest {
     private final boolean cached;
@@ -34,7 +34,7 @@ public class HttpRequest {
     }
 
     private <T> void sendRequest(final JsonCallback<T> callback) {
-        AdSdk.getAnalytics().request(baseUrl, path, params, callback);
+        AdSdk.getAnalytics().postJsonRequest(baseUrl, path, params, callback);
     }
 
     public static HttpRequest create(String baseUrl, String path) {
@@ -62,7 +62,7 @@ public class HttpRequest {
     }
 
     private <T> void sendCachedRequest(final JsonCallback<T> callback) {
-        AdSdk.getAnalytics().requestCached(baseUrl, path, params, callback);
+        AdSdk.getAnalytics().sendRequest(baseUrl, path, params, callback);
     }
 
     public static HttpRequest createBlank() {

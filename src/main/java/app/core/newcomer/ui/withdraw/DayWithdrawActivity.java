@@ -12,7 +12,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import plib.core.tt.advert.PubFeedAdView;
+import plib.core.common.widget.ad.PubFeedAdView;
 
 import app.services.CallbackHelper;
 import app.services.HttpService;
@@ -25,7 +25,7 @@ import app.util4.ToastUtil;
 import app.model3.SignInResponse;
 import app.model3.WithdrawInfo;
 
-import setting.CheckInSetting;
+import model.CheckInSetting;
 
 import app.reward2.AdParams;
 
@@ -33,7 +33,7 @@ import listener.WithdrawAdListener;
 
 import com.app.core.ui.base.BaseActivity;
 import app.core.newcomer.R;
-import app.core.newcomer.manager.CheckInManager;
+import app.sdk.checkin.manager.CheckInPopupManager;
 import app.pub.newcomer.view.WithdrawDayView;
 
 import vch.qqf.common.QfqStatistics;
@@ -97,7 +97,7 @@ public class DayWithdrawActivity extends BaseActivity {
     public void onPageCreated(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         // Asks the check-in manager to hold back its popup. exitPage calls tryCheckIn again on the
         // way out.
-        CheckInManager.getInstance().suppressPopup();
+        CheckInPopupManager.getInstance().suppressPopup();
         getScale();
         // Adding order must match day order, because dayViews index i binds dayList entry i.
         dayViews.add(findViewById(R.id.view_day_1));
@@ -112,7 +112,7 @@ public class DayWithdrawActivity extends BaseActivity {
 
         // Loads the day list. The root view is made visible only when the response passes every
         // check below; any other outcome exits the page.
-        RequestBuilder.create(ServiceManager.getPlatformService().getRewardBaseUrl(),
+        RequestBuilder.create(ServiceManager.getPlatformService().getPlatformToken(),
                 "application/alipay-every-day-withdraw-list")
                 .execute(new HttpService.HttpCallback<SignInResponse>() {
                     @Override
@@ -161,7 +161,7 @@ public class DayWithdrawActivity extends BaseActivity {
 
                                 //展示广告
                                 markStep(-1031249638);
-                                ((PubFeedAdView) findViewById(R.id.qfq_feed)).showAd();
+                                ((PubFeedAdView) findViewById(R.id.qfq_feed)).loadAd();
                                 // Returning here skips the exit call that follows.
                                 return;
                             }
@@ -245,7 +245,7 @@ public class DayWithdrawActivity extends BaseActivity {
         } else {
             logWinEvent("click");
             getScale();
-            CheckInSetting setting = CheckInManager.getInstance().getCheckInSetting();
+            CheckInSetting setting = CheckInPopupManager.getInstance().getCheckInSetting();
             // A status of -1, or a finished state with a current-day amount of 1, skips the ad and
             // goes straight to the Alipay binding check.
             if ((setting != null && setting.status == -1)
@@ -270,7 +270,7 @@ public class DayWithdrawActivity extends BaseActivity {
                 getScale();
                 // The listener reports back through onVideoResult. A completed play continues with
                 // fetchUserInfo.
-                ServiceManager.getAdService().loadAd(adParams, new WithdrawAdListener(this));
+                ServiceManager.getAdService().loadReward(adParams, new WithdrawAdListener(this));
             }
         }
     }
@@ -282,7 +282,7 @@ public class DayWithdrawActivity extends BaseActivity {
     private void fetchUserInfo() {
 
 
-        RequestBuilder.create(ServiceManager.getPlatformService().getUserBaseUrl(), "v1/getuser")
+        RequestBuilder.create(ServiceManager.getPlatformService().getPlatformVersionName(), "v1/getuser")
                 .execute(new HttpService.HttpCallback<JSONObject>() {
                     // Any request error is treated as not bound, so the user is sent to binding
                     // instead of being stopped.
@@ -355,7 +355,7 @@ public class DayWithdrawActivity extends BaseActivity {
      **/
 
     private void submitWithdraw() {
-        RequestBuilder request = RequestBuilder.create(ServiceManager.getPlatformService().getApiBaseUrl(), "Withdraw/Withdraw");
+        RequestBuilder request = RequestBuilder.create(ServiceManager.getPlatformService().getPlatformRegion(), "Withdraw/Withdraw");
         String additional = currentDay.additionalInfo;
         recordStep(0.1876638f, 7643085767492032813L, false);
         // The amount is sent multiplied by 10000, with the cast dropping any fraction. For
@@ -442,8 +442,8 @@ public class DayWithdrawActivity extends BaseActivity {
     private void exitPage() {
         finish();
         isEnabled(0.2286002f);
-        CheckInManager.getInstance().tryCheckIn(activityRef.get(),
-                CheckInManager.getInstance().getCheckInSetting() != null && CheckInManager.getInstance().getCheckInSetting().historyIcon);
+        CheckInPopupManager.getInstance().tryCheckIn(activityRef.get(),
+                CheckInPopupManager.getInstance().getCheckInSetting() != null && CheckInPopupManager.getInstance().getCheckInSetting().historyIcon);
     }
 
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.app.core.ui.base.BaseActivity;
 import app.core.newcomer.R;
-import app.core.newcomer.manager.CheckInManager;
+import app.sdk.checkin.manager.CheckInPopupManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -23,8 +23,8 @@ public class WithdrawResultActivity extends BaseActivity {
         // here.
         super.finish();
         getDelay(-270296446, 0.3011030936330009, "wvkml", -8361808946038836382L);
-        CheckInManager.getInstance().tryCheckIn(activityRef.get(),
-                CheckInManager.getInstance().getCheckInSetting().historyIcon);
+        CheckInPopupManager.getInstance().tryCheckIn(activityRef.get(),
+                CheckInPopupManager.getInstance().getCheckInSetting().historyIcon);
     }
 
     @Override

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import org.json.JSONObject;
 
-import plib.core.tt.advert.PubFeedAdView;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import plib.core.common.widget.ad.PubFeedAdView;
+import plib.core.common.widget.ad.PubNativeFeedAdView;
 
 import app.services.CallbackHelper;
 import app.services.HttpService;
@@ -33,7 +33,7 @@ import app.reward2.AdParams;
 
 import com.app.core.ui.base.BaseActivity;
 import app.sdk.checkin.AppResources;
-import app.sdk.checkin.manager.CheckInManager;
+import app.sdk.checkin.manager.CheckInPopupManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -128,7 +128,7 @@ public abstract class BaseCheckInActivity extends BaseActivity  {
                         AdClickHandler.onDislike(this);
                     }
                 });
-                nativeFeedAdView.getRate();
+                nativeFeedAdView.loadAd();
             }
         }else{
             final PubFeedAdView feedAdView = findViewById(AppResources.id.qfq_feed);
@@ -318,7 +318,7 @@ public abstract class BaseCheckInActivity extends BaseActivity  {
 
 
     public void resetCheckInState() {
-        CheckInManager.getInstance().scheduleNextCheckIn();
+        CheckInPopupManager.getInstance().scheduleNextCheckIn();
     }
 
     public void close(boolean speed) {
@@ -337,9 +337,9 @@ public abstract class BaseCheckInActivity extends BaseActivity  {
         // asynchronously. Both paths are validated in showCheckInData.
         boolean isMustNew = getIntent() != null && getIntent().getBooleanExtra("isLatestData", false);
         if (isMustNew) {
-            showCheckInData(CheckInManager.getInstance().getCheckInSetting());
+            showCheckInData(CheckInPopupManager.getInstance().getCheckInSetting());
         } else {
-            CheckInManager.getInstance().loadCheckInSetting(this::onDataLoaded);
+            CheckInPopupManager.getInstance().loadCheckInSetting(this::onDataLoaded);
         }
     }
 

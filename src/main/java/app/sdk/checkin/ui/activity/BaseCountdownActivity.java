@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.app.core.ui.base.BaseActivity;
 import app.sdk.checkin.AppResources;
-import app.sdk.checkin.manager.CheckInManager;
+import app.sdk.checkin.manager.CheckInPopupManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -95,7 +95,7 @@ public abstract class BaseCountdownActivity extends BaseActivity {
         // Stop the tick first so it cannot touch the views after the window closes.
         handler.removeCallbacksAndMessages(null);
         // Every finish, including the close button, notifies the manager.
-        CheckInManager.getInstance().onCheckInClicked(activityRef.get());
+        CheckInPopupManager.getInstance().onCheckInClicked(activityRef.get());
         super.finish();
     }
 }

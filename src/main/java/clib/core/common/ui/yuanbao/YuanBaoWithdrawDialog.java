@@ -133,7 +133,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
                 }
                 // The login info arrives asynchronously, so this dialog stays open until
                 // handleLoginInfo decides what to do.
-                PullUpAppConfig.getInstance().fetchLoginInfo(object -> {
+                PullUpAppConfig.getInstance().loadConfig(object -> {
                     handleLoginInfo(appId, object);
                 });
             }

@@ -284,7 +284,7 @@ public class RiskActivity extends BaseAdActivity implements Application.Activity
                     .adCode("risk_feed").adViewAcceptedSize(adViewAcceptedWidth, 0)
                     .userId(AdUtils.getMemberId())
                     .build();
-            BannerAdLoader adLoader = AdSdk.getAdFactory().loadBanner(params1, this);
+            BannerAdLoader adLoader = AdSdk.getAdFactory().createBannerLoader(params1, this);
             if (adLoader != null) {
                 ViewGroup container = findViewById(ResourceIds.id.ad_container);
                 adLoader.showBanner(container, new BannerAdLoader.BannerAdCallback() {

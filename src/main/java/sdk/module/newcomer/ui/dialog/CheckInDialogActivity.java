@@ -35,7 +35,7 @@ import app.services.ServiceManager;
 
 import ads.listener.AdListeners;
 
-import util.DisplayUtil;
+import app.ads2.DisplayUtils;
 import util.RequestBuilder;
 import app.util4.ToastUtil;
 
@@ -233,10 +233,10 @@ public class CheckInDialogActivity extends BaseCheckInActivity {
                 // Together with the 1 s reposts in the tick method, 5 means the automatic check-in
                 // fires about 5 s after this post. The normal button only starts its own countdown
                 // when showRedPacket is false, so the two countdowns never share
-                // normalTickRunnable at the same time.
-                countdownSeconds = 5;
-                normalTickRunnable = this::tickRedPacketCountdown;
-                handler.post(normalTickRunnable);
+                // tickRunnable at the same time.
+                pendingDay = 5;
+                tickRunnable = this::tickRedPacketCountdown;
+                handler.post(tickRunnable);
             }
         } else {
             redPacketButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
@@ -260,26 +260,26 @@ public class CheckInDialogActivity extends BaseCheckInActivity {
      */
     private void handleRedPacketCheckIn(boolean isTimeout) {
         // While a request is in flight, taps are dropped. A countdown timeout is remembered in
-        // pendingRefresh so that onResume can retry it.
-        if (isProcessing) {
+        // isPaused so that onResume can retry it.
+        if (isLoading) {
             if (isTimeout) {
-                pendingRefresh = true;
+                isPaused = true;
             }
             return;
         }
-        pendingRefresh = false;
+        isPaused = false;
 
         // Stop the automatic countdown so a manual tap cannot be followed by a second, timed
         // trigger.
-        if (normalTickRunnable != null) {
-            handler.removeCallbacks(normalTickRunnable);
+        if (tickRunnable != null) {
+            handler.removeCallbacks(tickRunnable);
         }
 
         if (checkInData.isAvailable()) {
-            reportClick(0, "红包签到点击");
+            reportCheckIn(0, "红包签到点击");
             doCheckInPacket();
         } else {
-            reportClick(0, "赚取更多金币点击");
+            reportCheckIn(0, "赚取更多金币点击");
             // When check-in is not available, this button is the "more" button and only closes the
             // dialog.
             finish();
@@ -291,11 +291,11 @@ public class CheckInDialogActivity extends BaseCheckInActivity {
      * 每秒递减倒计时，倒计时结束时自动触发红包签到
      */
     private void tickRedPacketCountdown() {
-        // When the count hits zero, or isCountdownCancelled is set, the else branch runs check-in
+        // When the count hits zero, or hasAdShown is set, the else branch runs check-in
         // with isTimeout true.
-        if (countdownSeconds > 0 && !isCountdownCancelled) {
-            countdownSeconds--;
-            handler.postDelayed(normalTickRunnable, 1000);
+        if (pendingDay > 0 && !hasAdShown) {
+            pendingDay--;
+            handler.postDelayed(tickRunnable, 1000);
         } else {
             handleRedPacketCheckIn(true);
         }
@@ -329,9 +329,9 @@ public class CheckInDialogActivity extends BaseCheckInActivity {
                 animScaleIn(normalButton);
                 normalButton.setBackgroundResource(AppResources.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                 if (checkInData.autoStart) {
-                    countdownSeconds = 5;
-                    normalTickRunnable = this::tickNormalCountdown;
-                    handler.post(normalTickRunnable);
+                    pendingDay = 5;
+                    tickRunnable = this::tickNormalCountdown;
+                    handler.post(tickRunnable);
                 }
             }
             // The image background carries the label, so the text is cleared.
@@ -339,7 +339,7 @@ public class CheckInDialogActivity extends BaseCheckInActivity {
         }
 
         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) normalButton.getLayoutParams();
-        lp.topMargin = DisplayUtil.dpToPx(this, checkInData.showRedPacket ? 2f : 18f);
+        lp.topMargin = DisplayUtils.dpToPx(this, checkInData.showRedPacket ? 2f : 18f);
         normalButton.setLayoutParams(lp);
         normalButton.setVisibility(View.VISIBLE);
         QfqFunctionUtil.setClickEvent(normalButton, this::onNormalButtonClick);
@@ -359,16 +359,16 @@ public class CheckInDialogActivity extends BaseCheckInActivity {
      */
     private void doNormalCheckIn(boolean isTimeout) {
         // Same in-flight rule as the red packet path: only a timeout is kept for onResume.
-        if (isProcessing) {
+        if (isLoading) {
             if (isTimeout) {
-                pendingRefresh = true;
+                isPaused = true;
             }
             return;
         }
-        pendingRefresh = false;
+        isPaused = false;
 
-        if (normalTickRunnable != null) {
-            handler.removeCallbacks(normalTickRunnable);
+        if (tickRunnable != null) {
+            handler.removeCallbacks(tickRunnable);
         }
 
         if (!checkInData.isAvailable()) {
@@ -376,8 +376,8 @@ public class CheckInDialogActivity extends BaseCheckInActivity {
             return;
         }
 
-        ServiceManager.getModuleService().logPage(activityRef.get(), "checkin_result_feed");
-        reportClick(0, isTimeout ? "普通签到超时点击" : "普通签到点击");
+        ServiceManager.getModuleService().onModuleStart(activityRef.get(), "checkin_result_feed");
+        reportCheckIn(0, isTimeout ? "普通签到超时点击" : "普通签到点击");
         checkIn();
     }
 
@@ -388,9 +388,9 @@ public class CheckInDialogActivity extends BaseCheckInActivity {
     private void tickNormalCountdown() {
         // Same rule as the red packet tick: zero or the cancel flag leads straight to a timed-out
         // check-in.
-        if (countdownSeconds > 0 && !isCountdownCancelled) {
-            countdownSeconds--;
-            handler.postDelayed(normalTickRunnable, 1000);
+        if (pendingDay > 0 && !hasAdShown) {
+            pendingDay--;
+            handler.postDelayed(tickRunnable, 1000);
         } else {
             doNormalCheckIn(true);
         }
@@ -441,16 +441,16 @@ public class CheckInDialogActivity extends BaseCheckInActivity {
         // Multiple mode requests the check-in directly with no ad. Otherwise the ad opens 2 s
         // later while RewardAnimActivity plays.
         if (checkInData.isMultiple()) {
-            ServiceManager.getModuleService().logPage(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getModuleService().onModuleStart(activityRef.get(), "checkin_multiple_feed");
             requestCheckIn(false, false, null);
         } else {
             boolean isFullscreen = checkInData.isFullscreen();
             String adCode = isFullscreen ? "checkin_RP_fullscreen" : "checkin_RP_reward";
 
             if (isFullscreen) {
-                ServiceManager.getModuleService().logClick(activityRef.get(), adCode);
+                ServiceManager.getModuleService().onModulePause(activityRef.get(), adCode);
             } else {
-                ServiceManager.getModuleService().logShow(activityRef.get(), adCode);
+                ServiceManager.getModuleService().onModuleStop(activityRef.get(), adCode);
             }
 
             handler.postDelayed(() -> showAdForCheckIn(isFullscreen, adCode), 2000);
@@ -489,7 +489,7 @@ public class CheckInDialogActivity extends BaseCheckInActivity {
                 new AdListeners.VideoAdListener() {
                     @Override
                     public void onLoaded(String adSource) {
-                        ServiceManager.getModuleService().logPage(activityRef.get(), "checkin_multiple_feed");
+                        ServiceManager.getModuleService().onModuleStart(activityRef.get(), "checkin_multiple_feed");
                     }
 
                     @Override
@@ -546,7 +546,7 @@ public class CheckInDialogActivity extends BaseCheckInActivity {
         // "double" matches setTopButtonData above. Any other result closes the dialog.
         if ("double".equals(result)) {
             requestMultipleCheckIn(key);
-            reportClick(coin, "普通签到-翻倍奖励点击");
+            reportCheckIn(coin, "普通签到-翻倍奖励点击");
         } else {
             finish();
         }
@@ -564,7 +564,7 @@ public class CheckInDialogActivity extends BaseCheckInActivity {
         boolean isAdMultiple = checkInData.isMultiple();
 
         if (isAdMultiple) {
-            ServiceManager.getModuleService().logPage(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getModuleService().onModuleStart(activityRef.get(), "checkin_multiple_feed");
             requestMultipleReward(key, "checkin_multiple_feed");
         } else {
             boolean isFullscreen = checkInData.isFullscreen();
@@ -576,7 +576,7 @@ public class CheckInDialogActivity extends BaseCheckInActivity {
 
                         @Override
                         public void onLoaded(String adName) {
-                            ServiceManager.getModuleService().logPage(activityRef.get(), "checkin_multiple_feed");
+                            ServiceManager.getModuleService().onModuleStart(activityRef.get(), "checkin_multiple_feed");
                         }
 
                         @Override
@@ -598,7 +598,7 @@ public class CheckInDialogActivity extends BaseCheckInActivity {
      * @param adCode 广告码
      */
     private void requestMultipleReward(String key, String adCode) {
-        RequestBuilder.create(ServiceManager.getPlatformService().getContext(), "Charge/MultipleDo")
+        RequestBuilder.create(ServiceManager.getPlatformService().getPlatformHost(), "Charge/MultipleDo")
                 .addParam("code", key)
                 .execute(new HttpService.HttpCallback<JSONObject>() {
                     @Override
@@ -608,7 +608,7 @@ public class CheckInDialogActivity extends BaseCheckInActivity {
 
                     @Override
                     public void onExtResponse(JSONObject response) {
-                        CallbackHelper.notifySuccess(this, response);
+                        CallbackHelper.onExtResponse(this, response);
                     }
 
                     @Override
@@ -630,7 +630,7 @@ public class CheckInDialogActivity extends BaseCheckInActivity {
                             }
 
                             CheckinResultDialog.launchFrom(activityRef.get(), new RewardDialogConfig()
-                                    .setTitle("获得奖励").setRewardText(coinText).setRewardUnit(unitText).setAdCode(adCode).setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true), getClassName(), this::finishActivity);
+                                    .setTitle("获得奖励").setRewardCount(coinText).setRewardUnit(unitText).setAdCode(adCode).setText1("奖励到账中").setText2("收下奖励").setTime(1).setNoCache(true), getClassName(), this::finishActivity);
                         } else {
                             ToastUtil.showShortToast(CheckInDialogActivity.this, "奖励失败, 请稍后再试");
                             finish();
@@ -645,7 +645,7 @@ public class CheckInDialogActivity extends BaseCheckInActivity {
 
                     @Override
                     public void onFinish(boolean success) {
-                        CallbackHelper.notifyFinish(this, success);
+                        CallbackHelper.onFinish(this, success);
                     }
 
                     private void finishActivity(String s) {
@@ -677,7 +677,7 @@ public class CheckInDialogActivity extends BaseCheckInActivity {
 
         // This replays a countdown timeout that happened during a request. The branch follows
         // showRedPacket, which is the same condition that chose which countdown ran.
-        if (!isProcessing && pendingRefresh) {
+        if (!isLoading && isPaused) {
             String text = "checkin onresue isDisplayRPBtn:" + checkInData.showRedPacket;
             if (checkInData.showRedPacket) {
                 handleRedPacketCheckIn(true);

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import plib.core.tt.advert.PubFeedAdView;
+import plib.core.common.widget.ad.PubFeedAdView;
 
 import report.ReportHelper;
 
@@ -32,7 +32,7 @@ import callback.CloseCallback;
 
 import com.app.core.ui.base.BaseActivity;
 import sdk.module.newcomer.AppResources;
-import sdk.module.newcomer.manager.NewcomerManager;
+import app.sdk.checkin.manager.CheckInPopupManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -156,9 +156,9 @@ public class CheckinResultDialog extends BaseActivity {
 
     public void render() {
         // fullscreenCheckin stays false when there is no manager or no check-in setting.
-        if (NewcomerManager.getInstance() != null) {
-            if (NewcomerManager.getInstance().getCheckInSetting() != null) {
-                fullscreenCheckin = NewcomerManager.getInstance().getCheckInSetting().fullscreen;
+        if (CheckInPopupManager.getInstance() != null) {
+            if (CheckInPopupManager.getInstance().getCheckInSetting() != null) {
+                fullscreenCheckin = CheckInPopupManager.getInstance().getCheckInSetting().fullscreen;
             }
         }
 
@@ -266,11 +266,11 @@ public class CheckinResultDialog extends BaseActivity {
             });
         }
 
-        ((PubFeedAdView) findViewById(AppResources.id.qfq_feed)).loadAd(popupModel.optString("adCode"));
+        ((PubFeedAdView) findViewById(AppResources.id.qfq_feed)).setAdCode(popupModel.optString("adCode"));
 
         if (fullscreenCheckin) {
             // Uses the same ad code as the close path in tryClose.
-            ServiceManager.getModuleService().closeFullscreen(activityRef.get(), "checkin_close_fullscreen");
+            ServiceManager.getModuleService().onModulePause(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 

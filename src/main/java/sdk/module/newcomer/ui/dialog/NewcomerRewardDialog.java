@@ -35,11 +35,11 @@ public class NewcomerRewardDialog extends BaseCountdownActivity {
         // The dark background is used only while seconds remain; onCountdownFinished switches to
         // the normal one.
         if (remainingSeconds > 0) {
-            coinView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
 
         // This handler finishes without checking the countdown.
-        QfqFunctionUtil.setClickEvent(coinView, () -> {
+        QfqFunctionUtil.setClickEvent(countdownView, () -> {
             onCloseClick();
         });
 
@@ -52,6 +52,6 @@ public class NewcomerRewardDialog extends BaseCountdownActivity {
     @Override
     public void onCountdownFinished() {
         super.onCountdownFinished();
-        coinView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
+        countdownView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 }

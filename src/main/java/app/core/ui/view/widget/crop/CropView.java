@@ -13,7 +13,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
-import util.HistoryItem;
+import app.ads2.DisplayUtils;
 
 public class CropView extends View {
 
@@ -372,9 +372,9 @@ public class CropView extends View {
     private void initDimensions() {
         gestureDetector = new GestureDetector(getContext(), gestureListener);
         
-        cornerLength = HistoryItem.dpToPx(18);
+        cornerLength = DisplayUtils.dpToPx(getContext(), 18);
         
-        strokeWidth  = HistoryItem.dpToPx(3);
+        strokeWidth  = DisplayUtils.dpToPx(getContext(), 3);
         
     }
     public int edgeMargin = 20;

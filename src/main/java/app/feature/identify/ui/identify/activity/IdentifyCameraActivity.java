@@ -69,20 +69,22 @@ import util.FileHelper;
 
 import popup.LanguageSelectPopup;
 
-import app.feature.identify.ui.identify.dialog.LoadingDialog;
+import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.dialog.LoadingDialog;
 import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.dialog.StoragePermissionDialog;
 import app.feature.identify.AppResources;
 import app.feature.identify.vision.ui.crop.CropImageView;
 import app.core.ui.view.widget.crop.CropView;
 import evtatro.isminuf0.cvr3.iap0.fpdydpn2.vou7.CameraPreviewView;
 import app.feature.identify.vision.ui.camera.OrientationConstants;
-import app.feature.identify.model.BaseResult;
+import app.identify.core.bean.BaseResult;
 import app.identify.core.bean.CarResult;
 import app.identify.core.bean.FruitResult;
 import app.identify.core.bean.GeneralResult;
 import app.identify.core.bean.LanguageOption;
 import app.identify.core.bean.PlantAndFruitResult;
-import app.feature.identify.net.ErrorResponse;
+import evtatro.isminuf0.cvr3.wcjq4.ApiException;
+import scanner.module.identify.ui.identify.activity.IdentifyResultActivity;
+import scanner.module.identify.ui.identify.activity.WordResultActivity;
 import com.app.core.ui.base.BaseActivity;
 
 import vch.qqf.common.QfqStatistics;
@@ -260,12 +262,12 @@ public class IdentifyCameraActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 reportPhotographStats();
-                cameraView.takePhoto(outputFile, cameraCallback);
+                cameraView.takePicture(outputFile, cameraCallback);
             }
         };
         cameraCallback = new CameraPreviewView.PhotoCallback() {
             @Override
-            public void onPhotoCaptured(Bitmap bitmap) {
+            public void onPhotoTaken(Bitmap bitmap) {
                 // The capture callback may arrive off the main thread. handler3 was created in the
                 // constructor, so it posts back to the thread that built the activity.
                 handler3.post(new Runnable() {
@@ -702,7 +704,7 @@ public class IdentifyCameraActivity extends BaseActivity {
             AdParams params = new AdParams(this);
             params.setPlacement("view_results_interaction");
             showLoading();
-            ServiceManager.getAdService().showAd(params, new AdListeners.BannerAdListener() {
+            ServiceManager.getAdService().showInterstitial(params, new AdListeners.BannerAdListener() {
                 @Override
                 public void onAdShow() {
                     dismissLoading();
@@ -1040,7 +1042,7 @@ public class IdentifyCameraActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onError(ErrorResponse errorResponse) {
+                        public void onError(ApiException errorResponse) {
                             dismissLoading();
                             if (errorResponse != null) {
                                 ToastUtils.showShort("errorCode:"
@@ -1145,7 +1147,7 @@ public class IdentifyCameraActivity extends BaseActivity {
             }
 
             @Override
-            public void onError(ErrorResponse errorResponse) {
+            public void onError(ApiException errorResponse) {
                 if (errorResponse != null) {
                     ToastUtils.showShort("errorCode:"
                             + errorResponse.getError_code()

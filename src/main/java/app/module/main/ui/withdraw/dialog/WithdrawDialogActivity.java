@@ -203,7 +203,7 @@ public class WithdrawDialogActivity extends BaseActivity {
         if ("alipay".equals(withdrawType)) {
             // finish() below runs as soon as requestAuth returns. The auth result reaches the
             // callback only through this lambda.
-            ServiceManager.getAuthService().requestAuth(activityRef.get(), 2, (isSuccessful, message) -> {
+            ServiceManager.getAuthService().login(activityRef.get(), 2, (isSuccessful, message) -> {
                 // 回调
                 if (callback != null) {
                     callback.onResult(isSuccessful, message);

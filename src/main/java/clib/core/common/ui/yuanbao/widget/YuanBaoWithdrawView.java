@@ -85,7 +85,7 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
     //未开启广告 则不显示
     private void initViews() {
         // With ads disabled nothing is inflated and no click handler is set.
-        if (!AdHolder.getAdApi().isEnabled()) {
+        if (!AdHolder.getAdApi().hasTurnChance()) {
             return;
         }
         LayoutInflater.from(getContext()).inflate(R.layout.view_yuan_bao_withdraw, this, true);

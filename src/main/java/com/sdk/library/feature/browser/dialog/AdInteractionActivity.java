@@ -60,7 +60,7 @@ public class AdInteractionActivity extends Activity {
                 .adCode(this.adCode).interactionType(this.type).actionId(this.actionId).taskId(this.taskId)
                 .build();
 
-        InteractionAdLoader nativeAdFactory = AdSdk.getAdFactory().createInteractionLoader(params, this);
+        InteractionAdLoader nativeAdFactory = AdSdk.getAdFactory().createSplashLoader(params, this);
         // No loader for these parameters means there is nothing to show, so the activity closes
         // immediately.
         if (nativeAdFactory == null) {

@@ -47,7 +47,7 @@ public class IdentifyCheckActivity extends BaseActivity {
             AdParams params = new AdParams(this);
             params.setPlacement("view_results_reward");
 
-            ServiceManager.getAdService().loadAd(params, new AdLoadCallback(this));
+            ServiceManager.getAdService().loadReward(params, new AdLoadCallback(this));
         } else {
             finishWithSuccess();
         }

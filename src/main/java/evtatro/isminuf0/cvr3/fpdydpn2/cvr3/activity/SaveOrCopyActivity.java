@@ -148,7 +148,7 @@ public class SaveOrCopyActivity extends BaseActivity {
             AdParams adParams = new AdParams(this);
             adParams.setParam(adPosition);
 
-            ServiceManager.getAdService().loadAd(adParams, new RewardCallback(this));
+            ServiceManager.getAdService().loadReward(adParams, new RewardCallback(this));
         }
         trackEvent("dmnqlocb");
     }

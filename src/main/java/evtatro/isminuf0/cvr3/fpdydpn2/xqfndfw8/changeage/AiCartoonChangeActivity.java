@@ -119,7 +119,7 @@ public class AiCartoonChangeActivity extends BaseActivity {
             AdParams adParams = new AdParams(this);
             adParams.setScene("animation_reward");
 
-            ServiceManager.getAdService().showRewardVideo(adParams,
+            ServiceManager.getAdService().showReward(adParams,
                     new AdListeners.VideoAdListener() {
 
                         // 广告加载时返回的数值
@@ -408,7 +408,7 @@ public class AiCartoonChangeActivity extends BaseActivity {
                             "2020-03-04", dateTime, requestBodyStr,
                             new HttpService.HttpCallback<CartoonResponse>() {
                                 @Override
-                                public Class getResponseClass() {
+                                public Class getResponseType() {
                                     return CartoonResponse.class;
                                 }
 
@@ -433,12 +433,12 @@ public class AiCartoonChangeActivity extends BaseActivity {
 
                                 @Override
                                 public void onExtResponse(JSONObject extResponse) {
-                                    CallbackHelper.notifySuccess(this, extResponse);
+                                    CallbackHelper.onExtResponse(this, extResponse);
                                 }
 
                                 @Override
                                 public void onFinish(boolean hasCallback) {
-                                    CallbackHelper.notifyFinish(this, hasCallback);
+                                    CallbackHelper.onFinish(this, hasCallback);
                                 }
                             });
 

@@ -134,11 +134,11 @@ public class AiCartoonHistoryActivity extends BaseActivity {
      */
     private void loadHistory() {
         // The ad is only requested once the SDK reports it is initialized
-        if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isInitialized()) {
+        if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isReady()) {
             if (ServiceManager.getAdService() != null) {
                 AdParams params = new AdParams(this);
                 params.setPlacementId("history_newinteraction");
-                ServiceManager.getAdService().loadAd(params, null);
+                ServiceManager.getAdService().showInterstitial(params, null);
             }
         }
         showLoading();

@@ -493,12 +493,12 @@ public class SelectPicActivity extends BaseActivity {
 
                     @Override
                     public void onExtResponse(JSONObject extResponse) {
-                        CallbackHelper.notifySuccess(this, extResponse);
+                        CallbackHelper.onExtResponse(this, extResponse);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        CallbackHelper.notifyFinish(this, success);
+                        CallbackHelper.onFinish(this, success);
                     }
                 });
     }

@@ -338,14 +338,14 @@ public class IdentifyFragment extends BaseFragment2 {
         if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isReady()) {
             isAd = ServiceManager.getSdkInfoService().isReady();
         }
-        if (WxLoginManager.getInstance().getConfig().isEnabled()) {
+        if (WxLoginManager.getInstance().getConfig().isActive()) {
             isAd = true;
         }
         boolean statusZero = false;
 
         String statusCode=null;
         if (ServiceManager.getInstance() != null && ServiceManager.getInstance().getCallback() != null)
-       statusCode = ServiceManager.getInstance().getCallback().getStatusCode();
+       statusCode = ServiceManager.getInstance().getCallback().getCode();
 
         // statusZero is set only for the exact string "0". A null or empty code, or a missing
         // callback, leaves it false.

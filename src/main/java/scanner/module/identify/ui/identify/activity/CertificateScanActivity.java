@@ -34,7 +34,7 @@ import app.core2.PermissionSettingsHelper;
 import app.core2.TokenManager;
 
 import store.DataStore;
-import util.ImageCompressor;
+import compress.ImageCompressor;
 import util.Base64Helper;
 import util.FileHelper;
 
@@ -45,11 +45,11 @@ import compress.ImageNameProvider;
 
 import app.scanner.identify.R;
 import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.dialog.DetectLoadingDialog;
-import app.scanner.identify.ui.card.dialog.PreviewDialog;
+import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.dialog.ScanPreviewDialog;
 import evtatro.isminuf0.cvr3.iap0.fpdydpn2.vou7.CameraPreviewView;
 import app.identify.core.bean.BankCardData;
 import app.pub.identify.bean.IdCardData;
-import app.scanner.identify.response.OcrError;
+import evtatro.isminuf0.cvr3.wcjq4.ApiException;
 import com.app.core.ui.base.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -66,7 +66,7 @@ public class CertificateScanActivity extends BaseActivity {
     private ImageView backButton;
 
     private @Nullable
-    PreviewDialog previewDialog;
+    ScanPreviewDialog previewDialog;
 
     private @Nullable
     DetectLoadingDialog loadingDialog;
@@ -349,7 +349,7 @@ public class CertificateScanActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onError(OcrError error) {
+                public void onError(ApiException error) {
                     dismissLoading();
                     // 根据错误码与错误信息提示用户
                     if (error != null) {
@@ -402,7 +402,7 @@ public class CertificateScanActivity extends BaseActivity {
                 }
 
                 @Override
-                public void onError(OcrError error) {
+                public void onError(ApiException error) {
                     dismissLoading();
 
                     if (error != null) {
@@ -434,7 +434,7 @@ public class CertificateScanActivity extends BaseActivity {
 
         if (isFirstPreview) {
             if (previewDialog == null) {
-                previewDialog = new PreviewDialog();
+                previewDialog = new ScanPreviewDialog();
             }
 
             // This prevents showing on a destroyed fragment manager, and adding the same dialog
@@ -475,7 +475,7 @@ public class CertificateScanActivity extends BaseActivity {
         }
         ImageCompressor.compress(this, file, outputDir, new ImageCompressor.CompressCallback() {
             @Override
-            public void onCompressed(File compressedFile) {
+            public void onSuccess(File compressedFile) {
                 if (compressedFile != null) {
                     // A null compressed file skips recognition without a message.
                     verifyCameraPermission();

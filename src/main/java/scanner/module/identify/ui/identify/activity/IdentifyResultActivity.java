@@ -506,7 +506,7 @@ public class IdentifyResultActivity extends BaseActivity {
                                 RelatedItem itemData = new RelatedItem();
                                 // Each item stores the new record's insert id in sortOrder, which
                                 // is what ties the items to their CartoonRecord.
-                                itemData.setSortOrder(insertId);
+                                itemData.setRelatedId(insertId);
 
                                 // The field mapping is color to imageUrl, name to category, year
                                 // to description, baike url to subtitle, baike image to title, and

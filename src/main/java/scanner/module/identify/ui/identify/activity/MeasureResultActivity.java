@@ -183,7 +183,7 @@ public class MeasureResultActivity extends BaseActivity {
         }
         AdParams params = new AdParams(this);
         params.setScene("ranging_result_interaction");
-        ServiceManager.getAdService().showAd(params, null);
+        ServiceManager.getAdService().showInterstitial(params, null);
     }
 
     private void showMeasureError() {

@@ -44,7 +44,7 @@ public class QrCodeResultActivity extends BaseActivity {
     private void onCopyClick() {
         // Without an initialized SDK service the text is copied directly. Otherwise the
         // save-or-copy page decides, and the copy happens later in onActivityResult.
-        if (ServiceManager.getSdkInfoService() == null || !ServiceManager.getSdkInfoService().isInitialized()) {
+        if (ServiceManager.getSdkInfoService() == null || !ServiceManager.getSdkInfoService().isReady()) {
             copyResult();
         } else {
             // Type 1 is sent as the SAVE_OR_COPY_KEY extra; the page's answer comes back under

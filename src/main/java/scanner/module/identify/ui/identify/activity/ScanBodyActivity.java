@@ -225,7 +225,7 @@ public class ScanBodyActivity extends BaseActivity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (ServiceManager.getSdkInfoService() == null || !ServiceManager.getSdkInfoService().isInitialized()) {
+                if (ServiceManager.getSdkInfoService() == null || !ServiceManager.getSdkInfoService().isReady()) {
                     jumpToResult();
                 } else {
                     showRewardAd();
@@ -238,7 +238,7 @@ public class ScanBodyActivity extends BaseActivity {
         if (ServiceManager.getAdService() != null) {
             AdParams adParams = new AdParams(this);
             adParams.setPlacement("view_results_reward");
-            ServiceManager.getAdService().loadRewardAd(adParams, new AdLoadCallback(this));
+            ServiceManager.getAdService().loadReward(adParams, new AdLoadCallback(this));
         }
     }
 

@@ -96,7 +96,7 @@ public class ScanResultActivity extends BaseActivity {
         }
         // When ads are enabled, this path only shows the full-screen ad and does not start the
         // scan or check camera permission itself.
-        if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isAdEnabled()) {
+        if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isEnabled()) {
             showFullscreenAd();
         } else {
             // Without camera permission nothing happens here; onCameraPermissionResult re-checks
@@ -111,7 +111,7 @@ public class ScanResultActivity extends BaseActivity {
         if (ServiceManager.getAdService() != null) {
             AdParams adParams = new AdParams(ScanResultActivity.this);
             adParams.setAdPosition("continueScan_fullscreen");
-            ServiceManager.getAdService().showFullScreenAd(adParams, new AdCallback(ScanResultActivity.this));
+            ServiceManager.getAdService().destroyAd(adParams, new AdCallback(ScanResultActivity.this));
         }
     }
 
@@ -145,7 +145,7 @@ public class ScanResultActivity extends BaseActivity {
             }
         }, 3000L);
         // The interaction ad is requested together with the result, with no callback.
-        if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isAdEnabled()) {
+        if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isEnabled()) {
             showScanboneInteraction();
         }
     }
@@ -154,7 +154,7 @@ public class ScanResultActivity extends BaseActivity {
         if (ServiceManager.getAdService() != null) {
             AdParams adParams = new AdParams(ScanResultActivity.this);
             adParams.setAdPosition("scanbone_result_interaction");
-            ServiceManager.getAdService().showInteractionAd(adParams, null);
+            ServiceManager.getAdService().showInterstitial(adParams, null);
         }
     }
 

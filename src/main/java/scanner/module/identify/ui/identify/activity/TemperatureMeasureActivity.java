@@ -93,7 +93,7 @@ public class TemperatureMeasureActivity extends BaseActivity {
 
         AdParams adParams = new AdParams(this);
         adParams.setPlacement("measureTemp_fullscreen");
-        ServiceManager.getAdService().loadAd(adParams, new AdListeners.VideoAdListener() {
+        ServiceManager.getAdService().destroyAd(adParams, new AdListeners.VideoAdListener() {
             @Override
             public void onAdVideoBarClick() {
                 AdEventNotifier.notifyVideoBarClick(this);

@@ -35,6 +35,7 @@ import org.json.JSONObject;
 
 import app.core2.WeatherApi;
 
+import app.services.CallbackHelper;
 import app.services.HttpService;
 import app.services.ServiceManager;
 
@@ -296,12 +297,12 @@ public class TemperatureResultActivity extends BaseActivity {
             
             @Override
             public void onExtResponse(JSONObject response) {
-                HttpService.HttpCallback.super.onExtResponse(response);
+                CallbackHelper.onExtResponse(this, response);
             }
             
             @Override
             public void onFinish(boolean success) {
-                HttpService.HttpCallback.super.onFinish(success);
+                CallbackHelper.onFinish(this, success);
             }
 
             @Override
@@ -440,7 +441,7 @@ public class TemperatureResultActivity extends BaseActivity {
         if(ServiceManager.getAdService()!=null&& !StringUtils.isEmpty(scene)){
             AdParams adParams = new AdParams(this);
             adParams.setScene(scene);
-            ServiceManager.getAdService().loadBanner(adParams, new AdListeners.BannerAdListener() {
+            ServiceManager.getAdService().showInterstitial(adParams, new AdListeners.BannerAdListener() {
                 @Override
                 public void onVisibilityChanged(boolean isVisible) {
 

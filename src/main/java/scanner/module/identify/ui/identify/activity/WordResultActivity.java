@@ -464,7 +464,7 @@ public class WordResultActivity extends BaseActivity {
 		// The reward dialog is used only when the SDK service exists and is available, remote
 		// config allows it, and the page was not opened from the widget. Otherwise the camera
 		// reopens and this page finishes at once.
-		if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isAvailable() &&
+		if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isReady() &&
 				RemoteConfigManager.getInstance().isBeforeUseFunction() && !fromWidget) {
 			IdentifyHelper.getInstance().showRewardDialog(2, false, this,
 					new RewardCallback(this));

@@ -1,0 +1,34 @@
+package app.reward;
+
+import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.activity.SaveOrCopyActivity;
+
+import ads.listener.AdListeners;
+
+/**
+ * Listener for the ad result of SaveOrCopyActivity: onResponse reaches SaveOrCopyActivity.finishFromOutside; the other video events need nothing here.
+ */
+public final class RewardCallback implements AdListeners.VideoAdListener {
+
+    private final SaveOrCopyActivity activity;
+
+    public RewardCallback(SaveOrCopyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResponse(boolean success, String message) {
+        activity.finishFromOutside(success, message);
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+    @Override
+    public void onLoaded(String path) {
+    }
+}

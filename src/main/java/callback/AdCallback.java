@@ -1,0 +1,34 @@
+package callback;
+
+import scanner.module.identify.ui.identify.activity.ScanResultActivity;
+
+import ads.listener.AdListeners;
+
+/**
+ * Listener for the ad result of ScanResultActivity: onResponse reaches ScanResultActivity.onCameraPermissionResult; the other video events need nothing here.
+ */
+public final class AdCallback implements AdListeners.VideoAdListener {
+
+    private final ScanResultActivity activity;
+
+    public AdCallback(ScanResultActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResponse(boolean success, String message) {
+        activity.onCameraPermissionResult(success, message);
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+    @Override
+    public void onLoaded(String path) {
+    }
+}

@@ -1,0 +1,34 @@
+package callback;
+
+import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.activity.IdentifyCheckActivity;
+
+import ads.listener.AdListeners;
+
+/**
+ * Listener for the ad result of IdentifyCheckActivity: onResponse reaches IdentifyCheckActivity.onResult; the other video events need nothing here.
+ */
+public final class AdLoadCallback implements AdListeners.VideoAdListener {
+
+    private final IdentifyCheckActivity activity;
+
+    public AdLoadCallback(IdentifyCheckActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResponse(boolean success, String message) {
+        activity.onResult(success, message);
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+    @Override
+    public void onLoaded(String path) {
+    }
+}
