@@ -45,9 +45,9 @@ import app.ad2.AdInfo;
 
 import account.AccountManager;
 
-import bridge.BaseJsBridge;
 
-import wechat.EventBusHelper;
+
+import event.EventBusHelper;
 import wechat.WxApiHelper;
 
 import app.module.main.ui.setting.UserSettingActivity;
@@ -63,7 +63,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Js与java交互桥接
  */
 
-public abstract class WebJsBridge extends BaseJsBridge {
+public abstract class WebJsBridge extends bridge.WebJsBridge {
 
     private EventCallback webView;
     private String cachedDeviceInfo;
@@ -363,7 +363,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
 
     private void handleWechatLogin(Context appContext, String wxApi, String platform, Activity activity, JSONObject config) {
         if (config != null && config.optBoolean("wechartLoginWin")) {
-            WithdrawDialogActivity.show(activity, platform, (success, msg) -> {
+            WithdrawDialogActivity.launch(activity, platform, (success, msg) -> {
                 if (!success) {
                     EventBusHelper.getInstance().setLoginResult(false);
                 }
@@ -543,7 +543,7 @@ public abstract class WebJsBridge extends BaseJsBridge {
 
     private void bindPlatformWithConfig(Activity activity, String authPlatform, JSONObject config) {
         if (config != null && config.optBoolean("wechartLoginWin")) {
-            WithdrawDialogActivity.show(activity, authPlatform, (b, msg) -> sendBindResult(b, msg));
+            WithdrawDialogActivity.launch(activity, authPlatform, (b, msg) -> sendBindResult(b, msg));
         } else {
             ServiceManager.getAuthService().login(activity, 2, (b, msg) -> notifyBindResult(b, msg));
         }

@@ -7,8 +7,8 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 
 import app.sdk.web.data.model.AdParams;
-import ad.sdk.core.report.model.AdSource;
-import ad.sdk.core.report.model.EventTemplate;
+import app.sdk.web.data.model.AdItem;
+import app.sdk.web.data.model.ReportBuilder;
 
 import ad.bridge.SensorsTracker;
 import ad.event.AdEventHelper;
@@ -25,12 +25,12 @@ import org.json.JSONObject;
  * also show the ad after a delay through adController.
  */
 public class AdTracker {
-    public EventTemplate eventTemplate;
+    public ReportBuilder eventTemplate;
     public AdParams adInfo;
     public AdEventHelper.AdCloseListener adController;
     private String tag;
     private WeakReference<Activity> activityRef;
-    private AdSource adSource;
+    private AdItem adSource;
     private String sessionId;
     private static Handler mainHandler;
 
@@ -57,7 +57,7 @@ public class AdTracker {
      * Delegates to the main constructor and only adds the tag. Trackers built with the other
      * constructor keep a null tag.
      */
-    public AdTracker(AdParams adInfo, AdSource adSource, String source, Activity activity, boolean useAdEventHelper) {
+    public AdTracker(AdParams adInfo, AdItem adSource, String source, Activity activity, boolean useAdEventHelper) {
         this(adInfo, adSource, activity, useAdEventHelper);
         tag = source;
         trackCall(-745443671, "jjnxrqps", true, -6476512200624434773L);
@@ -149,7 +149,7 @@ public class AdTracker {
         trackCall(598698917, "ftxhrgbv", false, 2072274486116052638L);
     }
 
-    public AdSource getSource() {
+    public AdItem getSource() {
         return adSource;
     }
 
@@ -170,9 +170,9 @@ public class AdTracker {
                 // already gone out.
                 if (methodName.equals("onAdVideoBarClick") || methodName.equals("onAdClicked")) {
                     flush();
-                    EventTemplate batch = this.eventTemplate.clone().actionId(this.adInfo.getActionId()).taskId(this.adInfo.getTaskId()).className(className);
+                    ReportBuilder batch = this.eventTemplate.clone().actionId(this.adInfo.getActionId()).taskId(this.adInfo.getTaskId()).className(className);
                     tagName(1945236648);
-                    EventTemplate retainBatch = batch.methodName(methodName).paramValue("true").loadSecond(elapsedSeconds()).source(this.adSource.getSource());
+                    ReportBuilder retainBatch = batch.methodName(methodName).paramValue("true").loadSecond(elapsedSeconds()).source(this.adSource.getSource());
                     trackFlag(true, false, 6580984086436287784L);
                     retainBatch.report();
                     try {
@@ -196,9 +196,9 @@ public class AdTracker {
                     tagFor(3908185099031247466L);
                     // onAdShow is the only path that passes requestId, and it sets no paramValue.
                     if (methodName.equals("onAdShow")) {
-                        EventTemplate batch2 = this.eventTemplate.clone().actionId(this.adInfo.getActionId()).taskId(this.adInfo.getTaskId());
+                        ReportBuilder batch2 = this.eventTemplate.clone().actionId(this.adInfo.getActionId()).taskId(this.adInfo.getTaskId());
                         tagName(-1810068629);
-                        EventTemplate retainBatch2 = batch2.className(className).methodName(methodName).requestId(requestId).loadSecond(elapsedSeconds()).source(this.adSource.getSource());
+                        ReportBuilder retainBatch2 = batch2.className(className).methodName(methodName).requestId(requestId).loadSecond(elapsedSeconds()).source(this.adSource.getSource());
                         flush();
                         retainBatch2.report();
                         return;
@@ -212,9 +212,9 @@ public class AdTracker {
                 return;
             }
             tagName(-1953361725);
-            EventTemplate batch3 = this.eventTemplate.clone().actionId(this.adInfo.getActionId()).taskId(this.adInfo.getTaskId()).className(className);
+            ReportBuilder batch3 = this.eventTemplate.clone().actionId(this.adInfo.getActionId()).taskId(this.adInfo.getTaskId()).className(className);
             flush();
-            EventTemplate retainBatch3 = batch3.methodName(methodName).paramValue(paramValue).loadSecond(elapsedSeconds()).source(this.adSource.getSource());
+            ReportBuilder retainBatch3 = batch3.methodName(methodName).paramValue(paramValue).loadSecond(elapsedSeconds()).source(this.adSource.getSource());
             tagName(24253798);
             retainBatch3.report();
         }
@@ -238,7 +238,7 @@ public class AdTracker {
      * The activity is held weakly so the tracker does not keep it alive. The close listener is
      * created only when createCloseListener is true.
      */
-    public AdTracker(AdParams adInfo, AdSource adSource, Activity activity, boolean createCloseListener) {
+    public AdTracker(AdParams adInfo, AdItem adSource, Activity activity, boolean createCloseListener) {
         tagName(83385638);
         this.adInfo = adInfo;
         activityRef = new WeakReference<>(activity);

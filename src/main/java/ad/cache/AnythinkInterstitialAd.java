@@ -18,15 +18,15 @@ import app.ads2.CommonUtils;
 import app.ads2.Logger;
 import ads.core.ResultCallback;
 import data.ad.AdRecordManager;
-import com.sdk.ads.core.common.AdItem;
+import app.sdk.web.data.model.AdItem;
 import app.sdk.web.data.model.AdParams;
-import com.sdk.ads.core.common.AdReporter;
+import app.sdk.web.data.model.ReportBuilder;
 
 /**
  * 简介:TopOn全屏视频
  */
 
-public class AnythinkInterstitialAd extends BaseAdLoader implements NativeAdLoader, AdEventSink, AdCache.AdCacheListener<ATInterstitial, NativeAdLoader.NativeAdCallback> {
+public class AnythinkInterstitialAd extends AdTracker implements NativeAdLoader, AdEventSink, AdCache.AdDelegate<ATInterstitial, NativeAdLoader.NativeAdCallback> {
 
     /**
      * Cache keyed by channel, ad type 5 and ad id.
@@ -40,7 +40,7 @@ public class AnythinkInterstitialAd extends BaseAdLoader implements NativeAdLoad
     public AnythinkInterstitialAd(AdParams adParams, AdItem adItem, String codeId, Activity activity) {
         super(adParams, adItem, codeId, activity, true);
         stubInt(false, 0.37131083F);
-        this.eventTemplate = AdReporter.create(adParams, 5, getSource());
+        this.eventTemplate = ReportBuilder.create(adParams, 5, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         stubVoid(false, -2915956620237776632L);
@@ -180,7 +180,7 @@ public class AnythinkInterstitialAd extends BaseAdLoader implements NativeAdLoad
             stubInt(true, 0.39984447F);
             return;
         }
-        AdReporter adReporter = eventTemplate;
+        ReportBuilder adReporter = eventTemplate;
         if (adReporter != null && "top_un".equals(adReporter.getPlatform())) {
             stubInt(false, 0.80616903F);
             final String platform = CommonUtils.getPlatformCode(adInfo.getNetworkFirmId());
@@ -230,7 +230,7 @@ public class AnythinkInterstitialAd extends BaseAdLoader implements NativeAdLoad
     }
 
     @Override
-    public void loadAdAsync(AdCache.AdCacheCallback<ATInterstitial> adCacheCallback) {
+    public void loadAdAsync(AdCache.AdLoadCallback<ATInterstitial> adCacheCallback) {
         // Each load creates a new ATInterstitial. This listener forwards only load success and
         // failure; show events come from the listener installed in showAd.
         interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
@@ -323,7 +323,7 @@ public class AnythinkInterstitialAd extends BaseAdLoader implements NativeAdLoad
     private void stopPendingLoad() {
         if (adController != null) {
             stubInt(false, 0.24612564F);
-            adController.cancel();
+            adController.close();
         }
     }
 

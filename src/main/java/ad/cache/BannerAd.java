@@ -17,20 +17,20 @@ import ad.bootstrap.AdManager;
 import app.ads2.DisplayUtils;
 
 import app.sdk.web.data.model.AdParams;
-import platform.ads.core.data.model.AdSource;
-import platform.ads.core.data.model.EventTemplate;
+import app.sdk.web.data.model.AdItem;
+import app.sdk.web.data.model.ReportBuilder;
 
 import java.util.List;
 
 // ===== 横幅广告加载器实现 =====
 public class BannerAd extends AdTracker implements AdListenerHost {
     /**
-     * Holds the latest loaded banner; destroy() releases it.
+     * Holds the latest loaded banner; release() destroys it.
      */
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
 
-    public BannerAd(AdParams adInfo, AdSource source, Activity activity) {
+    public BannerAd(AdParams adInfo, AdItem source, Activity activity) {
         super(adInfo, source, activity, false);
         track("opbn", 0.8862373470659345, -1625197076);
     }
@@ -58,7 +58,7 @@ public class BannerAd extends AdTracker implements AdListenerHost {
         }
         track("veesxygui", 0.44415356476544154, 712548748);
         // Rebuilt per load with category 2; InteractionAd uses 3.
-        eventTemplate = EventTemplate.create(
+        eventTemplate = ReportBuilder.create(
                 adInfo, 2, getSource());
         if (getSource().getRenderType() == 1) {
             track("spvunly", 0.3748752631824419, 647339227);
@@ -288,7 +288,7 @@ public class BannerAd extends AdTracker implements AdListenerHost {
                                    String value,
                                    boolean enforce) {
                 // Choosing a dislike option removes the banner view and closes the slot. The ad
-                // itself is not destroyed here; that is left to destroy().
+                // itself is not destroyed here; that is left to release().
                 container.removeAllViews();
                 reset();
                 // This method's parameter carries no @NonNull, so the callback is checked before
@@ -352,8 +352,8 @@ public class BannerAd extends AdTracker implements AdListenerHost {
     }
 
     @Override
-    public void destroy() {
-        // The null guard lets destroy() run before any banner has loaded.
+    public void release() {
+        // The null guard lets release() run before any banner has loaded.
         if (expressAd != null) {
             expressAd.destroy();
         }

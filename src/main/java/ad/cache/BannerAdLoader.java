@@ -15,9 +15,9 @@ import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
 import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
-import sdk.common.ad.core.model.AdBuilder;
+import app.sdk.web.data.model.ReportBuilder;
 import app.sdk.web.data.model.AdParams;
-import sdk.common.ad.core.model.AdRequest;
+import app.sdk.web.data.model.AdItem;
 
 import ad.AdListenerHost;
 import ad.bootstrap.AdManager;
@@ -25,7 +25,7 @@ import app.ads2.CommonUtils;
 
 /**
  * Loads one banner through the mediation SDK and puts its view into the container given to
- * showBanner. Results go to the BannerCallback.
+ * load. Results go to the BannerCallback.
  */
 public class BannerAdLoader extends AdTracker implements AdListenerHost {
 
@@ -37,14 +37,14 @@ public class BannerAdLoader extends AdTracker implements AdListenerHost {
      * eventTemplate is built with type 2 and this source. onAdShow later fills in its platform,
      * code id and ecpm.
      */
-    public BannerAdLoader(AdParams adConfig, AdRequest slotConfig, Activity activity) {
+    public BannerAdLoader(AdParams adConfig, AdItem slotConfig, Activity activity) {
         super(adConfig, slotConfig, activity, false);
-        this.eventTemplate = AdBuilder.create(adConfig, 2, getSource());
+        this.eventTemplate = ReportBuilder.create(adConfig, 2, getSource());
         buildLabel(0.4686051F);
     }
 
     @Override
-    public void showBanner(ViewGroup viewGroup, BannerCallback callback) {
+    public void load(ViewGroup viewGroup, BannerCallback callback) {
         // Without the manager from AdManager nothing can load. The call fails at once with code
         // 11200, and container is not touched.
         if (AdManager.getInstance().getTtAdManager() == null) {
@@ -70,7 +70,7 @@ public class BannerAdLoader extends AdTracker implements AdListenerHost {
             createAndLoadBanner(callback);
         } else {
             // Each call made while the config is pending registers its own callback. Repeated
-            // showBanner calls therefore each load a banner once the config arrives.
+            // load calls therefore each load a banner once the config arrives.
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
@@ -105,7 +105,7 @@ public class BannerAdLoader extends AdTracker implements AdListenerHost {
     }
 
     private void createAndLoadBanner(BannerCallback callback) {
-        // Each call assigns a new GMBannerAd. destroy() acts only on the one held last.
+        // Each call assigns a new GMBannerAd. release() acts only on the one held last.
         bannerAd = new GMBannerAd(getActivity(), getSource().getAdId());
         computeStamp(0.5362713054078232, 0.4950305957395579, -1696848656, -8828298802070471490L);
         // Banner size 6 with a 600x90 image, which is a 20:3 ratio. Refresh time is 30, the close
@@ -244,7 +244,7 @@ public class BannerAdLoader extends AdTracker implements AdListenerHost {
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         // bannerAd is null if no load was ever started, for example when the manager was missing
         // or the config never arrived.
         if (bannerAd != null) {

@@ -11,15 +11,15 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import ad.InterstitialAdLoader;
 import ad.bootstrap.AdManager;
-import com.sdk.ads.core.common.AdItem;
+import app.sdk.web.data.model.AdItem;
 import app.sdk.web.data.model.AdParams;
-import com.sdk.ads.core.common.AdReporter;
+import app.sdk.web.data.model.ReportBuilder;
 
 /**
  * 穿山甲splash广告
  */
 
-public class CsjSplashAd extends BaseAdLoader implements InterstitialAdLoader {
+public class CsjSplashAd extends AdTracker implements InterstitialAdLoader {
     /**
      * Stays false until the first onAdShow for this instance. It keeps the callback's onAdInfo to
      * a single call.
@@ -79,7 +79,7 @@ public class CsjSplashAd extends BaseAdLoader implements InterstitialAdLoader {
     @Override
     public void showInterstitial(ViewGroup container, @NonNull InterstitialAdCallback callback, boolean isShow) {
         // The reporter is rebuilt on every call, so events use the current adInfo and source.
-        this.eventTemplate = AdReporter.create(adInfo, 1, getSource());
+        this.eventTemplate = ReportBuilder.create(adInfo, 1, getSource());
         constantLong(0.07251288366957676, true, "vqmymxspuc");
         // The SDK manager is checked before the container. Either failure reports 2100 and returns
         // without sending a request.

@@ -20,7 +20,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import app.sdk.web.data.model.AdParams;
-import ads.sdk.core.tracking.model.AdSlotConfig;
+import app.sdk.web.data.model.AdItem;
+import app.sdk.web.data.model.ReportBuilder;
 import ad.cache.AdTracker;
 
 import ad.AdEventSink;
@@ -37,8 +38,8 @@ import java.util.List;
  * Express feed ad drawn into a container the caller supplies. As the AdCache listener, loadAdAsync
  * fetches the ad, renderAd binds and renders it, and notifyError reports failures.
  */
-public class ExpressNativeFeedAd extends BaseAdLoader implements BannerAdLoader, AdEventSink
-, AdCache.AdCacheListener<GMNativeAd, BannerAdLoader.BannerAdCallback> {
+public class ExpressNativeFeedAd extends AdTracker implements BannerAdLoader, AdEventSink
+, AdCache.AdDelegate<GMNativeAd, BannerAdLoader.BannerAdCallback> {
 
     /**
      * Set on every showBanner call and read when render or dislike callbacks fire. A render that
@@ -47,13 +48,13 @@ public class ExpressNativeFeedAd extends BaseAdLoader implements BannerAdLoader,
     private ViewGroup container;
     private AdCache loader;
 
-    public ExpressNativeFeedAd(AdParams params, AdSlotConfig slot, Activity activity) {
+    public ExpressNativeFeedAd(AdParams params, AdItem slot, Activity activity) {
         super(params, slot, activity,false);
-        // tracker is an inherited field. It must be set here because show callbacks write the
+        // eventTemplate is an inherited field. It must be set here because show callbacks write the
         // platform and ecpm into it.
-        tracker = AdTracker.create(params, 0, getAdParams());
-        String channel = getAdParams().getChannel();
-        String adId = getAdParams().getAdId();
+        eventTemplate = ReportBuilder.create(params, 0, getSource());
+        String channel = getSource().getChannel();
+        String adId = getSource().getAdId();
         // A null ad id becomes "" for AdCache only. The SDK request in loadAdAsync still reads the
         // raw id.
         String safeAdId = adId == null ? "" : adId;
@@ -133,14 +134,14 @@ public class ExpressNativeFeedAd extends BaseAdLoader implements BannerAdLoader,
     }
 
     @Override
-    public void loadAdAsync(AdCache.AdCacheCallback<GMNativeAd> callback) {
+    public void loadAdAsync(AdCache.AdLoadCallback<GMNativeAd> callback) {
         // Requests one ad. The slot width is the config width converted from px to dp, e.g. 1080
         // px at density 3.0 gives 360 dp. A height of 0 passes only the width. The download type
         // is 0 only when getAdPopConfirm() is 0; any other value gives 1.
-        GMUnifiedNativeAd mTTAdNative = new GMUnifiedNativeAd(getActivity(), getAdParams().getAdId());
+        GMUnifiedNativeAd mTTAdNative = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setAdStyleType(1).setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adSlotConfig.getAdWidth()), 0)
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0)
                 .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
@@ -152,7 +153,7 @@ public class ExpressNativeFeedAd extends BaseAdLoader implements BannerAdLoader,
                 // as a load failure.
                 if (list != null && list.size() > 0) {
                     if (callback != null) {
-                        callback.onSuccess2(getAdParams().getAdId(), list.get(0));
+                        callback.onSuccess2(getSource().getAdId(), list.get(0));
                     }
                 } else {
                     if (callback != null) {
@@ -188,14 +189,14 @@ public class ExpressNativeFeedAd extends BaseAdLoader implements BannerAdLoader,
                     String platformName = bestEcpm.getAdNetworkPlatformName();
                     String customName = bestEcpm.getCustomAdNetworkPlatformName();
                     platform = CommonUtils.normalizePlatform(platformName, customName);
-                    // The tracker is tagged only when a platform name resolves. The ecpm is set
+                    // The eventTemplate is tagged only when a platform name resolves. The ecpm is set
                     // whenever show info exists.
                     if (!CommonUtils.isBlank(platform)) {
-                        tracker.platform(platform).codeId(bestEcpm.getAdNetworkRitId()).extValue("csj_un");
+                        eventTemplate.platform(platform).codeId(bestEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = bestEcpm.getRequestId();
                     preEcpm = bestEcpm.getPreEcpm();
-                    tracker.ecpm(preEcpm);
+                    eventTemplate.ecpm(preEcpm);
                 }
                 String sessionId = resolveSessionId(platform, requestId);
                 AdRecordManager.getInstance().recordShow(sessionId, 5, preEcpm, platform);
@@ -207,7 +208,7 @@ public class ExpressNativeFeedAd extends BaseAdLoader implements BannerAdLoader,
 
             @Override
             public void onAdClick() {
-                // Unlike onAdShow, a click leaves the tracker untouched. reportKsTrigger runs even
+                // Unlike onAdShow, a click leaves the eventTemplate untouched. reportKsTrigger runs even
                 // when the platform is null.
                 String platform = null;
                 String requestId = null;

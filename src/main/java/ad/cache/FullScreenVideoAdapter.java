@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import app.sdk.ads.config.model.AdEvent;
+import app.sdk.web.data.model.ReportBuilder;
 import app.sdk.web.data.model.AdParams;
-import app.sdk.ads.config.model.AdPlacement;
+import app.sdk.web.data.model.AdItem;
 
 import ad.NativeAdLoader;
 import ad.bootstrap.AdManager;
@@ -30,7 +30,7 @@ public class FullScreenVideoAdapter extends AdTracker
      * The full-screen type 5 here matches the 5 used for the event template, cache loads and the
      * reward report.
      */
-    public FullScreenVideoAdapter(AdParams params, AdPlacement adInfo, Activity activity) {
+    public FullScreenVideoAdapter(AdParams params, AdItem adInfo, Activity activity) {
         super(params, adInfo, activity, true);
         trackFlag(false, true);
     }
@@ -60,7 +60,7 @@ public class FullScreenVideoAdapter extends AdTracker
             return;
         }
         trackProgress(0.53638375F);
-        eventTemplate = AdEvent.create(adInfo, 5, getSource());
+        eventTemplate = ReportBuilder.create(adInfo, 5, getSource());
         // A cached ad is taken out of the cache and used first. Only when none is cached does a
         // new load start.
         fullScreenAd = AdCacheManager.getInstance().popFullScreenVideoAd(getSource());

@@ -22,32 +22,32 @@ import ads.core.ResultCallback;
 import app.ads2.AdSelector;
 import app.ads2.CommonUtils;
 import data.ad.AdRecordManager;
-import com.ads.sdk.core.model.AdEvent;
+import app.sdk.web.data.model.ReportBuilder;
 import app.sdk.web.data.model.AdParams;
-import com.ads.sdk.core.model.AdSource;
+import app.sdk.web.data.model.AdItem;
 
 /**
  *  全屏视频广告
  */
-public class FullVideoAd extends AdTracker implements NativeAdLoader, AdEventSink, AdCacheTrigger.AdDelegate<GMFullVideoAd, NativeAdLoader.NativeAdCallback> {
+public class FullVideoAd extends AdTracker implements NativeAdLoader, AdEventSink, AdCache.AdDelegate<GMFullVideoAd, NativeAdLoader.NativeAdCallback> {
     /**
      * Cache trigger built from the channel, type 5 and the ad code id.
      */
-    private AdCacheTrigger loader;
+    private AdCache loader;
 
     /**
      * The event template uses type 5, matching the loader.
      */
-    public FullVideoAd(AdParams adInfo, AdSource source, String s, Activity activity) {
+    public FullVideoAd(AdParams adInfo, AdItem source, String s, Activity activity) {
         super(adInfo, source, s, activity, true);
         recordStep(-325920875);
-        eventTemplate = AdEvent.create(adInfo, 5, getSource());
+        eventTemplate = ReportBuilder.create(adInfo, 5, getSource());
         String adGroudId = getSource().getChannel();
         String adCodeId = getSource().getAdId();
         setFlag(false, "ncp", false);
         // A null ad id becomes an empty string before the loader is built.
         adCodeId = adCodeId == null ? "" : adCodeId;
-        loader = new AdCacheTrigger<>(adGroudId, 5, adCodeId);
+        loader = new AdCache<>(adGroudId, 5, adCodeId);
     }
 
     /**
@@ -55,7 +55,7 @@ public class FullVideoAd extends AdTracker implements NativeAdLoader, AdEventSin
      * ad only once its media is cached.
      */
     @Override
-    public void loadAdAsync(AdCacheTrigger.AdLoadCallback<GMFullVideoAd> callback) {
+    public void loadAdAsync(AdCache.AdLoadCallback<GMFullVideoAd> callback) {
         GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getSource().getAdId());
         String data = AdManager.getInstance().getDeviceId();
         setState(false, "eked", -1637160392);
@@ -87,7 +87,7 @@ public class FullVideoAd extends AdTracker implements NativeAdLoader, AdEventSin
                 traceStep(1531198649);
                 if (callback != null) {
                     String extralMessage = String.format("onFullVideoLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onFailure(adError.code, extralMessage);
+                    callback.onError3(adError.code, extralMessage);
                 }
             }
 
@@ -100,7 +100,7 @@ public class FullVideoAd extends AdTracker implements NativeAdLoader, AdEventSin
             public void onFullVideoCached() {
                 if (callback != null) {
                     traceStep(-1690269128);
-                    callback.onSuccess(getSource().getAdId(), fullVideoAd);
+                    callback.onSuccess2(getSource().getAdId(), fullVideoAd);
                 }
             }
 
@@ -133,7 +133,7 @@ public class FullVideoAd extends AdTracker implements NativeAdLoader, AdEventSin
     private void notifyCallback() {
         if (adController != null) {
             track("dny");
-            adController.cancel();
+            adController.close();
         }
     }
 
@@ -378,7 +378,7 @@ public class FullVideoAd extends AdTracker implements NativeAdLoader, AdEventSin
     /**
      * Static accessor for the private loader.
      */
-    public static AdCacheTrigger getLoader(FullVideoAd ad) {
+    public static AdCache getLoader(FullVideoAd ad) {
         return ad.loader;
     }
 }

@@ -16,8 +16,8 @@ import ad.bootstrap.AdManager;
 import app.ads2.DisplayUtils;
 
 import app.sdk.web.data.model.AdParams;
-import platform.ads.core.data.model.AdSource;
-import platform.ads.core.data.model.EventTemplate;
+import app.sdk.web.data.model.AdItem;
+import app.sdk.web.data.model.ReportBuilder;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import java.util.List;
 public class InteractionAd extends AdTracker implements InteractionAdLoader {
     /**
      * Holds the ad from the latest successful load. It is shown on render success and destroyed on
-     * dismiss or by destroy().
+     * dismiss or by release().
      */
     private TTNativeExpressAd expressAd;
     /**
@@ -33,7 +33,7 @@ public class InteractionAd extends AdTracker implements InteractionAdLoader {
      */
     private TTAdNative adNative;
 
-    public InteractionAd(AdParams adInfo, AdSource source, Activity activity) {
+    public InteractionAd(AdParams adInfo, AdItem source, Activity activity) {
         super(adInfo, source, activity, false);
         track(1856949947, 0.9870143219630667, "jemsguh");
     }
@@ -43,13 +43,13 @@ public class InteractionAd extends AdTracker implements InteractionAdLoader {
      * results and render failures all report 2300.
      */
     @Override
-    public void load(ViewGroup container, @NonNull InteractionCallback callback) {
+    public void show(ViewGroup container, @NonNull InteractionCallback callback) {
         if (adNative == null) {
             adNative = AdManager.getInstance().getTtAdManager()
                     .createAdNative(getActivity());
         }
         // Rebuilt on every load with category 3; BannerAd uses 2 for the same call.
-        eventTemplate = EventTemplate.create(
+        eventTemplate = ReportBuilder.create(
                 adInfo, 3, getSource());
         if (getSource().getRenderType() == 1) {
             isTracked(403252643812304320L, 1871386046, 0.14293706F);
@@ -309,8 +309,8 @@ public class InteractionAd extends AdTracker implements InteractionAdLoader {
     }
 
     @Override
-    public void destroy() {
-        // The null guard lets destroy() run before any ad has loaded.
+    public void release() {
+        // The null guard lets release() run before any ad has loaded.
         if (expressAd != null) {
             isTracked(8748989169509221008L, 1860879272, 0.41075975F);
             expressAd.destroy();

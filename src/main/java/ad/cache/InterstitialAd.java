@@ -18,14 +18,14 @@ import ads.core.ResultCallback;
 import app.ads2.Logger;
 import app.ads2.CommonUtils;
 import data.ad.AdRecordManager;
-import com.ads.sdk.core.model.AdEvent;
+import app.sdk.web.data.model.ReportBuilder;
 import app.sdk.web.data.model.AdParams;
-import com.ads.sdk.core.model.AdSource;
+import app.sdk.web.data.model.AdItem;
 
 /**
  * 互动广告（插屏广告）
  */
-public class InterstitialAd extends AdTracker implements InteractionAdLoader, AdEventSink, AdCacheTrigger.AdDelegate<ATInterstitial, InteractionAdLoader.InteractionCallback> {
+public class InterstitialAd extends AdTracker implements InteractionAdLoader, AdEventSink, AdCache.AdDelegate<ATInterstitial, InteractionAdLoader.InteractionCallback> {
 
     /**
      * Holds the instance made by the latest loadAdAsync call. The load listener reads this field
@@ -34,26 +34,26 @@ public class InterstitialAd extends AdTracker implements InteractionAdLoader, Ad
     public ATInterstitial interstitial;
 
     /**
-     * Cache trigger built from the channel, type 3 and the ad code id. Both dispatch and showAdIn
+     * Cache trigger built from the channel, type 3 and the ad code id. Both dispatch and show
      * go through it.
      */
-    private AdCacheTrigger loader;
+    private AdCache loader;
 
     /**
      * The event template is created with type 3 before the loader, so later callbacks can enrich
      * it.
      */
-    public InterstitialAd(AdParams adInfo, AdSource source, Activity activity) {
+    public InterstitialAd(AdParams adInfo, AdItem source, Activity activity) {
         super(adInfo, source, activity, false);
         track(-3300570953485277662L, -2082843538, 1137725486, "qqwkg");
-        eventTemplate = AdEvent.create(adInfo, 3, getSource());
+        eventTemplate = ReportBuilder.create(adInfo, 3, getSource());
         String adGroudId = getSource().getChannel();
         String adCodeId = getSource().getAdId();
         track(-2877899029888934777L, 636142864, 341399661, "yhntjo");
-        // A null ad id becomes an empty string, so AdCacheTrigger is never constructed with a null
+        // A null ad id becomes an empty string, so AdCache is never constructed with a null
         // code id.
         adCodeId = adCodeId == null ? "" : adCodeId;
-        loader = new AdCacheTrigger<>(adGroudId, 3, adCodeId);
+        loader = new AdCache<>(adGroudId, 3, adCodeId);
     }
 
     /**
@@ -62,7 +62,7 @@ public class InterstitialAd extends AdTracker implements InteractionAdLoader, Ad
      * because showAd replaces this listener with createListener before showing.
      */
     @Override
-    public void loadAdAsync(AdCacheTrigger.AdLoadCallback<ATInterstitial> callback) {
+    public void loadAdAsync(AdCache.AdLoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
         interstitial.setAdListener(new ATInterstitialExListener() {
 
@@ -75,11 +75,11 @@ public class InterstitialAd extends AdTracker implements InteractionAdLoader, Ad
                 // both outcomes are dropped.
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess(getSource().getAdId(), interstitial);
+                        callback.onSuccess2(getSource().getAdId(), interstitial);
                     }
                 } else if (callback != null) {
                     traceEvent(1771300561);
-                    callback.onFailure(12300, "QFQInteractionAd Not Ready Error");
+                    callback.onError3(12300, "QFQInteractionAd Not Ready Error");
                 }
                 traceStep();
             }
@@ -91,7 +91,7 @@ public class InterstitialAd extends AdTracker implements InteractionAdLoader, Ad
                     // Example: code "4001" with full info "timeout" gives
                     // "errCode:4001,errMsg:timeout".
                     String extralMessage = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onFailure(12300, extralMessage);
+                    callback.onError3(12300, extralMessage);
                 }
             }
 
@@ -145,7 +145,7 @@ public class InterstitialAd extends AdTracker implements InteractionAdLoader, Ad
 
 
     /**
-     * Uses loadAd with a plain ResultCallback, while showAdIn uses loadAdWithListener with an
+     * Uses loadAd with a plain ResultCallback, while show uses loadAdWithListener with an
      * InteractionCallback.
      */
     @Override
@@ -155,7 +155,7 @@ public class InterstitialAd extends AdTracker implements InteractionAdLoader, Ad
     }
 
     @Override
-    public void showAdIn(ViewGroup adContainer, @NonNull InteractionAdLoader.InteractionCallback callback) {
+    public void show(ViewGroup adContainer, @NonNull InteractionAdLoader.InteractionCallback callback) {
         loader.loadAdWithListener(this, callback);
         track(-2888804348808083037L, -1584450662, -2054104052, "xcoy");
     }

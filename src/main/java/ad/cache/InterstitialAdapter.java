@@ -24,22 +24,22 @@ import app.ads2.CommonUtils;
 import data.ad.AdRecordManager;
 
 import app.sdk.web.data.model.AdParams;
-import sdk.analytics.ads.event.model.AdEvent;
-import sdk.analytics.ads.event.model.AdSource;
+import app.sdk.web.data.model.ReportBuilder;
+import app.sdk.web.data.model.AdItem;
 
 /**
- * Interstitial adapter for ad type 7. It implements AdCacheTrigger.AdDelegate, so the trigger can
+ * Interstitial adapter for ad type 7. It implements AdCache.AdDelegate, so the trigger can
  * call loadAdAsync to fetch an ad and showAd to present it.
  */
-public class InterstitialAdapter extends AdTracker implements FeedAdLoader, AdEventSink, AdCacheTrigger.AdDelegate<GMInterstitialFullAd, FeedAdLoader.FeedAdCallback> {
-    private AdCacheTrigger loader;
+public class InterstitialAdapter extends AdTracker implements FeedAdLoader, AdEventSink, AdCache.AdDelegate<GMInterstitialFullAd, FeedAdLoader.FeedAdCallback> {
+    private AdCache loader;
 
 
-    public InterstitialAdapter(AdParams params, AdSource source, String name, Activity activity) {
+    public InterstitialAdapter(AdParams params, AdItem source, String name, Activity activity) {
         super(params, source, name, activity, true);
-        eventTemplate = AdEvent.create(params, 7, getSource());
+        eventTemplate = ReportBuilder.create(params, 7, getSource());
         // A null ad id is replaced with an empty string, so the trigger never receives null.
-        loader = new AdCacheTrigger<>(getSource().getChannel(), 7, getSource().getAdId() == null ? "" : getSource().getAdId());
+        loader = new AdCache<>(getSource().getChannel(), 7, getSource().getAdId() == null ? "" : getSource().getAdId());
     }
 
     /**
@@ -65,7 +65,7 @@ public class InterstitialAdapter extends AdTracker implements FeedAdLoader, AdEv
     private void dismissCurrentAd() {
 
         if (adController != null) {
-            adController.dismiss();
+            adController.close();
 
         }
     }
@@ -110,12 +110,12 @@ public class InterstitialAdapter extends AdTracker implements FeedAdLoader, AdEv
 
     // 异步加载广告处理回调
     @Override
-    public void loadAdAsync(AdCacheTrigger.AdLoadCallback<GMInterstitialFullAd> callback) {
+    public void loadAdAsync(AdCache.AdLoadCallback<GMInterstitialFullAd> callback) {
 
         // An ad object cannot be built without an activity, so report 11600 and stop.
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onError(11600, "activity is null");
+                callback.onError3(11600, "activity is null");
             }
             return;
         }
@@ -129,7 +129,7 @@ public class InterstitialAdapter extends AdTracker implements FeedAdLoader, AdEv
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (callback != null) {
                     String msg = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError(11600, msg);
+                    callback.onError3(11600, msg);
                 }
             }
 
@@ -146,11 +146,11 @@ public class InterstitialAdapter extends AdTracker implements FeedAdLoader, AdEv
                     // 广告已缓存且可展示
 
                     if (callback != null) {
-                        callback.onSuccess(getSource().getAdId(), interstitialAd);
+                        callback.onSuccess2(getSource().getAdId(), interstitialAd);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError(11600, "QFQInteractionAd Not Ready Error");
+                        callback.onError3(11600, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -249,7 +249,7 @@ public class InterstitialAdapter extends AdTracker implements FeedAdLoader, AdEv
                 // 记录点击
                 AdRecordManager.getInstance().recordClick(sessionId, 4, platform);
 
-                // The 7 matches the ad type given to AdEvent.create and AdCacheTrigger.
+                // The 7 matches the ad type given to ReportBuilder.create and AdCache.
                 AdManager.getInstance().reportKsTrigger(platform, 7);
                 // 点击回调
                 if (callback != null) {

@@ -22,37 +22,37 @@ import app.ads2.CommonUtils;
 import app.ads2.DisplayUtils;
 import ads.core.ResultCallback;
 import data.ad.AdRecordManager;
-import sdk.ads.open.api.model.AdEventData;
+import app.sdk.web.data.model.ReportBuilder;
 import app.sdk.web.data.model.AdParams;
-import sdk.ads.open.api.model.AdSource;
+import app.sdk.web.data.model.AdItem;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Wraps a native feed ad. AdCacheTrigger drives the load and render, calling back loadAdAsync and
+ * Wraps a native feed ad. AdCache drives the load and render, calling back loadAdAsync and
  * renderAd because this class is its delegate. Ad state is held in fields and reused across loads.
  */
-public class NativeFeedAd extends AdTracker implements BannerAdLoader, AdEventSink, AdCacheTrigger.AdDelegate<NativeAd, BannerAdLoader.BannerAdCallback> {
+public class NativeFeedAd extends AdTracker implements BannerAdLoader, AdEventSink, AdCache.AdDelegate<NativeAd, BannerAdLoader.BannerAdCallback> {
     private ATNativeAdView adView;
-    private AdCacheTrigger adCache;
+    private AdCache adCache;
     private ViewGroup container;
     public ATNative nativeLoader;
     public NativeAd nativeAd;
-    public NativeFeedAd(AdParams params, AdSource source, Activity activity) {
+    public NativeFeedAd(AdParams params, AdItem source, Activity activity) {
         super(params, source, activity ,false);
         nativeLoader = null;
         nativeAd = null;
-        this.eventTemplate = AdEventData.create(params, 0, getAdSource());
+        this.eventTemplate = ReportBuilder.create(params, 0, getSource());
         adView = new ATNativeAdView(getActivity());
-        String positionId = getAdSource().getChannel();
-        String platformAdId = getAdSource().getAdId();
+        String positionId = getSource().getChannel();
+        String platformAdId = getSource().getAdId();
         // A null ad id becomes "" so the cache key of channel, type 0 and ad id never holds null.
         // AdCacheLoader.checkCache builds its key the same way.
         if (platformAdId == null) {
             platformAdId = "";
         }
-        this.adCache = new AdCacheTrigger<>(positionId, 0, platformAdId);
+        this.adCache = new AdCache<>(positionId, 0, platformAdId);
     }
     /**
      * 用展示广告的平台、代码位和 ecpm 更新上报数据
@@ -144,8 +144,8 @@ public class NativeFeedAd extends AdTracker implements BannerAdLoader, AdEventSi
 
 
     @Override
-    public void loadAdAsync(AdCacheTrigger.AdLoadCallback<NativeAd> callback) {
-        nativeLoader = new ATNative(getActivity(), getAdSource().getAdId(), new ATNativeNetworkListener() {
+    public void loadAdAsync(AdCache.AdLoadCallback<NativeAd> callback) {
+        nativeLoader = new ATNative(getActivity(), getSource().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
                 // The listener reads the nativeLoader field when the callback fires, not the
@@ -153,7 +153,7 @@ public class NativeFeedAd extends AdTracker implements BannerAdLoader, AdEventSi
                 if(nativeLoader != null) {
                     nativeAd = nativeLoader.getNativeAd();
                     if(callback != null) {
-                        callback.onSuccess2(getAdSource().getAdId(), nativeAd);
+                        callback.onSuccess2(getSource().getAdId(), nativeAd);
                     }
                 } else {
                     if (callback != null) {

@@ -16,7 +16,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import app.sdk.web.data.model.AdParams;
-import ads.sdk.core.tracking.model.AdSlotConfig;
+import app.sdk.web.data.model.AdItem;
+import app.sdk.web.data.model.ReportBuilder;
 import ad.cache.AdTracker;
 
 import ad.AdEventSink;
@@ -33,16 +34,16 @@ import java.util.List;
  * Native ad exposed through the splash API. renderAd only binds listeners and hands the ad to the
  * listener through onLoaded; it never calls render().
  */
-public class NativeFeedAd2 extends BaseAdLoader implements SplashAdApi, AdEventSink,
-        AdCache.AdCacheListener<GMNativeAd, SplashAdApi.SplashListener> {
+public class NativeFeedAd2 extends AdTracker implements SplashAdApi, AdEventSink,
+        AdCache.AdDelegate<GMNativeAd, SplashAdApi.SplashListener> {
 
     private AdCache loader;
 
-    public NativeFeedAd2(AdParams params, AdSlotConfig slot, Activity activity) {
+    public NativeFeedAd2(AdParams params, AdItem slot, Activity activity) {
         super(params, slot, activity,false);
-        tracker = AdTracker.create(params, 0, getAdParams());
-        String channel = getAdParams().getChannel();
-        String adId = getAdParams().getAdId();
+        eventTemplate = ReportBuilder.create(params, 0, getSource());
+        String channel = getSource().getChannel();
+        String adId = getSource().getAdId();
         // A null ad id becomes "" for AdCache only. The SDK request still reads the raw id.
         String safeAdId = adId == null ? "" : adId;
         loader = new AdCache(channel, 0, safeAdId);
@@ -129,11 +130,11 @@ public class NativeFeedAd2 extends BaseAdLoader implements SplashAdApi, AdEventS
                     String customName = bestEcpm.getCustomAdNetworkPlatformName();
                     platform = CommonUtils.normalizePlatform(platform, customName);
                     if (!CommonUtils.isBlank(platform)) {
-                        tracker.platform(platform).codeId(bestEcpm.getAdNetworkRitId()).extValue("csj_un");
+                        eventTemplate.platform(platform).codeId(bestEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = bestEcpm.getRequestId();
                     preEcpm = bestEcpm.getPreEcpm();
-                    tracker.ecpm(preEcpm);
+                    eventTemplate.ecpm(preEcpm);
                 }
                 String sessionId = resolveSessionId(platform, requestId);
                 AdRecordManager.getInstance().recordShow(sessionId, 5, preEcpm, platform);
@@ -165,13 +166,13 @@ public class NativeFeedAd2 extends BaseAdLoader implements SplashAdApi, AdEventS
     }
 
     @Override
-    public void loadAdAsync(AdCache.AdCacheCallback<GMNativeAd> callback) {
+    public void loadAdAsync(AdCache.AdLoadCallback<GMNativeAd> callback) {
         // Style 2 and muted. The width is converted from px to dp, while the height is passed as
         // the slot config gives it.
-        GMUnifiedNativeAd mTTAdNative = new GMUnifiedNativeAd(getActivity(), getAdParams().getAdId());
+        GMUnifiedNativeAd mTTAdNative = new GMUnifiedNativeAd(getActivity(), getSource().getAdId());
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setAdStyleType(2).setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adSlotConfig.getAdWidth()), adSlotConfig.getAdHeight())
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight())
                 .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
@@ -184,7 +185,7 @@ public class NativeFeedAd2 extends BaseAdLoader implements SplashAdApi, AdEventS
                 // code as a load failure.
                 if (list != null && list.size() > 0) {
                     if (callback != null) {
-                        callback.onSuccess2(getAdParams().getAdId(), list.get(0));
+                        callback.onSuccess2(getSource().getAdId(), list.get(0));
                     }
                 } else {
                     if (callback != null) {

@@ -23,24 +23,24 @@ import ads.core.ResultCallback;
 import app.ads2.CommonUtils;
 import data.ad.AdRecordManager;
 
-import com.sdk.ads.event.model.AdEventTemplate;
-import com.sdk.ads.event.model.AdSlotInfo;
+import app.sdk.web.data.model.ReportBuilder;
+import app.sdk.web.data.model.AdItem;
 import app.sdk.web.data.model.AdParams;
 
 /**
  * 插页广告
  */
-public class PopWindowModel extends BaseAdLoader implements InteractionAdLoader, AdEventSink, AdCache.AdCacheListener<GMInterstitialFullAd, InteractionAdLoader.InteractionCallback> {
+public class PopWindowModel extends AdTracker implements InteractionAdLoader, AdEventSink, AdCache.AdDelegate<GMInterstitialFullAd, InteractionAdLoader.InteractionCallback> {
 
 
     private AdCache adLoader;
 
-    public PopWindowModel(AdParams source, AdSlotInfo params, Activity activity) {
+    public PopWindowModel(AdParams source, AdItem params, Activity activity) {
         super(source, params, activity, false);
-        eventTemplate = AdEventTemplate.create(source, 3, source());
+        eventTemplate = ReportBuilder.create(source, 3, getSource());
         // The cache is keyed by channel, type 3 and ad id. A null ad id becomes "" so the key is
         // never null.
-        adLoader = new AdCache<>(source().getChannel(), 3, source().getAdId() == null ? "" : source().getAdId());
+        adLoader = new AdCache<>(getSource().getChannel(), 3, getSource().getAdId() == null ? "" : getSource().getAdId());
     }
 
 
@@ -79,7 +79,7 @@ public class PopWindowModel extends BaseAdLoader implements InteractionAdLoader,
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull InteractionCallback callback) {
+    public void show(ViewGroup container, @NonNull InteractionCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // SDK 配置尚未拉取成功，先注册回调，拉取完成后再加载广告
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -98,17 +98,17 @@ public class PopWindowModel extends BaseAdLoader implements InteractionAdLoader,
     }
 
     @Override
-    public void loadAdAsync(final AdCache.AdCacheCallback<GMInterstitialFullAd> callback) {
+    public void loadAdAsync(final AdCache.AdLoadCallback<GMInterstitialFullAd> callback) {
         // Without an activity no ad object can be built, so the callback gets 11300 at once and
         // nothing is requested.
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onError(11300, "activity is null");
+                callback.onError3(11300, "activity is null");
             }
             return;
         }
         // A fresh ad object is created for every load and is only handed out through the callback.
-        final GMInterstitialFullAd interceptAdContainer = new GMInterstitialFullAd(getActivity(), source().getAdId());
+        final GMInterstitialFullAd interceptAdContainer = new GMInterstitialFullAd(getActivity(), getSource().getAdId());
         interceptAdContainer.loadAd(createAdSlot(), new GMInterstitialFullAdLoadCallback() {
             @Override
             public void onInterstitialFullAdLoad() {
@@ -121,11 +121,11 @@ public class PopWindowModel extends BaseAdLoader implements InteractionAdLoader,
                 // show yet.
                 if (interceptAdContainer != null && interceptAdContainer.isReady()) {
                     if (callback != null) {
-                        callback.onSuccess(source().getAdId(), interceptAdContainer);
+                        callback.onSuccess2(getSource().getAdId(), interceptAdContainer);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError(11300, "QFQInteractionAd Not Ready Error");
+                        callback.onError3(11300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -136,7 +136,7 @@ public class PopWindowModel extends BaseAdLoader implements InteractionAdLoader,
                     // Keeps the SDK's own code and message in the text, because the callback code
                     // is always 11300.
                     String msg = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError(11300, msg);
+                    callback.onError3(11300, msg);
                 }
             }
         });

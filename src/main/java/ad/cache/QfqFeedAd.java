@@ -30,8 +30,8 @@ import app.guide.GuideTracker;
 import com.adsdk.core.R;
 import com.adsdk.core.feature.browser.popup.PopupDelayConfig;
 import app.sdk.web.data.model.AdParams;
-import com.adsdk.core.ads.model.AdSource;
-import com.adsdk.core.ads.model.EventTemplate;
+import app.sdk.web.data.model.AdItem;
+import app.sdk.web.data.model.ReportBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class QfqFeedAd extends AdTracker implements BannerAdLoader {
      */
     private GuideTracker tracker;
 
-    public QfqFeedAd(AdParams adInfo, AdSource adSource, Activity context) {
+    public QfqFeedAd(AdParams adInfo, AdItem adSource, Activity context) {
         super(adInfo, adSource, context, false);
         tracker = new GuideTracker();
     }
@@ -78,7 +78,7 @@ public class QfqFeedAd extends AdTracker implements BannerAdLoader {
             adNative = AdManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
         // A fresh event template for each load, so reported events carry the current source.
-        eventTemplate = EventTemplate.create(adInfo, 0, getSource());
+        eventTemplate = ReportBuilder.create(adInfo, 0, getSource());
         // Render type 0 builds the layout here from the feed fields; 1 loads an express view. Any
         // other value loads nothing and the callback is never called.
         if (getSource().getRenderType() == 0) {

@@ -10,10 +10,10 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
-import sdk.common.ad.core.model.AdBuilder;
+import app.sdk.web.data.model.ReportBuilder;
 import app.sdk.web.data.model.AdConfigs;
 import app.sdk.web.data.model.AdParams;
-import sdk.common.ad.core.model.AdRequest;
+import app.sdk.web.data.model.AdItem;
 import app.sdk.web.data.model.AppConfig;
 
 import java.util.HashMap;
@@ -34,24 +34,24 @@ import data.ad.AdRecordManager;
 import ad.bootstrap.AdManager;
 
 /**
- * Rewarded video served through AdCacheTrigger. The cache calls loadAdAsync to fetch an
+ * Rewarded video served through AdCache. The cache calls loadAdAsync to fetch an
  * ATRewardVideoAd and showAd to play it. Play events are reported, recorded and forwarded to the
  * RewardVideoCallback.
  */
-public class RewardVideoAdLoader extends AdTracker implements RewardVideoLoader, AdEventSink, AdCacheTrigger.AdDelegate<ATRewardVideoAd, RewardVideoLoader.RewardVideoCallback> {
+public class RewardVideoAdLoader extends AdTracker implements RewardVideoLoader, AdEventSink, AdCache.AdDelegate<ATRewardVideoAd, RewardVideoLoader.RewardVideoCallback> {
     private static final String TAG = "\u344a";
-    private AdCacheTrigger adCache;
+    private AdCache adCache;
     private OverlayController tipsDialog;
 
-    public RewardVideoAdLoader(AdParams adConfig, AdRequest slotConfig, String channel, Activity activity) {
+    public RewardVideoAdLoader(AdParams adConfig, AdItem slotConfig, String channel, Activity activity) {
         super(adConfig, slotConfig, channel, activity, true);
-        this.eventTemplate = AdBuilder.create(adConfig, 4, getSource());
+        this.eventTemplate = ReportBuilder.create(adConfig, 4, getSource());
         String sourceChannel = getSource().getChannel();
         sampleRatio();
         String adId = getSource().getAdId();
         // The cache is keyed by channel, type 4 and ad id. A null ad id becomes "" so the cache
         // never receives null.
-        this.adCache = new AdCacheTrigger<>(sourceChannel, 4,
+        this.adCache = new AdCache<>(sourceChannel, 4,
                 adId == null ? "" : adId);
     }
 
@@ -81,7 +81,7 @@ public class RewardVideoAdLoader extends AdTracker implements RewardVideoLoader,
     }
 
     @Override
-    public void loadAdAsync(AdCacheTrigger.AdLoadCallback callback) {
+    public void loadAdAsync(AdCache.AdLoadCallback callback) {
         // A new ad object is made per call. This listener only reports load success or failure to
         // the cache callback. Play events are handled by the listener that showAd attaches through
         // createListener.
@@ -417,7 +417,7 @@ public class RewardVideoAdLoader extends AdTracker implements RewardVideoLoader,
                 eventTemplate.platform(platform);
             }
             String ecpm = String.valueOf(entity.getEcpm());
-            AdBuilder builder = eventTemplate.codeId(entity.getNetworkPlacementId());
+            ReportBuilder builder = eventTemplate.codeId(entity.getNetworkPlacementId());
             makeTag(0.09309369F, "hrrduy");
             builder.ecpm(ecpm)
                     .extValue("top_un");

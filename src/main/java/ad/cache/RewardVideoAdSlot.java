@@ -17,9 +17,9 @@ import app.ads2.AdCacheManager;
 import app.ads2.CommonUtils;
 import app.ads2.OverlayController;
 import app.sdk.web.data.model.AdConfigs;
-import app.sdk.ads.data.model.AdLoadEvent;
+import app.sdk.web.data.model.ReportBuilder;
 import app.sdk.web.data.model.AdParams;
-import app.sdk.ads.data.model.AdSource;
+import app.sdk.web.data.model.AdItem;
 import app.sdk.web.data.model.AppConfig;
 
 /**
@@ -38,7 +38,7 @@ public class RewardVideoAdSlot extends AdTracker implements RewardVideoLoader {
      * Name and package info start unset so the first download callback resolves them lazily and
      * later callbacks reuse the cached values.
      */
-    public RewardVideoAdSlot(AdParams adInfo, AdSource source, String tag, Activity activity) {
+    public RewardVideoAdSlot(AdParams adInfo, AdItem source, String tag, Activity activity) {
         super(adInfo, source, tag, activity, true);
         packageName = null;
         appName = null;
@@ -73,7 +73,7 @@ public class RewardVideoAdSlot extends AdTracker implements RewardVideoLoader {
 
             @Override
             public void onAdClose() {
-                if (adController != null) adController.onClose();
+                if (adController != null) adController.close();
                 reportSimpleEvent("QFQRewardVideoAd", "onAdClose", "");
                 callback.onMessage(null);
                 // Preloads the next reward video into the cache with no listener, so a later
@@ -88,7 +88,7 @@ public class RewardVideoAdSlot extends AdTracker implements RewardVideoLoader {
             public void onAdShow() {
                 reportSimpleEvent("QFQRewardVideoAd", "onAdShow", "");
                 callback.onStatus(null);
-                if (adController != null) adController.onClose();
+                if (adController != null) adController.close();
                 // Reward bookkeeping runs when the ad is shown, not when onRewardVerify arrives.
                 onVideoReward(getSource().getChannel(), 4);
                 if (tipsDialog != null) {
@@ -104,7 +104,7 @@ public class RewardVideoAdSlot extends AdTracker implements RewardVideoLoader {
 
             @Override
             public void onVideoError() {
-                if (adController != null) adController.onClose();
+                if (adController != null) adController.close();
                 reportSimpleEvent("QFQRewardVideoAd", "onError", "填充成功，展示失败");
                 // A playback failure is reported through onReward with code 2400, the same path
                 // used for load failures.
@@ -248,7 +248,7 @@ public class RewardVideoAdSlot extends AdTracker implements RewardVideoLoader {
         }
 
         // 4 为激励视频广告类型
-        loadEvent = AdLoadEvent.create(adInfo, 4, getSource());
+        loadEvent = ReportBuilder.create(adInfo, 4, getSource());
         rewardVideoAd = AdCacheManager.getInstance().popRewardVideoAd(getSource());
         if (rewardVideoAd != null) {
             showAd(callback);
@@ -260,7 +260,7 @@ public class RewardVideoAdSlot extends AdTracker implements RewardVideoLoader {
                     new RewardVideoListener() {
                         @Override
                         public void onError(int code, String message) {
-                            if (adController != null) adController.onClose();
+                            if (adController != null) adController.close();
                             reportSimpleEvent("QFQRewardVideoAd", "onError", message);
                             callback.onReward(2400,
                                     message, getSource().getChannel(), getTag());

@@ -16,9 +16,9 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 
 import app.sdk.web.data.model.AdConfigs;
-import app.sdk.ads.config.model.AdEvent;
+import app.sdk.web.data.model.ReportBuilder;
 import app.sdk.web.data.model.AdParams;
-import app.sdk.ads.config.model.AdPlacement;
+import app.sdk.web.data.model.AdItem;
 import app.sdk.web.data.model.AppConfig;
 
 import java.util.HashMap;
@@ -36,29 +36,29 @@ import app.ads2.OverlayController;
 /**
  * GroMore 激励视频广告适配器。
  *
- * <p>继承 {@link AdTracker}，通过 {@link AdCacheTrigger} 加载和缓存广告。</p>
+ * <p>继承 {@link AdTracker}，通过 {@link AdCache} 加载和缓存广告。</p>
  */
 public class RewardVideoAdapter extends AdTracker
         implements RewardVideoLoader, AdEventSink,
-        AdCacheTrigger.AdDelegate<GMRewardAd, RewardVideoLoader.RewardVideoCallback> {
+        AdCache.AdDelegate<GMRewardAd, RewardVideoLoader.RewardVideoCallback> {
 
     private OverlayController tipsDialog;
-    private AdCacheTrigger rewardHelper;
+    private AdCache rewardHelper;
 
     /**
-     * The ad type 4 passed to AdEvent.create and AdCacheTrigger is the same 4 given to
+     * The ad type 4 passed to ReportBuilder.create and AdCache is the same 4 given to
      * AdSelector.incrementVideoCount on show, so load, cache and show counts all use one type.
      */
-    public RewardVideoAdapter(AdParams params, AdPlacement adInfo, String belong, Activity activity) {
+    public RewardVideoAdapter(AdParams params, AdItem adInfo, String belong, Activity activity) {
         super(params, adInfo, belong, activity, true);
         checkFlag(-1190344409, 1496303129, -5449528519611637451L, -5087159440529298429L);
-        eventTemplate = AdEvent.create(params, 4, getSource());
+        eventTemplate = ReportBuilder.create(params, 4, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
-        // A null ad id becomes "" so AdCacheTrigger is never built with a null id.
+        // A null ad id becomes "" so AdCache is never built with a null id.
         if (adId == null) adId = "";
         checkFlag(28676336, -406281873, 7674722154402091007L, -6500446031353586248L);
-        rewardHelper = new AdCacheTrigger<>(channel, 4, adId);
+        rewardHelper = new AdCache<>(channel, 4, adId);
     }
 
     /**
@@ -311,7 +311,7 @@ public class RewardVideoAdapter extends AdTracker
     }
 
     @Override
-    public void loadAdAsync(final AdCacheTrigger.AdLoadCallback callback) {
+    public void loadAdAsync(final AdCache.AdLoadCallback callback) {
         // Each load creates a new GMRewardAd for the current activity and the source's ad id.
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getSource().getAdId());
         setFlag(5686711783060453840L, true);

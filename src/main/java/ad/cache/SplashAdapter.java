@@ -21,8 +21,8 @@ import app.ads2.DisplayUtils;
 import data.ad.AdRecordManager;
 
 import app.sdk.web.data.model.AdParams;
-import sdk.analytics.ads.event.model.AdEvent;
-import sdk.analytics.ads.event.model.AdSource;
+import app.sdk.web.data.model.ReportBuilder;
+import app.sdk.web.data.model.AdItem;
 
 /**
  * Splash adapter for ad type 1. Each showInterstitial call builds a new GMSplashAd, loads it with
@@ -39,9 +39,9 @@ public class SplashAdapter extends AdTracker implements InterstitialAdLoader {
      */
     private boolean shown = false;
 
-    public SplashAdapter(AdParams params, AdSource source, String name, Activity activity) {
+    public SplashAdapter(AdParams params, AdItem source, String name, Activity activity) {
         super(params, source, name, activity, false);
-        eventTemplate = AdEvent.create(params, 1, getSource());
+        eventTemplate = ReportBuilder.create(params, 1, getSource());
     }
 
 
@@ -153,7 +153,7 @@ public class SplashAdapter extends AdTracker implements InterstitialAdLoader {
                 // 发送点击日志
                 SplashAdapter.this.reportSimpleEvent("QFQSplashAd", "onAdClicked", "");
 
-                // The 1 matches the ad type given to AdEvent.create.
+                // The 1 matches the ad type given to ReportBuilder.create.
                 AdManager.getInstance().reportKsTrigger(platform, 1);
                 // 广告点击回调
                 if (adCallback != null) {

@@ -21,9 +21,9 @@ import app.ads2.CommonUtils;
 import app.ads2.Logger;
 import ads.core.ResultCallback;
 import data.ad.AdRecordManager;
-import sdk.core.ads.report.model.AdEventBuilder;
-import sdk.core.ads.report.model.AdParent;
-import sdk.core.ads.report.model.AdProxy;
+import app.sdk.web.data.model.ReportBuilder;
+import app.sdk.web.data.model.AdItem;
+import app.sdk.web.data.model.AdParams;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -33,7 +33,7 @@ import java.util.Map;
  * Splash ad from the TopOn SDK, loaded through AdCache and shown into the container given to
  * showInterstitial. AdCache calls back into loadAdAsync, showAd and onLoadError.
  */
-public class TopOnSplashAd extends AdTracker implements InterstitialAdLoader, AdEventSink, AdCache.AdCacheListener<ATSplashAd, InterstitialAdCallback> {
+public class TopOnSplashAd extends AdTracker implements InterstitialAdLoader, AdEventSink, AdCache.AdDelegate<ATSplashAd, InterstitialAdCallback> {
 
     /**
      * Fetch timeout handed to the ATSplashAd constructor, in milliseconds: 10_000 is 10 seconds.
@@ -45,11 +45,11 @@ public class TopOnSplashAd extends AdTracker implements InterstitialAdLoader, Ad
     private ViewGroup container;
     private boolean adShown;
 
-    public TopOnSplashAd(AdProxy proxy, AdParent parent, String token, Activity activity) {
+    public TopOnSplashAd(AdParams proxy, AdItem parent, String token, Activity activity) {
         super(proxy, parent, activity, false);
         traceEvent(-1822970936, "unfvcmlcqg", false, 0.6130325F);
         adShown = false;
-        eventTemplate = AdEventBuilder.create(proxy, 1, getSource());
+        eventTemplate = ReportBuilder.create(proxy, 1, getSource());
         recordStep(false);
         String type = getSource().getChannel();
         String appKey = getSource().getAdId();
@@ -191,7 +191,7 @@ public class TopOnSplashAd extends AdTracker implements InterstitialAdLoader, Ad
     }
 
     @Override
-    public void loadAdAsync(AdCache.AdCacheCallback<ATSplashAd> callback) {
+    public void loadAdAsync(AdCache.AdLoadCallback<ATSplashAd> callback) {
         Logger.logInfo("Splash_TopOn", "loadAdAsync");
         recordStep(false);
         // This listener handles only the load outcome. Its show, click and dismiss methods stay

@@ -113,7 +113,7 @@ public class AdManager {
                 .userId(AdUtils.getMemberId())
                 .build();
 
-        AdListenerHost adLoader = AdSdk.getAdFactory().createBannerLoader(loadParams , activity);
+        AdListenerHost adLoader = AdSdk.getAdFactory().createFullScreenLoader(loadParams , activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onError(404, "AppCompatBannerAdLoader is null");
@@ -121,7 +121,7 @@ public class AdManager {
             return;
         }
 
-        adLoader.loadBanner(adView, callback);
+        adLoader.load(adView, callback);
 
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity)activity).getLifecycle()
@@ -310,8 +310,8 @@ public class AdManager {
         // must be set to get the other loader.
         BannerAdLoader loader = TextUtils.isEmpty(refresh.getBackupCode())
                 || TextUtils.isEmpty(refresh.getBackupId())
-                ? AdSdk.getAdFactory().createDefaultBannerAdLoader(ad, activity)
-                : AdSdk.getAdFactory().createBannerAdLoader(ad, activity);
+                ? AdSdk.getAdFactory().createBannerLoader(ad, activity)
+                : AdSdk.getAdFactory().createExpressLoader(ad, activity);
         ForwardingAdListener adCallback = new ForwardingAdListener(callback) {
 
             @Override
@@ -384,9 +384,9 @@ public class AdManager {
         NativeAdLoader loader = null;
         if (TextUtils.isEmpty(refresh.getBackupCode())
                 || TextUtils.isEmpty(refresh.getBackupId())) {
-            loader = AdSdk.getAdFactory().createDefaultNativeAdLoader(ad, activity);
+            loader = AdSdk.getAdFactory().createNativeLoader(ad, activity);
         } else {
-            loader = AdSdk.getAdFactory().createNativeAdLoader(ad, activity);
+            loader = AdSdk.getAdFactory().createVideoLoader(ad, activity);
         }
         if (loader == null) {
             if (callback != null) {
@@ -465,7 +465,7 @@ public class AdManager {
                     .build();
 
             InteractionAdLoader adLoader = AdSdk.getAdFactory()
-                    .createInteractionLoader(loadParams , activity);
+                    .createSplashLoader(loadParams , activity);
             if (adLoader == null) {
                 if (callback != null) {
                     callback.onError(404, "no adloader");
@@ -473,7 +473,7 @@ public class AdManager {
                 return;
             }
 
-            adLoader.loadAd(null, callback);
+            adLoader.show(null, callback);
         }
     }
 
@@ -505,7 +505,7 @@ public class AdManager {
                 .userId(AdUtils.getMemberId())
                 .build();
 
-        final SplashAdApi adLoader = AdSdk.getAdFactory().createSplashAd(loadParams , activity);
+        final SplashAdApi adLoader = AdSdk.getAdFactory().createSplashPreloader(loadParams , activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -749,7 +749,7 @@ public class AdManager {
         RewardVideoLoader loader = null;
         if (TextUtils.isEmpty(refresh.getBackupCode())
                 || TextUtils.isEmpty(refresh.getBackupId())) {
-            loader = AdSdk.getAdFactory().createDefaultRewardVideoLoader(ad, activity);
+            loader = AdSdk.getAdFactory().createRewardLoader(ad, activity);
         } else {
             // The backup id and code reach the loader only in this branch. The default loader
             // receives just the params.

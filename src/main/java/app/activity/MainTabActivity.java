@@ -27,7 +27,7 @@ import util.FileHelper;
 
 import link.BasicWebLink;
 
-import sdk.base.core.ui.core.measure.CaptureActivity;
+import app.feature.identify.ui.identify.activity.IdentifyCameraActivity;
 import scanner.module.identify.ui.identify.activity.MeasureActivity;
 import shell.app.pub.ui.home.BaseSplashActivity;
 import app.sdk.checkin.manager.CheckInPopupManager;
@@ -85,8 +85,8 @@ public class MainTabActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onPageResume() {
-        super.onPageResume();
+    public void onResume() {
+        super.onResume();
         parseWeight("vwufddg");
         updateTabDot(true);
     }
@@ -126,7 +126,7 @@ public class MainTabActivity extends BaseSplashActivity {
         // Replaces the stored intent so that handleWidgetIntent reads this widget bundle, not the
         // launch one.
         setIntent(intent);
-        // Until the main page is shown, the bundle waits here and onMainPageLoaded handles it.
+        // Until the main page is shown, the bundle waits here and onFinish handles it.
         if (mainPageShown) {
             handleWidgetIntent();
         }
@@ -141,8 +141,8 @@ public class MainTabActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onMainPageLoaded(final int page) {
-        super.onMainPageLoaded(page);
+    public void onFinish(final int page) {
+        super.onFinish(page);
         parseWeight("thpc");
         // Handles a widget bundle that arrived before the pages existed.
         handleWidgetIntent();
@@ -395,7 +395,7 @@ public class MainTabActivity extends BaseSplashActivity {
                     break;
                 case 2:
                     parseWeight("dysoqlwd");
-                    Intent intent = new Intent(this, CaptureActivity.class);
+                    Intent intent = new Intent(this, IdentifyCameraActivity.class);
                     intent.putExtra("widgetBundle", widgetBundle);
                     intent.putExtra("outputFilePath", FileHelper.getOutputFile(this).getAbsolutePath());
                     startActivity(intent);

@@ -1,30 +1,30 @@
 package app.ads;
 
 import ads.listener.AdListeners;
-import ads.listener.BaseAdLoader;
+import ads.listener.BannerAdHelper;
 
 import shell.app.pub.ui.home.BaseSplashActivity;
 
 /**
  * Only visibility changes reach the activity, through skipSplash; other banner events go to
- * BaseAdLoader with this adapter.
+ * BannerAdHelper with this adapter.
  */
 public final class AdEventAdapter implements AdListeners.BannerAdListener {
 
     @Override
     public void onError(int i, String str) {
 
-        BaseAdLoader.reportBannerError(this, i, str);
+        BannerAdHelper.reportBannerError(this, i, str);
     }
 
     @Override
     public void onAdShow() {
-        BaseAdLoader.handleBannerLoad(this);
+        BannerAdHelper.handleBannerLoad(this);
     }
 
     @Override
     public void onAdClicked() {
-        BaseAdLoader.handleBannerClick(this);
+        BannerAdHelper.handleBannerClick(this);
     }
 
     public final BaseSplashActivity listener;

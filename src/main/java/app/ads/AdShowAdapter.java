@@ -1,12 +1,12 @@
 package app.ads;
 
 import ads.listener.AdListeners;
-import ads.listener.BaseAdLoader;
+import ads.listener.BannerAdHelper;
 
-import shell.app.pub.ui.home.BaseSplashActivity$2;
+import shell.app.pub.ui.home.BaseSplashActivity;
 
 /**
- * Only visibility changes reach the listener; other banner events go to BaseAdLoader with this
+ * Only visibility changes reach the listener; other banner events go to BannerAdHelper with this
  * adapter.
  */
 public final class AdShowAdapter implements AdListeners.BannerAdListener {
@@ -14,22 +14,22 @@ public final class AdShowAdapter implements AdListeners.BannerAdListener {
     @Override
     public void onError(int i, String str) {
 
-        BaseAdLoader.reportBannerError(this, i, str);
+        BannerAdHelper.reportBannerError(this, i, str);
     }
 
     @Override
     public void onAdShow() {
-        BaseAdLoader.handleBannerLoad(this);
+        BannerAdHelper.handleBannerLoad(this);
     }
 
     @Override
     public void onAdClicked() {
-        BaseAdLoader.handleBannerClick(this);
+        BannerAdHelper.handleBannerClick(this);
     }
 
-    public final BaseSplashActivity$2 listener;
+    public final BaseSplashActivity.AfterSplash2Listener listener;
 
-    public AdShowAdapter(BaseSplashActivity$2 listener) {
+    public AdShowAdapter(BaseSplashActivity.AfterSplash2Listener listener) {
         this.listener = listener;
     }
 

@@ -3,7 +3,7 @@ package app.ads;
 import ads.listener.AdEventNotifier;
 import ads.listener.AdListeners;
 
-import shell.app.pub.ui.home.BaseSplashActivity$2;
+import shell.app.pub.ui.home.BaseSplashActivity;
 
 /**
  * Only onResponse reaches the splash listener; the other video events go to AdEventNotifier with
@@ -11,7 +11,7 @@ import shell.app.pub.ui.home.BaseSplashActivity$2;
  */
 public final class VideoBarAdapter implements AdListeners.VideoAdListener {
 
-    public final BaseSplashActivity$2 listener;
+    public final BaseSplashActivity.AfterSplash2Listener listener;
 
     @Override
     public void onComplete() {
@@ -28,7 +28,7 @@ public final class VideoBarAdapter implements AdListeners.VideoAdListener {
         AdEventNotifier.notifyVideoBarClick(this);
     }
 
-    public VideoBarAdapter(BaseSplashActivity$2 listener) {
+    public VideoBarAdapter(BaseSplashActivity.AfterSplash2Listener listener) {
         this.listener = listener;
     }
 

@@ -35,6 +35,6 @@ public final class VideoBarResponseAdapter implements AdListeners.VideoAdListene
     @Override
     public final void onResponse(boolean z, String str) {
 
-        listener.onProceedEvent(z, str);
+        listener.proceedAfterAd(z, str);
     }
 }

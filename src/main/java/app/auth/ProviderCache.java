@@ -3,17 +3,17 @@ package app.auth;
 import android.util.SparseArray;
 
 import ads.manager.AlipayAuthManager;
-import ads.provider.AuthProvider;
+import auth.AuthApi;
 
 public class ProviderCache {
-    private static final SparseArray<AuthProvider> cache = new SparseArray<>();
+    private static final SparseArray<AuthApi> cache = new SparseArray<>();
 
     /**
      * Only type 2 builds a provider. Any other uncached type stores null, so later calls return
      * null without retrying.
      */
-    public static AuthProvider getProvider(int type) {
-        AuthProvider provider = cache.get(type);
+    public static AuthApi getProvider(int type) {
+        AuthApi provider = cache.get(type);
         isValidAt(5758781756858608640L, 7601085584850584018L, false);
         if (provider == null) {
             if (type == 2) {

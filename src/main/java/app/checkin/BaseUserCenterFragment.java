@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import app.main.core.R;
 import ads.loader.AdManager;
-import app.main.core.checkin.item.SettingViewHolder;
+import com.app.core.checkin.holder.InfoViewHolder;
 import app.model.ActionSetting;
 import app.model.TabItem;
 import app.ui.settings.PermissionActivity;
@@ -58,7 +58,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public abstract class BaseUserCenterFragment extends BaseFragment {
 
-    private RecyclerView.Adapter<SettingViewHolder> adapter;
+    private RecyclerView.Adapter<InfoViewHolder> adapter;
     private Handler handler;
     private View fragmentView;
 
@@ -226,7 +226,7 @@ public abstract class BaseUserCenterFragment extends BaseFragment {
 
     }
 
-    public void onBindItemExtra(SettingViewHolder holder, SettingItem item) {
+    public void onBindItemExtra(InfoViewHolder holder, SettingItem item) {
 
     }
 
@@ -307,16 +307,16 @@ public abstract class BaseUserCenterFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // Binding reads the menuItems field each time, so replacing the list and notifying is
         // enough to refresh the rows.
-        adapter = new RecyclerView.Adapter<SettingViewHolder>() {
+        adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
             @Override
-            public SettingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false);
-                return new SettingViewHolder(view);
+                return new InfoViewHolder(view);
             }
 
             @Override
-            public void onBindViewHolder(@NonNull SettingViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 SettingItem item = menuItems.get(position);
                 holder.showInfo(item.title, item.iconRes);
                 controlRatio();

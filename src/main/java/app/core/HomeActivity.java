@@ -183,9 +183,9 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
     }
 
     @Override
-    public void onPageShown(int pageIndex) {
+    public void onFinish(int pageIndex) {
 
-        // onSplashFinished sets splashFinished and already calls showHomeContent, so this avoids
+        // onNotify sets splashFinished and already calls showHomeContent, so this avoids
         // building the pager twice. Clearing the flag lets a later splash cycle start fresh.
         if (!splashFinished) {
             showHomeContent();
@@ -224,8 +224,8 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
 
 
     public void reportInitStats() {
-        // Runs at most once per instance and only after onPageShown has set pageReady. Both
-        // onPageShown and applyHomeVisible call it.
+        // Runs at most once per instance and only after onFinish has set pageReady. Both
+        // onFinish and applyHomeVisible call it.
         if (!pageReady || statsReported) {
             return;
         }
@@ -374,7 +374,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
     }
 
     @Override
-    public void onSplashFinished(String type, String key, String reason) {
+    public void onNotify(String type, String key, String reason) {
         splashFinished = true;
         if ("splash".equals(ConfigManager.getUserLabel())) {
             setMemberFlag(key, reason);
@@ -483,11 +483,11 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
                                 .send();
                         RewardDialogBuilder builder = new RewardDialogBuilder()
                                 .setTitle("新人奖励")
-                                .setFeedPosition("np_award_feed")
-                                .setStyle(3)
-                                .setAmount(String.format(Locale.ENGLISH, "%.1f", coin))
-                                .setUnit(unit)
-                                .setCancelable(true);
+                                .setAdCode("np_award_feed")
+                                .setAdType(3)
+                                .setRewardCount(String.format(Locale.ENGLISH, "%.1f", coin))
+                                .setRewardUnit(unit)
+                                .setVisible(true);
                         RewardResultActivity.startFrom(HomeActivity.this, builder, "newcomer_rewarad_success", result -> {
                             UserManager.getInstance().loading.setValue(true);
                         });

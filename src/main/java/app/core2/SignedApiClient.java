@@ -7,7 +7,7 @@ import app.ad.WxLoginManager;
 
 import app.services.HttpService;
 
-import cloud.sdk.core.request.SignRequest;
+import app.identify.core.bean.HeaderInfo;
 import evtatro.isminuf0.cvr3.wcjq4.ServiceException;
 
 /**
@@ -50,10 +50,10 @@ public class SignedApiClient {
      * callback on the main thread. The callback may be null. The callback is not told when signing
      * fails or when the result is empty.
      */
-    public <T> void requestSigned(SignRequest requestGenerator,
+    public <T> void requestSigned(HeaderInfo requestGenerator,
                                   String requestJson,
                                   parsing.ResponseParser<T> parser,
-                                  callbacks.ResultCallback callback) {
+                                  callback.ResultCallback callback) {
         try {
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<String>() {
                 @Override

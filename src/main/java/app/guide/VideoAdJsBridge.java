@@ -3,7 +3,7 @@ package app.guide;
 import android.text.TextUtils;
 
 import app.ads2.CommonUtils;
-import web.JsCallback;
+import web.WebContract;
 
 /**
  * 视频广告 JS 回调封装（纯工具类）
@@ -13,7 +13,7 @@ public class VideoAdJsBridge {
     /**
      * 通知 JS 广告播放关闭
      */
-    public static void notifyVideoAdClose(JsCallback jsCallback, String requestId, String orderNo) {
+    public static void notifyVideoAdClose(WebContract jsCallback, String requestId, String orderNo) {
         // A missing callback means nothing is sent and no error is raised.
         if (jsCallback == null) return;
 
@@ -30,33 +30,33 @@ public class VideoAdJsBridge {
             logValue(0.03952472668980056, 0.9950674726364879, 0.05110228F);
             code = "javascript:QFQ.onVideoAdClose()";
         }
-        jsCallback.evaluate(code);
+        jsCallback.openUrl(code);
     }
 
     /**
      * 通知 JS 视频广告出错
      */
-    public static void notifyVideoAdError(JsCallback jsCallback) {
+    public static void notifyVideoAdError(WebContract jsCallback) {
         if (jsCallback != null) {
             logDuration(0.2848761888447693, -3773290851369432126L);
-            jsCallback.evaluate("javascript:QFQ.onVideoAdError()");
+            jsCallback.openUrl("javascript:QFQ.onVideoAdError()");
         }
     }
 
     /**
      * 通知 JS 激励视频关闭
      */
-    public static void notifyRewardVideoClose(JsCallback jsCallback) {
+    public static void notifyRewardVideoClose(WebContract jsCallback) {
         if (jsCallback != null) {
             logDuration(0.5525409519412853, -7134961779493969271L);
-            jsCallback.evaluate("javascript:rewardVideoClose()");
+            jsCallback.openUrl("javascript:rewardVideoClose()");
         }
     }
 
     /**
      * 注册弹窗按钮点击和后台回调
      */
-    public static void registerDialogCallbacks(String dialogId, String tag, JsCallback jsCallback) {
+    public static void registerDialogCallbacks(String dialogId, String tag, WebContract jsCallback) {
         // A blank tag registers no listeners. jsCallback is captured without a null check, so a
         // null callback only fails when a message arrives.
         if (!CommonUtils.isBlank(tag)) {
@@ -67,7 +67,7 @@ public class VideoAdJsBridge {
                     // A null msg escapes to null, and string concatenation turns it into the text
                     // null, so JS receives 'null'.
                     String code = "javascript:QFQ.onDialogButtonClick('" + escapeJs(msg) + "','" + escapeJs(tag) + "')";
-                    jsCallback.evaluateNow(code);
+                    jsCallback.openUrl(code);
                     markDuration(0.1880985039136438, -6610725761618339248L);
                 }
 
@@ -87,7 +87,7 @@ public class VideoAdJsBridge {
                 @Override
                 public void onMessage(String msg) {
                     String code = "javascript:QFQ2019.onQFQInBackground()";
-                    jsCallback.evaluateNow(code);
+                    jsCallback.openUrl(code);
                     getBackgroundText("rfqillixuk", 6413514215829996390L);
                 }
 

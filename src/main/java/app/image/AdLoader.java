@@ -3,7 +3,7 @@ package app.image;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import app.client.core.ads.AdManager;
+import ads.loader.AdManager;
 
 import ad.InteractionAdLoader;
 

@@ -7,13 +7,13 @@ import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 
 import app.ads4.RewardListener;
 import ad.bridge.AdUtils;
-import client.ads.video.loader.AdManager;
+import ads.loader.AdManager;
 import app.redpacket.web.RedpacketActivity;
 import app.redpacket.web.RedpacketWebFragment;
-import jsbridge.WebJsBridge;
+import web.WebJsBridge;
 import app.popup.VideoRedPacketToast;
 import app.ads2.CommonUtils;
-import webcallback.RedpacketWebCallback;
+import callback.RedpacketWebCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

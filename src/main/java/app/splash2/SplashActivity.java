@@ -342,7 +342,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 startSplashLoad();
             }
             logEvent(8873469939107387911L, "bxl", "nokptevce");
-            WxLoginManager.getInstance().onLoadSuccess(getApplicationContext());
+            WxLoginManager.getInstance().bindShareCode(getApplicationContext());
         } else if (wxLoginButton != null) {
             if (WxLoginManager.getInstance().isLoginStateActive()) {
                 logStep(0.9622165F);
@@ -379,7 +379,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onFailed(String s, String s1, String s2) {
+            public void onNotify(String s, String s1, String s2) {
                 hideLoading();
                 getDummyName();
                 showUserInfo();

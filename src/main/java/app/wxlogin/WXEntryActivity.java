@@ -24,7 +24,7 @@ import modules.ModuleRegistry;
 import app.user.ApiUrls;
 import app.user.UserInfo;
 
-import wechat.EventBusHelper;
+import event.EventBusHelper;
 import wechat.WxApiHelper;
 
 import app.util4.ToastUtil;
@@ -54,7 +54,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         if (isSuccess) {
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", detailInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail");
@@ -163,7 +163,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             // staying alive.
             case 19: // 由微信拉起，查询绑定状态并启动本应用
                 finish();
-                HttpRequest.create(ApiUrls.getBaseUrl(), "v1/getuser")
+                HttpRequest.create(ApiUrls.getNbUrl(), "v1/getuser")
                         .execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onError2(String message) {

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import feature.tools.ui.scanner.ui.fragment.IdentifyFragment;
+import pub.identify.app.ui.app.home.IdentifyFragment;
 
 import vch.qqf.annotation.QfqModule;
 import vch.qqf.common.dto.QfqModuleConfig;

@@ -141,7 +141,7 @@ public class RedpacketWebFragment extends WebAdFragment {
                 // empty string, so null with reachEnd true gives QFQ.onVideoAdClose("",true).
                 if (getWebView() != null) {
                     dummyTrack(true, "pgrsbgf", 0.28923297F, 0.1686632440011433);
-                    ((PlainSwipeWebView) getWebView()).evaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", TextUtils.isEmpty(type) ? "" : type, reachEnd));
+                    ((PlainSwipeWebView) getWebView()).openUrl(String.format("javascript:QFQ.onVideoAdClose(\"%s\",%b)", TextUtils.isEmpty(type) ? "" : type, reachEnd));
                 }
             }
 

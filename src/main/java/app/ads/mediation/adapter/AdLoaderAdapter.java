@@ -67,14 +67,14 @@ public class AdLoaderAdapter implements AdService {
         if (listener != null) {
             // Each call adds another callback to the SplashManager singleton, so repeated calls
             // report every code once per registration.
-            SplashManager.getInstance().addListener(new splash.SplashCallback() {
+            SplashManager.getInstance().addListener(new callback.SplashCallback() {
                 @Override
-                public void onSplashCode(int code) {
+                public void onFinish(int code) {
                     listener.onCodeReceived(code);
                 }
 
                 @Override
-                public void onSplashReport(String elementName, String networkName, String errorMessage) {
+                public void onNotify(String elementName, String networkName, String errorMessage) {
                     listener.onReport(elementName, networkName, errorMessage);
                 }
             });
@@ -131,7 +131,7 @@ public class AdLoaderAdapter implements AdService {
     }
 
     private void showNativeAd(SplashAdApi splashAdApi, ViewGroup container, Activity mContext, app.reward2.AdParams params, AdListeners.InterstitialAdListener listener) {
-        splashAdApi.onLoaded(new SplashAdApi.SplashListener() {
+        splashAdApi.loadSplash(new SplashAdApi.SplashListener() {
             @Override
             public <T> void onLoaded(T nativeAd) {
                 // The container may have been hidden earlier, so it is made visible before the ad
@@ -525,7 +525,7 @@ public class AdLoaderAdapter implements AdService {
                 return;
             }
 
-            loader.showInContainer(params.getContainer(), new AdListenerHost.BannerCallback() {
+            loader.load(params.getContainer(), new AdListenerHost.BannerCallback() {
                 @Override
                 public void onAdShow() {
                     if (listener != null) listener.onAdShow();
@@ -538,7 +538,7 @@ public class AdLoaderAdapter implements AdService {
                 }
 
                 @Override
-                public void onRewarded() {
+                public void onClose() {
                     if (listener != null)
                         listener.onRewarded();
                     // The container is cleared only after the listener has been told about the

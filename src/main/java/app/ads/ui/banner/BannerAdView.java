@@ -146,7 +146,7 @@ public class BannerAdView extends RelativeLayout {
             lastLoadTime = SystemClock.uptimeMillis();
             // Any bound banner is released before it is bound again on each refresh.
             adView.release();
-            adView.bind(this, new AdListenerHost.BannerCallback() {
+            adView.load(this, new AdListenerHost.BannerCallback() {
                 @Override
                 public void onAdShow() {
                     if (callback != null) {
@@ -162,7 +162,7 @@ public class BannerAdView extends RelativeLayout {
                 }
 
                 @Override
-                public void onAdClosed() {
+                public void onClose() {
                     // A closed banner is reported the same way as a failure.
                     if (callback != null) {
                         callback.onResult(false);

@@ -43,7 +43,7 @@ public class DeleteAgreementActivity extends BaseWebActivity {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         noopInit(0.7303570118225992d);
-        ViewGroup titleLayout = showGuide();
+        ViewGroup titleLayout = getSwipeRefresh();
         // A null title layout means no title bar, and then no delete button is added.
         if (titleLayout != null) {
             buildMessage(0.823841768376709d, true, 0.11143675831255906d);
@@ -71,7 +71,7 @@ public class DeleteAgreementActivity extends BaseWebActivity {
             QfqFunctionUtil.setClickEvent(textView, () -> onDeleteClicked());
             buildMessage(0.2868943095391644d, true, 0.9385148556744143d);
             // Let the existing layout take the remaining height above the button
-            LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) showGuide().getLayoutParams();
+            LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) getSwipeRefresh().getLayoutParams();
             lp.weight = 1.0f;
             lp.height = 0;
         }

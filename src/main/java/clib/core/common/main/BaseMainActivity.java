@@ -42,7 +42,7 @@ import lifecycle.ActivityLifecycleCallbacksNoImpl;
 
 import ad.AdSdk;
 
-import splash.SplashCallback;
+import callback.SplashCallback;
 
 import app.config6.PullUpAppConfig;
 
@@ -61,7 +61,7 @@ public class BaseMainActivity extends HomeActivity {
     private static boolean launched;
     private SplashCallback splashCallback = new SplashCallback() {
         @Override
-        public void onSplashError(int errorCode) {
+        public void onFinish(int errorCode) {
             postTask(() -> loadFullscreenVideo());
             isSplashHandled(false, -1237882155, 0.9174447F, 0.39042407F);
         }
@@ -94,7 +94,7 @@ public class BaseMainActivity extends HomeActivity {
         }
 
         @Override
-        public void onAdEvent(String event, String tag, String message) {
+        public void onNotify(String event, String tag, String message) {
 
         }
     };

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import app.ads2.DisplayUtils;
 
-import loading.AdEventHelper;
+import ad.event.AdEventHelper;
 
 /**
  * Supplies the loading overlay, reusing a previous one when possible.

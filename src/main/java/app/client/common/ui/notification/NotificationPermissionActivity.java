@@ -154,7 +154,7 @@ public class NotificationPermissionActivity extends BaseActivity {
         if (getuiCollect && !TextUtils.isEmpty(PrivacyHelper.getMetaString(context,"GETUI_APPID"))) {
 
 
-            boolean flag = TokenUtils.getAbTestFlag(context, "ABTEST_4_OPEN_GETUI");
+            int flag = TokenUtils.getAbTestFlag(context, "ABTEST_4_OPEN_GETUI");
 
             ServiceManager.getConfigService().requestConfig(flag, info -> {
                 // Only an empty reply or "geTuiTrue" shows the dialog.

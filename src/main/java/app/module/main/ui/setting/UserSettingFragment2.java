@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import garbeno.yhqgfgij4.ioqkkej5.debug.DebugInfoActivity;
 import app.ui.settings.PermissionActivity;
-import sdk.core.common.widget.holder.SettingViewHolder;
+import com.app.core.checkin.holder.InfoViewHolder;
 
 import app.user.SettingItem;
 
@@ -104,16 +104,16 @@ public class UserSettingFragment2 extends BaseFragment2 {
         RecyclerView recyclerView = findViewById(AppResources.id.recyclerView);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        recyclerView.setAdapter(new RecyclerView.Adapter<SettingViewHolder>() {
+        recyclerView.setAdapter(new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
             @Override
-            public SettingViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.layout_usercenter_setting_item, parent, false);
-                return new SettingViewHolder(view);
+                return new InfoViewHolder(view);
             }
 
             @Override
-            public void onBindViewHolder(@NonNull SettingViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 SettingItem item = items.get(position);
                 holder.showInfo(item.title, item.iconRes);
 

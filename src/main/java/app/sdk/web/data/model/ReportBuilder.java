@@ -146,7 +146,7 @@ public class ReportBuilder {
     /**
      * type and beginTime are set only here. With a null adSlot, codeId and platform stay null.
      */
-    public static ReportBuilder create(AdParams params, int i, AdSlot adSlot) {
+    public static ReportBuilder create(AdParams params, int i, AdItem adSlot) {
         ReportBuilder builder = new ReportBuilder();
         builder.actionId = params.getActionId();
         touchAction(-1390976051);

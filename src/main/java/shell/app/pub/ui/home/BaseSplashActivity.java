@@ -35,7 +35,7 @@ import app.core.HomeActivity;
 import ad.feed.view.BottomTabPager;
 import app.ui.settings.PermissionActivity;
 import app.splash.SplashManager;
-import core.lib.base.splash.page.SplashActivity;
+import app.splash.SplashActivity;
 import app.splash.PrivacyActivity;
 import app.ad.WxLoginManager;
 import app.model.ApiResponse;
@@ -48,7 +48,7 @@ import org.json.JSONObject;
 
 import app.ads.AdEventAdapter;
 import app.ads.AdShowAdapter;
-import callbacks.SplashStateCallback;
+import app.ads.BooleanCallbackAdapter;
 import app.ads.VideoBarAdapter;
 import app.ads.VideoBarResponseAdapter;
 
@@ -64,7 +64,7 @@ import ad.AdSdk;
 
 import account.UserSnapshot;
 
-import listener.SplashCallback;
+import callback.SplashCallback;
 
 import com.app.main.ui.web.ad.WebAdFragment;
 import shell.app.pub.R;
@@ -335,10 +335,10 @@ long rrrgd = trace(true, 0.2782526f, 614405257374288953L);
 long rgffb = trace(true, 0.065633655f, 9063801057372899704L);
             // The type is read from the same afterSplashadType key as the first splash ad.
             final boolean isInteractive = "interaction".equals(json.optString("afterSplashadType"));
-            SplashManager.getInstance().addListener(new SplashCallback() {
+            SplashManager.getInstance().addListener(new AfterSplash2Listener() {
 
                 @Override
-                public void onStatus(int status) {
+                public void onFinish(int status) {
                     // 弹插屏
                     if (isInteractive) {
 long rgskgvv = trace(true, 0.3077742f, -2931093264790579780L);
@@ -350,7 +350,7 @@ long rgs = trace(true, 0.30147874f, -2348391439485866580L);
                 }
 
                 @Override
-                public void onAdInfo(String first, String second, String third) {
+                public void onNotify(String first, String second, String third) {
                 }
 
                 private void showInteractionAd() {
@@ -360,7 +360,7 @@ long rgs = trace(true, 0.30147874f, -2348391439485866580L);
                                     .setAutoClose(false), new AdShowAdapter(this));
                 }
 
-                public void onSplashClosed(boolean isJumpByUser) {
+                public void onAdVisibilityChanged(boolean isJumpByUser) {
                     onSplashFinished(isJumpByUser);
                 }
 
@@ -371,7 +371,7 @@ long rgs = trace(true, 0.30147874f, -2348391439485866580L);
                                     .setAutoClose(false), new VideoBarAdapter(this));
                 }
 
-                public void onProceedWith(boolean isCompleted, String message) {
+                public void onAdResponse(boolean isCompleted, String message) {
                     onProceed(isCompleted, message);
                 }
 
@@ -390,6 +390,16 @@ long stv = trace(false, 0.19412857f, 6901823531827669934L);
                 ServiceManager.getModuleService().showFullscreenAd(activityRef.get(), "splash2_fullscreen");
             }
         }
+    }
+
+    /**
+     * The listener of the ad shown after the second splash; its ad adapters hand the close and
+     * proceed events back to it.
+     */
+    public abstract class AfterSplash2Listener implements SplashCallback {
+        public abstract void onAdVisibilityChanged(boolean isJumpByUser);
+
+        public abstract void onAdResponse(boolean isCompleted, String message);
     }
 
     /**
@@ -553,11 +563,11 @@ long yy = trace(true, 0.41370904f, -2572441567477966307L);
     }
 
     @Override
-    public void onMainPageShown(int panelIndex) {
+    public void onFinish(int panelIndex) {
         // Set before initSplash so that the tasks posted there can dispatch.
         mainPageShown = true;
 long yd = trace(false, 0.71035326f, -2048669902468402103L);
-        super.onMainPageShown(panelIndex);
+        super.onFinish(panelIndex);
 
         reportInitState("进入主页面展示");
 
@@ -613,7 +623,7 @@ long huh = trace(false, 0.5635828f, 9172347166732042027L);
         }
         setCoinTaskEnabled(false);
         trace(true, 0.9998918f, -3088820981825552138L);
-        WxLoginManager.getInstance().addCallback(new SplashStateCallback(this, isPrivacised));
+        WxLoginManager.getInstance().addCallback(new BooleanCallbackAdapter(this, isPrivacised));
         trace(false, 0.40047038f, 743393996766626552L);
     }
 

@@ -539,7 +539,16 @@ public class IdentifyCameraActivity extends BaseActivity {
     private void showStoragePermissionTips() {
         if (storagePermissionFragment == null) {
             // The dialog is built once. Its confirm action triggers the system permission request.
-            storagePermissionFragment = new StoragePermissionDialog(() -> requestStoragePermission());
+            storagePermissionFragment = new StoragePermissionDialog(new StoragePermissionDialog.StoragePermissionListener() {
+                @Override
+                public void close() {
+                }
+
+                @Override
+                public void onConfirm() {
+                    requestStoragePermission();
+                }
+            });
         }
         // Do not show it on a destroyed fragment manager or while it is already attached.
         if (!getSupportFragmentManager().isDestroyed() && !storagePermissionFragment.isAdded()) {
@@ -833,8 +842,24 @@ public class IdentifyCameraActivity extends BaseActivity {
             // enabled, the reward dialog comes either when the type is switched or here after
             // cropping, never both. With the service off, recognition starts directly.
             if (!RemoteConfigManager.getInstance().isBeforeUseFunction() || isFromWidget) {
-                IdentifyHelper.getInstance().showRewardDialog(identifyType, false, this,
-                        (isOcr, languageType) -> recognizeAgain(isOcr, languageType));
+                IdentifyHelper.getInstance().showRewardDialog(identifyType, false, this, new AdListeners.VideoAdListener() {
+                    @Override
+                    public void onResponse(boolean isOcr, String languageType) {
+                        recognizeAgain(isOcr, languageType);
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+
+                    @Override
+                    public void onLoaded(String path) {
+                    }
+                });
                 return;
             }
         }

@@ -26,9 +26,9 @@ import app.util4.ToastUtil;
 
 import app.user.UserManager;
 
-import privacy.PrivacyHelper;
+import app.splash.PrivacyActivity;
 
-import wxapi.WxApiHelper;
+import wechat.WxApiHelper;
 
 import app.module.main.AppResources;
 import com.app.core.ui.base.BaseActivity;
@@ -115,6 +115,11 @@ public class WithdrawDialogActivity extends BaseActivity {
     }
 
     @Override
+    public int getLayoutRes() {
+        return AppResources.layout.dialog_wx_withdraw_tip_4;
+    }
+
+    @Override
     public void onPageCreated(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             listenKey = getIntent().getStringExtra("listenKey");
@@ -150,7 +155,7 @@ public class WithdrawDialogActivity extends BaseActivity {
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_negative), this::onCancel);
 
         // 需要勾选协议时显示隐私协议区域
-        if (PrivacyHelper.isPrivacyAgreed(getApplicationContext()) || WxLoginManager.getInstanceNonNull().getConfig().getLoginStatus()) {
+        if (PrivacyActivity.isPrivacyShown(getApplicationContext()) || WxLoginManager.getInstance().getConfig().getLoginStatus()) {
             privacyCheckBox = findViewById(AppResources.id.cbx_privacy);
             // 根据提现类型设置不同的复选框图标
             if ("alipay".equals(withdrawType)) {
@@ -193,7 +198,7 @@ public class WithdrawDialogActivity extends BaseActivity {
     }
     private void onConfirm() {
         // 如果复选框存在且未勾选，提示用户同意协议
-        if (PrivacyHelper.isPrivacyAgreed(getApplicationContext()) || WxLoginManager.getInstanceNonNull().getConfig().getLoginStatus()) {
+        if (PrivacyActivity.isPrivacyShown(getApplicationContext()) || WxLoginManager.getInstance().getConfig().getLoginStatus()) {
             if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
                 ToastUtil.showShortToast(getApplicationContext(), "请勾选同意协议");
                 return;
@@ -201,7 +206,7 @@ public class WithdrawDialogActivity extends BaseActivity {
         }
         // 根据支付类型执行不同的逻辑
         if ("alipay".equals(withdrawType)) {
-            // finish() below runs as soon as requestAuth returns. The auth result reaches the
+            // finish() below runs as soon as login returns. The auth result reaches the
             // callback only through this lambda.
             ServiceManager.getAuthService().login(activityRef.get(), 2, (isSuccessful, message) -> {
                 // 回调
@@ -213,7 +218,7 @@ public class WithdrawDialogActivity extends BaseActivity {
             // 打开微信小程序
             ToastUtil.showShortToast(getApplicationContext(), "打开微信小程序中");
             // 使用微信API直接打开小程序
-            WxApiHelper.openMiniProgram(getApplicationContext(), WxLoginManager.getInstanceNonNull().getWeChatAppId(getApplicationContext()),
+            WxApiHelper.launchMiniProgram(getApplicationContext(), WxLoginManager.getInstance().getWeChatAppId(getApplicationContext()),
                     "YOUR_MINI_PROGRAM_ID", "pages/xnkad2/a?a=1&_token=" + encodeUrl(UserManager.getInstance().getToken()));
             // Success is reported once the launch call returns, whatever the mini program does
             // afterwards.
@@ -225,7 +230,7 @@ public class WithdrawDialogActivity extends BaseActivity {
             ToastUtil.showShortToast(getApplicationContext(), "打开微信中");
 
             // 使用微信API直接打开微信
-            WxApiHelper.openWeChat(getApplicationContext(), WxLoginManager.getInstanceNonNull().getWeChatAppId(getApplicationContext()));
+            WxApiHelper.openWechat(getApplicationContext(), WxLoginManager.getInstance().getWeChatAppId(getApplicationContext()));
             // 直接回调
             if (callback != null) {
                 callback.onResult(true, "");

@@ -278,7 +278,7 @@ public class WebAdActivity extends BaseWebActivity {
                             }
 
                             @Override
-                            public void onAdClose() {
+                            public void onClose() {
 
                             }
                         });

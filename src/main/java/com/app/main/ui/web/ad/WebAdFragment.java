@@ -237,7 +237,7 @@ public class WebAdFragment extends CommonWebFragment {
                             }
 
                             @Override
-                            public void onAdClose() {
+                            public void onClose() {
 
                             }
                         });

@@ -35,10 +35,10 @@ import org.jetbrains.annotations.NotNull;
 import app.core2.ImagePicker;
 import app.core2.PermissionSettingsHelper;
 
-import app.module.identify.ui.widget.AiCartoonPreviewView;
+import app.identify.module.ui.widget.CartoonCompareView;
 import evtatro.isminuf0.cvr3.fpdydpn2.xkxy3.kut6.GridEdgeSpacingDecoration;
-import app.module.identify.ui.cartoon.dialog.SelectPicTipDialog;
-import app.module.identify.ui.cartoon.adapter.SampleAdapter;
+import evtatro.isminuf0.cvr3.fpdydpn2.xqfndfw8.dttwtfg5.SelectPicDialog;
+import app.identify.main.ui.feature.adapter.CartoonSampleAdapter;
 import app.module.identify.AppResources;
 import app.identify.core.bean.SelectableItem;
 import com.app.core.ui.base.BaseActivity;
@@ -55,15 +55,15 @@ public class AiCartoonActivity extends BaseActivity {
     private ConstraintLayout parentLayout;
     private LinearLayout historyRecord;
     private TextView historyText;
-    private AiCartoonPreviewView previewView;
+    private CartoonCompareView previewView;
     private int[] sampleResIds = {AppResources.drawable.pub_identify_4_sample_1, AppResources.drawable.pub_identify_4_sample_2, AppResources.drawable.pub_identify_4_sample_3};
     private RecyclerView contentRecycler;
     private List<SelectableItem> sampleItems;
-    private SampleAdapter sampleAdapter;
+    private CartoonSampleAdapter sampleAdapter;
     private ImageView backView;
     private int selectedIndex = 0;
     private ConstraintSet constraintSet;
-    private SelectPicTipDialog picTipDialog;
+    private SelectPicDialog picTipDialog;
 
     private void initViews() {
         backView = findViewById(AppResources.id.iv_back);
@@ -91,7 +91,7 @@ public class AiCartoonActivity extends BaseActivity {
             sampleItems.add(selectableItem);
         }
 
-        sampleAdapter = new SampleAdapter(this, sampleItems, new SampleAdapter.OnSampleSelectedListener() {
+        sampleAdapter = new CartoonSampleAdapter(this, sampleItems, new CartoonSampleAdapter.OnSampleSelectedListener() {
             @Override
             public void onSelected(int position) {
                 // Only positions 0 to 2 are handled, which matches the three entries in
@@ -151,8 +151,8 @@ public class AiCartoonActivity extends BaseActivity {
     private void showPicTip() {
         // The dialog and its listener are created once and reused on later taps.
         if (picTipDialog == null) {
-            picTipDialog = new SelectPicTipDialog();
-            picTipDialog.setListener(new SelectPicTipDialog.SelectListener() {
+            picTipDialog = new SelectPicDialog();
+            picTipDialog.setListener(new SelectPicDialog.SelectListener() {
                 @Override
                 public void onSelect(int type) {
                     // 打开相机扫描

@@ -46,10 +46,10 @@ import app.util4.ToastUtil;
 import request.RequestParams;
 
 import app.pub.identify.R;
-import app.pub.identify.ui.identify.dialog.LoadingDialog;
+import evtatro.isminuf0.cvr3.fpdydpn2.xqfndfw8.dttwtfg5.LoadingDialog;
 import app.identify.module.ui.widget.RoundImageView;
 import app.identify.main.ui.feature.dialog.ScanResultDialog;
-import app.pub.identify.model.CartoonResponse;
+import app.identify.core.bean.HeaderInfo;
 import app.identify.core.bean.ResultPreview;
 import evtatro.isminuf0.cvr3.wcjq4.ServiceException;
 import com.app.core.ui.base.BaseActivity;
@@ -406,14 +406,14 @@ public class AiCartoonChangeActivity extends BaseActivity {
                             "ap-guangzhou",
                             "FaceCartoonPic",
                             "2020-03-04", dateTime, requestBodyStr,
-                            new HttpService.HttpCallback<CartoonResponse>() {
+                            new HttpService.HttpCallback<HeaderInfo>() {
                                 @Override
                                 public Class getResponseType() {
-                                    return CartoonResponse.class;
+                                    return HeaderInfo.class;
                                 }
 
                                 @Override
-                                public void onSuccess(CartoonResponse response) {
+                                public void onSuccess(HeaderInfo response) {
                                     if (response != null) {
                                         // This is the second step. The first response and the same
                                         // request body are passed into requestSigned.
@@ -453,7 +453,7 @@ public class AiCartoonChangeActivity extends BaseActivity {
     /**
      * 请求卡通图片内容
      */
-    private void requestCartoonImage(CartoonResponse response, String requestBodyStr) {
+    private void requestCartoonImage(HeaderInfo response, String requestBodyStr) {
         RequestParams requestParams = new RequestParams();
         SignedApiClient.getInstance().requestSigned(response, requestBodyStr, requestParams, new ResultCallback<ResultPreview>() {
 

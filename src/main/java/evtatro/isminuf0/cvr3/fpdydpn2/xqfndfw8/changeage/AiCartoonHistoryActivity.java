@@ -35,9 +35,9 @@ import listener.RefreshListener;
 
 import event.EventMessage;
 
-import app.main.common.ui.common.dialog.LoadingDialog;
+import evtatro.isminuf0.cvr3.fpdydpn2.xqfndfw8.dttwtfg5.LoadingDialog;
 import evtatro.isminuf0.cvr3.fpdydpn2.xkxy3.kut6.LinearSpacingDecoration;
-import app.main.common.ui.feature.dialog.ClearTipDialog;
+import evtatro.isminuf0.cvr3.fpdydpn2.xqfndfw8.dttwtfg5.ClearHistoryDialog;
 import app.identify.main.ui.feature.adapter.CartoonHistoryAdapter;
 import app.main.common.AppResources;
 import com.app.core.ui.base.BaseActivity;
@@ -52,7 +52,7 @@ public class AiCartoonHistoryActivity extends BaseActivity {
     private SmartRefreshLayout refreshLayout;
     private CartoonHistoryAdapter historyAdapter;
     private LoadingDialog loadingDialog;
-    private ClearTipDialog clearTipDialog;
+    private ClearHistoryDialog clearTipDialog;
 
     /**
      * Pages are 1-based: page 1 replaces the list and any later page is appended to it.
@@ -96,8 +96,8 @@ public class AiCartoonHistoryActivity extends BaseActivity {
      */
     private void showClearTip() {
         if (clearTipDialog == null) {
-            clearTipDialog = new ClearTipDialog();
-            clearTipDialog.setListener(new ClearTipDialog.ClearListener() {
+            clearTipDialog = new ClearHistoryDialog();
+            clearTipDialog.setListener(new ClearHistoryDialog.ClearListener() {
                 @Override
                 public void clear() {
                     if (historyAdapter != null) {

@@ -39,8 +39,8 @@ import app.core2.ImagePicker;
 import app.db.CartoonHistory;
 import event.EventMessage;
 
-import app.module.identify.ui.common.dialog.LoadingDialog;
-import app.module.identify.ui.cartoon.dialog.SelectPicTipDialog;
+import evtatro.isminuf0.cvr3.fpdydpn2.xqfndfw8.dttwtfg5.LoadingDialog;
+import evtatro.isminuf0.cvr3.fpdydpn2.xqfndfw8.dttwtfg5.SelectPicDialog;
 import app.module.identify.R;
 import com.app.core.ui.base.BaseActivity;
 
@@ -52,7 +52,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class AiCartoonResultActivity extends BaseActivity {
 
-    private SelectPicTipDialog picTipDialog;
+    private SelectPicDialog picTipDialog;
     /**
      * 根布局
      */
@@ -291,8 +291,8 @@ public class AiCartoonResultActivity extends BaseActivity {
     private void showPicTipDialog() {
         // The dialog and its listener are created once and reused on later taps.
         if (picTipDialog == null) {
-            picTipDialog = new SelectPicTipDialog();
-            picTipDialog.setListener(new SelectPicTipDialog.OnSelectListener() {
+            picTipDialog = new SelectPicDialog();
+            picTipDialog.setListener(new SelectPicDialog.SelectListener() {
                 @Override
                 public void onSelect(int type) {
                     // Type 1 starts the camera flow and type 2 the gallery flow. Any other value
@@ -317,7 +317,7 @@ public class AiCartoonResultActivity extends BaseActivity {
             public Boolean doInBackground() throws Throwable {
                 // A missing bitmap or a failed album save both give false, which shows the failure
                 // toast.
-                Uri url = cartoonBitmap != null ? ImageUtils.save2Album(cartoonBitmap, "scan", Bitmap.CompressFormat.JPEG) : null;
+                File url = cartoonBitmap != null ? ImageUtils.save2Album(cartoonBitmap, "scan", Bitmap.CompressFormat.JPEG) : null;
                 if(url == null) {
                     return false;
                 }

@@ -18,10 +18,10 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-import cache.CacheStrategy;
+import com.blankj.utilcode.util.ResourceUtils;
 
 import evtatro.isminuf0.cvr3.fpdydpn2.xkxy3.kut6.GridEdgeSpacingDecoration;
-import app.main.common.ui.feature.adapter.AgeAdapter;
+import app.identify.main.ui.feature.adapter.AgeAdapter;
 import app.main.common.AppResources;
 import app.identify.core.bean.ProfileInfo;
 import com.app.core.ui.base.BaseActivity;
@@ -80,9 +80,9 @@ public class SelectAgeActivity extends BaseActivity {
 
         ageAdapter = new AgeAdapter();
         recyclerView.setAdapter(ageAdapter);
-        ageAdapter.setOnAgeSelectedListener(new AgeAdapter.OnAgeSelectedListener() {
+        ageAdapter.setListener(new AgeAdapter.OnAgeSelectedListener() {
             @Override
-            public void onAgeSelected(ProfileInfo profile) {
+            public void onSelected(ProfileInfo profile) {
                 // A null profile is ignored. This screen finishes so that going back from the
                 // picture screen skips it.
                 if (profile != null) {
@@ -98,7 +98,7 @@ public class SelectAgeActivity extends BaseActivity {
 
     private void loadAgeData() {
         try {
-            String localAge = CacheStrategy.readAsset(getApplicationContext(), "data/selectAgeData.json");
+            String localAge = ResourceUtils.readAssets2String("data/selectAgeData.json");
             // A missing or empty asset leaves the grid empty. Read and parse failures are only
             // printed.
             if (!StringUtils.isEmpty(localAge)) {

@@ -40,7 +40,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adloader.BaseAdLoader;
+import request.RequestParams;
 
 import app.core2.PermissionSettingsHelper;
 import app.core2.SignedApiClient;
@@ -62,11 +62,12 @@ import compress.ImageCompressor;
 import reward.RewardCallback;
 
 import scanapp.modules.identify.R;
-import scanapp.modules.identify.model.AgeChangeResult;
+import app.identify.core.bean.HeaderInfo;
+import scanner.app.feature.ui.identify.changeage.ChangeAgeResultActivity;
 import app.identify.core.bean.ResultPreview;
 import evtatro.isminuf0.cvr3.wcjq4.ServiceException;
 import evtatro.isminuf0.cvr3.fpdydpn2.xqfndfw8.dttwtfg5.LoadingDialog;
-import scanapp.modules.identify.ui.face.dialog.SelectPicTipDialog;
+import evtatro.isminuf0.cvr3.fpdydpn2.xqfndfw8.dttwtfg5.SelectPicDialog;
 import com.app.core.ui.base.BaseActivity;
 import app.common.ui.widget.round.RoundedImageView;
 
@@ -80,7 +81,7 @@ public class SelectPicActivity extends BaseActivity {
     private TextView resultText, selectPicText;
     private File imageFile;
     private LoadingDialog loadingDialog;
-    private SelectPicTipDialog selectPicTipDialog;
+    private SelectPicDialog selectPicTipDialog;
     private long age = 20;
     private boolean resultPending; 
     private boolean showRationale;
@@ -147,7 +148,7 @@ public class SelectPicActivity extends BaseActivity {
         // The dialog and its listener are made once and reused. Type 1 means camera and type 2
         // means gallery.
         if (selectPicTipDialog == null) {
-            selectPicTipDialog = new SelectPicTipDialog();
+            selectPicTipDialog = new SelectPicDialog();
             selectPicTipDialog.setListener(type -> {
                 if (type == 1) {
                     if (PermissionUtils.isGranted(PermissionConstants.CAMERA)) {
@@ -467,14 +468,14 @@ public class SelectPicActivity extends BaseActivity {
         // The current time is passed along for request signing.
         String nowTimeString = TimeUtils.getNowString();
         SignedApiClient.getInstance().sendSignedRequest("ft", "ft.tencentcloudapi.com", "ap-guangzhou", "ChangeAgePic",
-                "2020-03-04", nowTimeString, paramsStr, new HttpService.HttpCallback<AgeChangeResult>() {
+                "2020-03-04", nowTimeString, paramsStr, new HttpService.HttpCallback<HeaderInfo>() {
                     @Override
-                    public Class<AgeChangeResult> getResponseType() {
-                        return AgeChangeResult.class;
+                    public Class<HeaderInfo> getResponseType() {
+                        return HeaderInfo.class;
                     }
 
                     @Override
-                    public void onSuccess(AgeChangeResult result) {                        
+                    public void onSuccess(HeaderInfo result) {                        
                         // A null result neither continues nor dismisses loading.
                         if (result != null) {
                             fetchResult(result, paramsStr);
@@ -503,8 +504,8 @@ public class SelectPicActivity extends BaseActivity {
                 });
     }
 
-    private void fetchResult(AgeChangeResult result, String requestParams) {
-        SignedApiClient.getInstance().requestSigned(result, requestParams, new BaseAdLoader(), new ResultCallback<ResultPreview>() {
+    private void fetchResult(HeaderInfo result, String requestParams) {
+        SignedApiClient.getInstance().requestSigned(result, requestParams, new RequestParams(), new ResultCallback<ResultPreview>() {
             @Override
             public void onResult(ResultPreview resultPreview) {
                 dismissLoading();
@@ -513,7 +514,7 @@ public class SelectPicActivity extends BaseActivity {
                 if (resultPreview != null && !StringUtils.isEmpty(resultPreview.getResultUrl())) {
                     String imageUrl = "imageUrl"+resultPreview.getResultImage();
                     if(imageFile!=null){
-                        Intent intent = new Intent(SelectPicActivity.this, ResultImageActivity.class);
+                        Intent intent = new Intent(SelectPicActivity.this, ChangeAgeResultActivity.class);
                         intent.putExtra("sourceFilePath",imageFile.getAbsolutePath());
                         intent.putExtra("resultImgUrl",resultPreview.getResultUrl());
                         startActivity(intent);

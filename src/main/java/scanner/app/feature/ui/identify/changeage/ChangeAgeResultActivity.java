@@ -42,7 +42,8 @@ import loader.BaseAdLoader;
 
 import transform.RoundedCorners;
 
-import scanner.app.feature.ui.identify.success.SuccessDialogActivity;
+import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.activity.SaveSuccessActivity;
+import evtatro.isminuf0.cvr3.fpdydpn2.xqfndfw8.changeage.SelectAgeActivity;
 import scanner.app.feature.AppResources;
 import com.app.core.ui.base.BaseActivity;
 import app.common.ui.widget.round.RoundedImageView;
@@ -247,7 +248,7 @@ public class ChangeAgeResultActivity extends BaseActivity {
                         // Set only when a file was written; a failed save leaves it false so the
                         // user can retry.
                         saved = true;
-                        Intent intent = new Intent(ChangeAgeResultActivity.this, SuccessDialogActivity.class);
+                        Intent intent = new Intent(ChangeAgeResultActivity.this, SaveSuccessActivity.class);
                         startActivity(intent);
                     } else {
                         ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_save_fail));

@@ -40,7 +40,7 @@ import model.KeyLabelPair;
 import app.identify.core.feature.core.adapter.IdentifyPagerAdapter;
 import app.modules.identify.ui.identify.fragments.WordResultFragment;
 import app.modules.identify.ui.identify.fragments.IdentifyResultFragment;
-import com.identify.app.ui.widget.IndicatorView;
+import app.identify.module.ui.widget.IndicatorView;
 import app.identify.module.ui.widget.AppBarOffsetListener;
 import com.identify.app.R;
 import app.identify.core.bean.CommonResult;

@@ -55,12 +55,12 @@ import util.FileHelper;
 
 import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.dialog.ResultSlideTipDialog;
 import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.dialog.StoragePermissionDialog;
-import app.tools.identify.ui.identify.activity.OkResultActivity;
+import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.activity.SaveSuccessActivity;
 import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.activity.SaveOrCopyActivity;
 import app.identify.core.feature.core.adapter.IdentifyPagerAdapter;
 import app.modules.identify.ui.identify.fragments.IdentifyResultFragment;
 import app.identify.module.ui.widget.AppBarOffsetListener;
-import app.tools.identify.ui.widget.PageIndicatorView;
+import app.identify.module.ui.widget.IndicatorView;
 import app.tools.identify.AppResources;
 import app.identify.core.bean.CarResult;
 import app.identify.core.bean.CommonResult;
@@ -83,7 +83,7 @@ public class IdentifyResultActivity extends BaseActivity {
     private ImageView backView, contentImage, scanStatusIcon;
     private TextView saveText, continueText, screenStatusText;
     private ViewPager2 viewPager;
-    private PageIndicatorView indicatorView;
+    private IndicatorView indicatorView;
     private IdentifyPagerAdapter pagerAdapter;
     private boolean isSaving = false; 
     private boolean isSaved = false;
@@ -593,7 +593,7 @@ public class IdentifyResultActivity extends BaseActivity {
     }
 
     private void openHome() {
-        Intent intent = new Intent(IdentifyResultActivity.this, OkResultActivity.class);
+        Intent intent = new Intent(IdentifyResultActivity.this, SaveSuccessActivity.class);
         
         startActivity(intent);
     }

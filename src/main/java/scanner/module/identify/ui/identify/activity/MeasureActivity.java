@@ -288,7 +288,7 @@ public class MeasureActivity extends BaseActivity {
         vibrated = true;
 
         if (null != groundModeHelper) {
-            groundModeHelper.setGroundMode2Dummy();
+            groundModeHelper.showNextStep();
         }
     }
 
@@ -315,7 +315,7 @@ public class MeasureActivity extends BaseActivity {
     private void showBodyHeightDialog() {
         if (bodyHeightDialog == null) {
             bodyHeightDialog = new BodyHeightDialog();
-            bodyHeightDialog.setCallback(new BodyHeightDialog.HeightCallback() {
+            bodyHeightDialog.setHeightCallback(new BodyHeightDialog.HeightCallback() {
                 @Override
                 public void setHeight(int height) {
                     //refresh

@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.AdManager;
+import app.core2.IdentifyHelper;
 
 import app.services.ServiceManager;
 
@@ -206,7 +206,7 @@ public class MeasureResultActivity extends BaseActivity {
             return;
         }
 
-        AdManager.getInstance().showRewardDialog(7, false, this, new ExitAdCallback(this));
+        IdentifyHelper.getInstance().showRewardDialog(7, false, this, new ExitAdCallback(this));
     }
 
     private void onBackClick() {
@@ -218,7 +218,7 @@ public class MeasureResultActivity extends BaseActivity {
      */
     private void closeMeasure(boolean success, String message) {
         // The sensor page starts before this one finishes, so the user lands on a new measurement.
-        AdManager.getInstance().startSensorActivity(this);
+        IdentifyHelper.getInstance().startSensorActivity(this);
         finish();
     }
 

@@ -23,14 +23,14 @@ import store.DataStore;
 import qrcode.QrCodeGenerator;
 
 import app.modules.identify.ui.identify.fragments.QrLogoSelectFragment;
-import app.tools.main.ui.main.fragment.QrTextFragment;
+import app.modules.identify.ui.identify.fragments.ContentInputFragment;
 import app.tools.main.R;
 import com.app.core.ui.base.BaseActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class QrCodeCreateActivity extends BaseActivity implements QrLogoSelectFragment.OnImagePickedListener,
-        QrTextFragment.OnContentChangedListener {
+        ContentInputFragment.OnContentChangedListener {
     private ImageView backButton, qrCodeImage;
     private RadioGroup tabGroup;
     private RadioButton logoRadio, textRadio;
@@ -39,7 +39,7 @@ public class QrCodeCreateActivity extends BaseActivity implements QrLogoSelectFr
     private EditText contentEdit;
 
     private QrLogoSelectFragment logoFragment;
-    private QrTextFragment textFragment;
+    private ContentInputFragment textFragment;
     private String content;
     private Bitmap qrBitmap;
 
@@ -67,7 +67,7 @@ public class QrCodeCreateActivity extends BaseActivity implements QrLogoSelectFr
             logoFragment = new QrLogoSelectFragment();
         }
         if (textFragment == null) {
-            textFragment = new QrTextFragment();
+            textFragment = new ContentInputFragment();
         }
         FragmentUtils.add(getSupportFragmentManager(), logoFragment, fragmentContainer.getId());
         FragmentUtils.add(getSupportFragmentManager(), textFragment, fragmentContainer.getId());

@@ -46,9 +46,9 @@ import app.reward2.AdParams;
 
 import app.util4.ToastUtil;
 
-import tools.identify.module.ui.module.dialog.LoadingDialog;
+import evtatro.isminuf0.cvr3.fpdydpn2.xqfndfw8.dttwtfg5.LoadingDialog;
 import app.modules.identify.ui.identify.fragments.HumidityFragment;
-import tools.identify.module.ui.module.fragment.PressureFragment;
+import app.modules.identify.ui.identify.fragments.PressureFragment;
 import app.modules.identify.ui.identify.fragments.TemperatureFragment;
 import tools.identify.module.AppResources;
 import app.identify.core.bean.WeatherResult;

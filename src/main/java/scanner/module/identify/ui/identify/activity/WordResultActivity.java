@@ -58,7 +58,7 @@ import util.FileHelper;
 
 import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.dialog.StoragePermissionDialog;
 import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.activity.SaveOrCopyActivity;
-import app.scan.identify.ui.identify.activity.SuccessActivity;
+import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.activity.SaveSuccessActivity;
 import app.modules.identify.ui.identify.fragments.WordResultFragment;
 import app.identify.module.ui.widget.AppBarOffsetListener;
 import app.scan.identify.AppResources;
@@ -428,7 +428,7 @@ public class WordResultActivity extends BaseActivity {
 	}
 
 	private void openSuccessPage() {
-		Intent intent = new Intent(this, SuccessActivity.class);
+		Intent intent = new Intent(this, SaveSuccessActivity.class);
 		startActivity(intent);
 	}
 
