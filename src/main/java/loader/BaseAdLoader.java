@@ -27,4 +27,12 @@ public final class BaseAdLoader {
             return null;
         }
     }
+
+    /**
+     * A yuanbao (coin) amount in yuan with the given decimals, at 10000 to one yuan as the check-in
+     * screens count coins: formatAmount(12345, 2) gives "1.23".
+     */
+    public static String formatAmount(int amount, int decimals) {
+        return String.format(java.util.Locale.US, "%." + decimals + "f", amount / 10000.0);
+    }
 }

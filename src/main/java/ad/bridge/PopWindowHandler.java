@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import app.sdk.web.data.model.AppConfig;
-import vendor.sdk.core.base.model.popup.PopWindowModel;
+import app.ads.platform.core.data.bean.AdPopupInfo;
 import com.app.sdk.core.network.error.NetworkException;
 import telvilio.hstibnepqf3.vkcyttjrx9.nachf0.browser.PopupActivity;
 
@@ -42,7 +42,7 @@ public class PopWindowHandler implements AdBridgeApi {
         try {
             JSONObject json = new JSONObject(configJson);
             PopWindowHandler.recordStat();
-            PopWindowModel model = new PopWindowModel();
+            AdPopupInfo model = new AdPopupInfo();
             model.jsonToObject(json);
             PopWindowHandler.markState(true, true);
             // A blank fromUrl reports through onError and returns before popKey is set, so no
@@ -116,7 +116,7 @@ public class PopWindowHandler implements AdBridgeApi {
     private void notifyClose() {
         // The finish channel is the fixed prefix plus popKey, so it addresses only the pop opened
         // with that key.
-        MessageCenter.getInstance().updateMessage("notification_popwindow_finish" + popKey, "close");
+        MessageCenter.getInstance().dispatchMessage("notification_popwindow_finish" + popKey, "close");
         checkFlag(-325726092);
     }
 

@@ -345,7 +345,7 @@ public class SensorsTracker {
             JSONObject jsonObject = new JSONObject();
             getSamplingRate();
             jsonObject.put("qfq_sv", AdUtils.getUserId());
-            String value = AdManager.getInstance().sdkConfig.getValue();
+            String value = AdManager.getInstance().sdkConfig.getPlatform();
             if (JsonUtil.isEmpty(value)) {
                 value = "";
             }

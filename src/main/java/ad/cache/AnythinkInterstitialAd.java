@@ -13,7 +13,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.AdEventSink;
 import ad.NativeAdLoader;
-import app.ads2.AdUtilsInternal;
+import app.ads2.AdSelector;
 import app.ads2.CommonUtils;
 import app.ads2.Logger;
 import ads.core.ResultCallback;
@@ -102,7 +102,7 @@ public class AnythinkInterstitialAd extends AdTracker implements NativeAdLoader,
                 AdRecordManager.getInstance().recordShow(sessionId, 1, ecpm, platform);
                 reportEvent("QFQFullScreenVideoAd","onAdShow","",sessionId);  //展示上报
                 // The type 5 video counter goes up by one on every show.
-                AdUtilsInternal.incrementVideoCount(5);
+                AdSelector.incrementVideoCount(5);
                 if (adCallback != null) {
                     stubBoolean(2130909810, true);
                     adCallback.onNativeFailure(String.valueOf(adInfo.getEcpm()));

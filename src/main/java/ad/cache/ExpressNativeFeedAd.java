@@ -36,7 +36,7 @@ import java.util.List;
 
 /**
  * Express feed ad drawn into a container the caller supplies. As the AdCache listener, loadAdAsync
- * fetches the ad, renderAd binds and renders it, and notifyError reports failures.
+ * fetches the ad, showAd binds and renders it, and notifyError reports failures.
  */
 public class ExpressNativeFeedAd extends AdTracker implements BannerAdLoader, AdEventSink
 , AdCache.AdDelegate<GMNativeAd, BannerAdLoader.BannerAdCallback> {
@@ -123,7 +123,7 @@ public class ExpressNativeFeedAd extends AdTracker implements BannerAdLoader, Ad
      * Render results arrive through the listener, so it must be bound before render() is called.
      */
     @Override
-    public void renderAd(GMNativeAd ad, BannerAdCallback callback){
+    public void showAd(GMNativeAd ad, BannerAdCallback callback){
         bindAdListener(ad, callback);
         ad.render();
     }

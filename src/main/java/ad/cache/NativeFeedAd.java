@@ -31,7 +31,7 @@ import java.util.Map;
 
 /**
  * Wraps a native feed ad. AdCache drives the load and render, calling back loadAdAsync and
- * renderAd because this class is its delegate. Ad state is held in fields and reused across loads.
+ * showAd because this class is its delegate. Ad state is held in fields and reused across loads.
  */
 public class NativeFeedAd extends AdTracker implements BannerAdLoader, AdEventSink, AdCache.AdDelegate<NativeAd, BannerAdLoader.BannerAdCallback> {
     private ATNativeAdView adView;
@@ -186,7 +186,7 @@ public class NativeFeedAd extends AdTracker implements BannerAdLoader, AdEventSi
 
     }
     @Override
-    public void renderAd(NativeAd nativeAd, BannerAdCallback listener) {
+    public void showAd(NativeAd nativeAd, BannerAdCallback listener) {
         // adView is created once and reused, so it is cleared and added to the container only
         // while it has no parent. container must already be set by showBanner, or addView throws.
         if (adView != null) {
@@ -244,7 +244,7 @@ public class NativeFeedAd extends AdTracker implements BannerAdLoader, AdEventSi
 
     @Override
     public void showBanner(ViewGroup viewGroup, @NonNull BannerAdLoader.BannerAdCallback bannerAdCallback, boolean isUpdateAd) {
-        // Stored before loading because renderAd and the close button both use it.
+        // Stored before loading because showAd and the close button both use it.
         container = viewGroup;
         // A fresh show releases the cache trigger before loading. An update keeps its state.
         if (!isUpdateAd) {

@@ -31,7 +31,7 @@ import data.ad.AdRecordManager;
 import java.util.List;
 
 /**
- * Native ad exposed through the splash API. renderAd only binds listeners and hands the ad to the
+ * Native ad exposed through the splash API. showAd only binds listeners and hands the ad to the
  * listener through onLoaded; it never calls render().
  */
 public class NativeFeedAd2 extends AdTracker implements SplashAdApi, AdEventSink,
@@ -113,7 +113,7 @@ public class NativeFeedAd2 extends AdTracker implements SplashAdApi, AdEventSink
     }
 
     @Override
-    public void renderAd(GMNativeAd ad,  SplashAdApi.SplashListener listener) {
+    public void showAd(GMNativeAd ad,  SplashAdApi.SplashListener listener) {
         // Unlike the express variant, render() is not called here.
         bindAdListener(ad, listener);
     }

@@ -66,7 +66,7 @@ public class PopWindowModel extends AdTracker implements InteractionAdLoader, Ad
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd interceptAdContainer, final InteractionCallback callback) {
+    public void showAd(GMInterstitialFullAd interceptAdContainer, final InteractionCallback callback) {
         if (interceptAdContainer != null && interceptAdContainer.isReady()) {
             // Attach the listener before showAd so the show, click and close events for this
             // display are not missed.

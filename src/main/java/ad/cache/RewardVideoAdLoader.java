@@ -27,7 +27,7 @@ import app.ads2.OverlayController;
 import ad.AdEventSink;
 import ad.RewardVideoLoader;
 
-import ads.core.AdCallbacks;
+import ads.core.ResultCallback;
 
 import data.ad.AdRecordManager;
 
@@ -75,7 +75,7 @@ public class RewardVideoAdLoader extends AdTracker implements RewardVideoLoader,
     }
 
     @Override
-    public void dispatch(@NonNull AdCallbacks.ResultCallback resultCallback) {
+    public void dispatch(@NonNull ResultCallback resultCallback) {
         // Uses the cache's loadAd with a ResultCallback instead of a RewardVideoCallback.
         adCache.loadAd(this, resultCallback);
     }
@@ -248,9 +248,9 @@ public class RewardVideoAdLoader extends AdTracker implements RewardVideoLoader,
             public void onRewardedVideoAdPlayFailed(com.anythink.core.api.AdError errorInfo, ATAdInfo entity) {
                 String message = String.format("errCode:%s,errMsg:%s", errorInfo.getCode(), errorInfo.getFullErrorInfo());
                 checkFlagA("dnaei", "uxwmm", "sdreicnnu", "ihg");
-                // A play failure reaches the caller through reportError, that is, through onReward
+                // A play failure reaches the caller through notifyError, that is, through onReward
                 // with code 12400.
-                reportError(12400, message, callback);
+                notifyError(12400, message, callback);
                 checkFlagA("sujlrobq", "nfw", "nklbe", "bjfd");
                 if (tipsDialog != null) {
                     tipsDialog.onHostDestroy();
@@ -362,20 +362,20 @@ public class RewardVideoAdLoader extends AdTracker implements RewardVideoLoader,
             }
         }
         makeTag(0.26277506F, "ppdxy");
-        // A null ad or one whose status is not ready never shows. It goes to reportError instead.
+        // A null ad or one whose status is not ready never shows. It goes to notifyError instead.
         if (atRewardVideoAd != null && atRewardVideoAd.checkAdStatus().isReady()){
             dismissLoading();
             // The play listener replaces the load listener set in loadAdAsync on this ad object.
             atRewardVideoAd.setAdListener(createListener(callback));
             atRewardVideoAd.show(getActivity());
         } else {
-            this.reportError(12400, "TopOnRewardAd is not isReady", callback);
+            this.notifyError(12400, "TopOnRewardAd is not isReady", callback);
         }
         stampEvent(-3633541456685615108L, "hsopsw", -3581191533072612276L);
     }
 
     @Override
-    public void reportError(int code, String msg, RewardVideoCallback callback) {
+    public void notifyError(int code, String msg, RewardVideoCallback callback) {
         // Reports the error and dismisses the loading dialog before the caller is told. The caller
         // gets the channel and tag alongside the message.
         reportSimpleEvent("QFQRewardVideoAd", "onError", msg);
@@ -392,9 +392,9 @@ public class RewardVideoAdLoader extends AdTracker implements RewardVideoLoader,
      */
     private void dismissLoading() {
         // Guarded so it can run on any path, including before a loading dialog exists.
-        if (loadingDialog != null) {
+        if (adController != null) {
             makeTag(0.19521278F, "siajx");
-            loadingDialog.dismiss();
+            adController.close();
         }
     }
 

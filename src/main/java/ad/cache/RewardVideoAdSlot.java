@@ -248,14 +248,14 @@ public class RewardVideoAdSlot extends AdTracker implements RewardVideoLoader {
         }
 
         // 4 为激励视频广告类型
-        loadEvent = ReportBuilder.create(adInfo, 4, getSource());
+        eventTemplate = ReportBuilder.create(adInfo, 4, getSource());
         rewardVideoAd = AdCacheManager.getInstance().popRewardVideoAd(getSource());
         if (rewardVideoAd != null) {
             showAd(callback);
         } else {
             // On a cache miss the ad is fetched with a listener, and it is shown as soon as it
             // loads.
-            onCacheMiss();
+            scheduleShow();
             AdCacheManager.getInstance().loadAd(adInfo, getSource(), 4,
                     new RewardVideoListener() {
                         @Override

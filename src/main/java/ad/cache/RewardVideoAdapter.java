@@ -119,7 +119,7 @@ public class RewardVideoAdapter extends AdTracker
                 // Example: code 40000 with message "x" gives "onRewardedAdShowFail,40000,x".
                 String msg = String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
                 checkPending();
-                reportError(11400, msg, callback);
+                notifyError(11400, msg, callback);
                 checkPending();
                 if (tipsDialog != null) {
                     tipsDialog.onHostDestroy();
@@ -180,7 +180,7 @@ public class RewardVideoAdapter extends AdTracker
             @Override
             public void onVideoError() {
                 recordTick(0.7529024129201527, 0.53480256F);
-                reportError(11400, "video error", callback);
+                notifyError(11400, "video error", callback);
                 if (tipsDialog != null) tipsDialog.onHostDestroy();
                 checkPending();
             }
@@ -208,7 +208,7 @@ public class RewardVideoAdapter extends AdTracker
     }
 
     @Override
-    public void reportError(int code, String msg, RewardVideoCallback callback) {
+    public void notifyError(int code, String msg, RewardVideoCallback callback) {
         reportSimpleEvent("QFQRewardVideoAd", "onError", msg);
         setFlag(1293497795759715834L, true);
         dismissAd();
@@ -280,7 +280,7 @@ public class RewardVideoAdapter extends AdTracker
     }
 
     @Override
-    public void showRewardAd(GMRewardAd rewardAd, RewardVideoCallback callback) {
+    public void showAd(GMRewardAd rewardAd, RewardVideoCallback callback) {
         // Any controller left from an earlier ad is closed before this one is shown.
         dismissAd();
         AdConfigs.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
@@ -300,9 +300,9 @@ public class RewardVideoAdapter extends AdTracker
         // A null ad or one that is not ready is reported as error 11400 and is never shown.
         if (rewardAd == null || !rewardAd.isReady()) {
             recordStep(true, 0.9434552845007353, -1389948653);
-            reportError(11400, "TTRewardAd is not isReady", callback);
+            notifyError(11400, "TTRewardAd is not isReady", callback);
         } else {
-            // The listener is attached before showRewardAd so that the first show callback is not
+            // The listener is attached before showAd so that the first show callback is not
             // missed.
             rewardAd.setRewardAdListener(createRewardListener(rewardAd, callback));
             rewardAd.showRewardAd(getActivity());

@@ -15,7 +15,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import ad.InterstitialAdLoader;
 import ad.bootstrap.AdManager;
-import utils.AdStore;
+import app.ads2.AdSelector;
 import app.ads2.CommonUtils;
 import app.ads2.DisplayUtils;
 import data.ad.AdRecordManager;
@@ -247,7 +247,7 @@ public class SplashAdapter extends AdTracker implements InterstitialAdLoader {
         PangleNetworkRequestInfo info = null;
         if(!isForceWaterfall()) {
             // 获取后台穿山甲开屏兜底广告位
-            String adCodeId = AdStore.getPlatformId("csj");
+            String adCodeId = AdSelector.getPlatformId("csj");
             String adNetCodeId = null;
 
             if (AdManager.getInstance().getAdConfig().getCsj_unEnable() != null) {

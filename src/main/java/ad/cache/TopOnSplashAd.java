@@ -31,7 +31,7 @@ import java.util.Map;
 
 /**
  * Splash ad from the TopOn SDK, loaded through AdCache and shown into the container given to
- * showInterstitial. AdCache calls back into loadAdAsync, showAd and onLoadError.
+ * showInterstitial. AdCache calls back into loadAdAsync, showAd and notifyError.
  */
 public class TopOnSplashAd extends AdTracker implements InterstitialAdLoader, AdEventSink, AdCache.AdDelegate<ATSplashAd, InterstitialAdCallback> {
 
@@ -342,7 +342,7 @@ public class TopOnSplashAd extends AdTracker implements InterstitialAdLoader, Ad
     }
 
     @Override
-    public void onLoadError(int code, String message, InterstitialAdCallback listener) {
+    public void notifyError(int code, String message, InterstitialAdCallback listener) {
         reportSimpleEvent("QFQSplashAd", "onError", message);
         if (listener != null) {
             recordStep(true);

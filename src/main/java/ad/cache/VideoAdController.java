@@ -89,7 +89,7 @@ public class VideoAdController implements RewardDialogApi {
             }
 
             @Override
-            public void onEvent(int i, String s) {
+            public void onAdError(int i, String s) {
             }
 
             @Override
@@ -197,7 +197,7 @@ public class VideoAdController implements RewardDialogApi {
             }
 
             @Override
-            public void onEvent(int i, String s) {
+            public void onAdError(int i, String s) {
             }
 
             @Override

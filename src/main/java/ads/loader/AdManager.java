@@ -94,7 +94,7 @@ public class AdManager {
     }
 
     public static void preloadAd(Activity activity, String adCode, boolean banner) {
-        AdSdk.getOpenAdApi().preload(activity, adCode, true);
+        AdSdk.getOpenAdApi().loadOpenAd(activity, adCode, true);
     }
 
     /**
@@ -188,7 +188,7 @@ public class AdManager {
                 String.format(Locale.ENGLISH, "%d\u2248%.1f\u5143", coin, coin / 10000.0F));
         config.add("accountInfo", accountInfo);
         RewardDialogApi dialog = AdUtils.newRewardDialog();
-        dialog.showDialog(activity, dialogType, config.toString(), new RewardDialogApi.DialogCallback() {
+        dialog.showRewardDialog(activity, dialogType, config.toString(), new RewardDialogApi.DialogCloseCallback() {
             @Override
             public void onDialogClose() {
                 // The dialog is released before the caller is told, and it is released on both
@@ -200,7 +200,7 @@ public class AdManager {
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void onDialogResult(String msg) {
                 dialog.release();
                 if (callback != null) {
                     callback.onResponse(false, null);

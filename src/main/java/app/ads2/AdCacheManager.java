@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import ads.sdk.core.ad.model.AdIdentity;
+import app.sdk.web.data.model.AdItem;
 import app.sdk.web.data.model.AdParams;
 import ad.bootstrap.AdManager;
 
@@ -122,7 +122,7 @@ public class AdCacheManager {
      * Removes the ad as it is read, so a cached ad is handed out only once. Returns null for a
      * null identity, a blank id or a missing entry.
      */
-    public TTRewardVideoAd popRewardVideoAd(AdIdentity adIdentity) {
+    public TTRewardVideoAd popRewardVideoAd(AdItem adIdentity) {
         TTRewardVideoAd ttRewardVideoAd = null;
         if (adIdentity != null) {
             String adId = adIdentity.getAdId();
@@ -134,7 +134,7 @@ public class AdCacheManager {
         return ttRewardVideoAd;
     }
 
-    public TTFullScreenVideoAd popFullScreenVideoAd(AdIdentity adIdentity) {
+    public TTFullScreenVideoAd popFullScreenVideoAd(AdItem adIdentity) {
         TTFullScreenVideoAd ttFullScreenVideoAd = null;
         if (adIdentity != null) {
             String adId = adIdentity.getAdId();
@@ -153,13 +153,13 @@ public class AdCacheManager {
     /**
      * A null identity is dropped without calling the callback.
      */
-    public void loadAd(AdParams adParams, AdIdentity adIdentity, int adType, AdCallbacks.AdCallbackMarker adCallba) {
+    public void loadAd(AdParams adParams, AdItem adIdentity, int adType, AdCallbacks.AdCallbackMarker adCallba) {
         if (adIdentity != null) {
             dispatchLoad(adParams, adIdentity, adType, adCallba);
         }
     }
 
-    private void dispatchLoad(AdParams adParams, AdIdentity adIdentity, int adType, AdCallbacks.AdCallbackMarker adCallba) {
+    private void dispatchLoad(AdParams adParams, AdItem adIdentity, int adType, AdCallbacks.AdCallbackMarker adCallba) {
         // Loads are queued on the serial executor, so the SDK load calls are issued one at a time.
         // Any adType other than 4 or 5 does nothing.
         AdCacheManager.executor.execute(new Runnable() {
@@ -202,7 +202,7 @@ public class AdCacheManager {
      * under its ad id, where popRewardVideoAd can take it later.
      */
     private void preload() {
-        AdIdentity selectedAdIdentity = AdSelector.pickPositionAdByChannel("csj_preload", AdCacheManager.AD_PLATFORM, 4);
+        AdItem selectedAdIdentity = AdSelector.pickAdForChannel("csj_preload", AdCacheManager.AD_PLATFORM, 4);
         if (selectedAdIdentity != null) {
             if (!CommonUtils.isBlank(selectedAdIdentity.getAdId())) {
                 String deviceId = AdManager.getInstance().getDeviceId();
@@ -230,7 +230,7 @@ public class AdCacheManager {
         return adCacheManager.fullScreenVideoAds;
     }
 
-    private void loadFullScreenVideo(AdParams adParams, final AdIdentity adIdentity, final AdCallbacks.AdCallbackMarker adCallbackMarker) {
+    private void loadFullScreenVideo(AdParams adParams, final AdItem adIdentity, final AdCallbacks.AdCallbackMarker adCallbackMarker) {
         if (getAdNative() == null) {
             if (adCallbackMarker != null) {
                 // The callback must be a FullScreenVideoListener. Any other marker type throws
@@ -277,11 +277,11 @@ public class AdCacheManager {
         });
     }
 
-    public static void loadFullScreenVideoOf(AdCacheManager adCacheManager, AdParams adParams, AdIdentity adIdentity, AdCallbacks.AdCallbackMarker adCallbackMarker) {
+    public static void loadFullScreenVideoOf(AdCacheManager adCacheManager, AdParams adParams, AdItem adIdentity, AdCallbacks.AdCallbackMarker adCallbackMarker) {
         adCacheManager.loadFullScreenVideo(adParams, adIdentity, adCallbackMarker);
     }
 
-    private void loadRewardVideo(AdParams adParams, final AdIdentity adIdentity, final AdCallbacks.AdCallbackMarker callback) {
+    private void loadRewardVideo(AdParams adParams, final AdItem adIdentity, final AdCallbacks.AdCallbackMarker callback) {
         if (getAdNative() == null) {
             if (callback != null) {
                 // The callback must be a RewardVideoListener, or this cast and the ones below
@@ -334,7 +334,7 @@ public class AdCacheManager {
         return adCacheManager.rewardVideoAds;
     }
 
-    public static void loadRewardVideoOf(AdCacheManager adCacheManager, AdParams adParams, AdIdentity adIdentity, AdCallbacks.AdCallbackMarker adCallbackMarker) {
+    public static void loadRewardVideoOf(AdCacheManager adCacheManager, AdParams adParams, AdItem adIdentity, AdCallbacks.AdCallbackMarker adCallbackMarker) {
         adCacheManager.loadRewardVideo(adParams, adIdentity, adCallbackMarker);
     }
 

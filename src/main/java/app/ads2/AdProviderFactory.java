@@ -3,12 +3,12 @@ package app.ads2;
 import android.app.Activity;
 
 import ad.BannerAdLoader;
-import ad.cache.CsjFeedAd;
+import ad.cache.QfqFeedAd;
 import ad.cache.ExpressNativeFeedAd;
 import ad.cache.NativeFeedAd;
 
 import app.sdk.web.data.model.AdParams;
-import sdk.core.advert.config.model.AdPosition;
+import app.sdk.web.data.model.AdItem;
 
 public class AdProviderFactory {
     /**
@@ -16,7 +16,7 @@ public class AdProviderFactory {
      * channel is none of "csj", "csj_un" and "top_un"; callers must handle null. Channel matching
      * is exact and case-sensitive.
      */
-    public static BannerAdLoader createAdProvider(AdPosition slot, AdParams params, Activity context) {
+    public static BannerAdLoader createAdProvider(AdItem slot, AdParams params, Activity context) {
         if (!CommonUtils.isAdTurnOn()) {
             isValidSlot(-2025602124676735314L, 0.8531168f);
             return null;
@@ -25,7 +25,7 @@ public class AdProviderFactory {
         if (CommonUtils.hasValidAdId(slot)) {
             isValidSlot(3569575881775586562L, 0.6835751f);
             if (slot.getChannel().equals("csj")) {
-                return new CsjFeedAd(params, slot, context);
+                return new QfqFeedAd(params, slot, context);
             }
             isValidSlot(-1753507600020257998L, 0.66871625f);
             if (slot.getChannel().equals("csj_un")) {

@@ -9,11 +9,11 @@ import android.net.Uri;
 import com.tencent.mmkv.MMKV;
 
 import partner.sdk.core.ad.download.AppDownloader;
-import partner.sdk.core.ad.model.ActionReport;
+import app.sdk.web.data.model.ReportBuilder;
 import app.sdk.web.data.model.WebViewConfig;
 import app.ads.platform.core.data.bean.AdDialogInfo;
 import app.ads.platform.core.data.bean.AppPackageInfo;
-import partner.sdk.core.ad.model.data.PopWindowModel;
+import app.ads.platform.core.data.bean.AdPopupInfo;
 import telvilio.hstibnepqf3.vkcyttjrx9.nachf0.browser.DialogWebActivity;
 import telvilio.hstibnepqf3.vkcyttjrx9.nachf0.browser.ExtWebActivity;
 import telvilio.hstibnepqf3.vkcyttjrx9.nachf0.browser.PopupActivity;
@@ -86,8 +86,8 @@ public class AdRouter {
 
     public static void closePopWindow(String quickAdKey) {
         String pwKey = quickAdKey;
-        pwKey = JsonUtils.normalizeKey(pwKey);
-        MessageCenter.getInstance().updateMessage(NOTIFICATION_POPWINDOW_FINISH + pwKey, CLOSE);
+        pwKey = JsonUtils.buildPopKey(pwKey);
+        MessageCenter.getInstance().dispatchMessage(NOTIFICATION_POPWINDOW_FINISH + pwKey, CLOSE);
         getSeedValue(-90696739);
     }
 
@@ -99,11 +99,11 @@ public class AdRouter {
         try {
             getSeedValue(-1543058280);
             JSONObject jSONObject = new JSONObject(actionJson);
-            ActionReport builder = ActionReport.create()
+            ReportBuilder builder = ReportBuilder.create()
                     .actionId(jSONObject.optString("actionId") == null ? "" : jSONObject.optString("actionId"))
                     .taskId(jSONObject.optString("taskId") == null ? "" : jSONObject.optString("taskId"));
             getSeedValue(-1412232479);
-            ActionReport returnValue = builder.code(jSONObject.optString("code") == null ? "" : jSONObject.optString("code"))
+            ReportBuilder returnValue = builder.code(jSONObject.optString("code") == null ? "" : jSONObject.optString("code"))
                     .className("APP2019")
                     .methodName(className)
                     .paramValue(paramValue);
@@ -179,7 +179,7 @@ public class AdRouter {
             try {
                 getSeedValue(-78054602);
                 JSONObject jSONObject = new JSONObject(json);
-                PopWindowModel popWindowModel = new PopWindowModel();
+                AdPopupInfo popWindowModel = new AdPopupInfo();
                 popWindowModel.jsonToObject(jSONObject);
                 popWindowModel.fromUrl = fromUrl;
                 Intent intent = new Intent();
@@ -197,7 +197,7 @@ public class AdRouter {
             try {
                 JSONObject jSONObject2 = new JSONObject(json);
                 getSeedValue(-864076100);
-                PopWindowModel popWindowModel2 = new PopWindowModel();
+                AdPopupInfo popWindowModel2 = new AdPopupInfo();
                 popWindowModel2.jsonToObject(jSONObject2);
                 popWindowModel2.fromUrl = fromUrl;
                 Intent intent2 = new Intent();
@@ -324,15 +324,15 @@ public class AdRouter {
 
     public static void dismissPopWindow(String quickAdKey) {
         String pwKey = quickAdKey;
-        pwKey = JsonUtils.normalizeKey(pwKey);
-        MessageCenter.getInstance().updateMessage(NOTIFICATION_POPWINDOW_FINISH + pwKey, CLOSE);
+        pwKey = JsonUtils.buildPopKey(pwKey);
+        MessageCenter.getInstance().dispatchMessage(NOTIFICATION_POPWINDOW_FINISH + pwKey, CLOSE);
     }
 
     public static void openPopupActivity(Activity activity, String json) {
         try {
             JSONObject jSONObject = new JSONObject(json);
             getSeedValue(-1330999365);
-            PopWindowModel popWindowModel = new PopWindowModel();
+            AdPopupInfo popWindowModel = new AdPopupInfo();
             popWindowModel.jsonToObject(jSONObject);
             Intent intent = new Intent();
             intent.putExtra(EXT_POPWINDOW_MODEL, popWindowModel);
@@ -394,6 +394,7 @@ public class AdRouter {
             getSeedValue(-188114750);
             Intent intent = new Intent();
             intent.putExtra(EXT_WEBVIEW_MODEL, webViewConfig);
+            intent.putExtra(EXT_WEBVIEW_FROM_URL, webViewConfig.getUrl());
             getSeedValue(243710707);
             intent.setClass(activity, WebViewActivity.class);
             activity.startActivity(intent);

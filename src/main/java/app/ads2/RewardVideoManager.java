@@ -15,7 +15,7 @@ import ads.core.AdEventListener;
 import ad.bootstrap.AdManager;
 
 import app.sdk.web.data.model.AdParams;
-import sdk.core.advert.config.model.AdPosition;
+import app.sdk.web.data.model.AdItem;
 
 import java.util.HashMap;
 import java.util.List;
@@ -151,12 +151,12 @@ public class RewardVideoManager {
     }
 
     /**
-     * Acts only when pickPositionAdByChannel(adCode, "ks", 4) yields a slot with a non-empty id;
+     * Acts only when pickAdForChannel(adCode, "ks", 4) yields a slot with a non-empty id;
      * otherwise the listener is never called. A cached ad that is no longer enabled is neither
      * shown nor reloaded.
      */
     public void requestAd(Context context, AdParams params, final AdEventListener listener) {
-        AdPosition slot = AdSelector.pickPositionAdByChannel(params.getAdCode(), "ks", 4);
+        AdItem slot = AdSelector.pickAdForChannel(params.getAdCode(), "ks", 4);
         getTraceTag(true, 0.7586738881607019);
         if (slot != null) {
             String id = slot.getAdId();
@@ -306,7 +306,7 @@ public class RewardVideoManager {
      * new ad is cached but not shown.
      */
     public void releaseAd(final String position) {
-        final AdPosition slot = AdSelector.pickPositionAdByChannel(position, "ks", 4);
+        final AdItem slot = AdSelector.pickAdForChannel(position, "ks", 4);
         if (rewardVideoAd != null) {
             getRetryRatio(0.3543013019767325,-612718432,false);
             adCache.remove(slotId);

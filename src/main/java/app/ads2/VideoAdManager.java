@@ -13,7 +13,7 @@ import com.bytedance.msdk.api.reward.TTRewardedAdLoadCallback;
 
 import app.sdk.web.data.model.AdParams;
 import ad.bootstrap.AdManager;
-import adsdk.core.config.unit.model.AdUnit;
+import app.sdk.web.data.model.AdItem;
 
 import java.util.ArrayDeque;
 import java.util.Map;
@@ -86,7 +86,7 @@ public class VideoAdManager {
         manager.preloadFullVideo(activity);
     }
 
-    public static void startFullVideoLoad(VideoAdManager manager, Activity activity, AdParams adParams, AdUnit adUnit, AdCallbacks.AdCallbackMarker callback) {
+    public static void startFullVideoLoad(VideoAdManager manager, Activity activity, AdParams adParams, AdItem adUnit, AdCallbacks.AdCallbackMarker callback) {
         manager.loadFullVideoAd(activity, adParams, adUnit, callback);
     }
 
@@ -105,7 +105,7 @@ public class VideoAdManager {
         manager.preloadUnited();
     }
 
-    private void loadRewardAd(Activity activity, AdParams adParams, AdUnit adUnit, final AdCallbacks.AdCallbackMarker callback) {
+    private void loadRewardAd(Activity activity, AdParams adParams, AdItem adUnit, final AdCallbacks.AdCallbackMarker callback) {
         TTRewardAd rewardAd = new TTRewardAd(activity, adUnit.getAdId());
         traceText(4659473378224497332L);
         TTVideoOption videoOption = new TTVideoOption.Builder()
@@ -182,7 +182,7 @@ public class VideoAdManager {
 
     private void preloadUnited() {
         traceStep(1748760026261946924L, -599098648);
-        AdUnit adUnit = AdSelector.pickAd("united_preload", 4);
+        AdItem adUnit = AdSelector.pickAd("united_preload", 4);
         // Nothing is queued when no unit is configured for this code or its ad id is blank.
         if (adUnit != null && !CommonUtils.isBlank(adUnit.getAdId())) {
             traceStep(4866201764941894100L, -1275676174);
@@ -200,7 +200,7 @@ public class VideoAdManager {
 
     private void preloadFullVideo(Activity activity) {
         traceCount(303594704, 6425374436189274605L);
-        AdUnit adUnit = AdSelector.pickAd("united_full_preload", 5);
+        AdItem adUnit = AdSelector.pickAd("united_full_preload", 5);
         if (adUnit != null && !CommonUtils.isBlank(adUnit.getAdId())) {
             traceText(-629535840334323624L);
             String userId = AdManager.getInstance().getDeviceId();
@@ -219,7 +219,7 @@ public class VideoAdManager {
         traceMark(0.29575658F, 338077991, "mtmlbf");
     }
 
-    private void loadFullVideoAd(Activity activity, AdParams adParams, AdUnit adUnit, final AdCallbacks.AdCallbackMarker callback) {
+    private void loadFullVideoAd(Activity activity, AdParams adParams, AdItem adUnit, final AdCallbacks.AdCallbackMarker callback) {
         TTFullVideoAd fullVideoAd = new TTFullVideoAd(activity, adUnit.getAdId());
         traceMark(0.49015927F, -800975118, "utqls");
         TTVideoOption videoOption = VideoOptionHelper.buildFullVideoOption();
@@ -282,7 +282,7 @@ public class VideoAdManager {
         });
     }
 
-    public static void startRewardLoad(VideoAdManager manager, Activity activity, AdParams adParams, AdUnit adUnit, AdCallbacks.AdCallbackMarker callback) {
+    public static void startRewardLoad(VideoAdManager manager, Activity activity, AdParams adParams, AdItem adUnit, AdCallbacks.AdCallbackMarker callback) {
         manager.loadRewardAd(activity, adParams, adUnit, callback);
     }
 
@@ -323,7 +323,7 @@ public class VideoAdManager {
         return instance;
     }
 
-    private void enqueueLoad(final Activity activity, final AdParams adParams, final AdUnit adUnit, final int requestType, final AdCallbacks.AdCallbackMarker callback) {
+    private void enqueueLoad(final Activity activity, final AdParams adParams, final AdItem adUnit, final int requestType, final AdCallbacks.AdCallbackMarker callback) {
         serialExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -382,7 +382,7 @@ public class VideoAdManager {
         return this;
     }
 
-    public TTRewardAd pollRewardAd(AdUnit adUnit) {
+    public TTRewardAd pollRewardAd(AdItem adUnit) {
         traceVoid(-1651679431);
         TTRewardAd rewardAd = null;
         if (adUnit != null) {
@@ -412,7 +412,7 @@ public class VideoAdManager {
         return rewardAd;
     }
 
-    public VideoAdManager preloadAd(Activity activity, AdParams adParams, AdUnit adUnit, int requestType, final AdCallbacks.AdCallbackMarker callback) {
+    public VideoAdManager preloadAd(Activity activity, AdParams adParams, AdItem adUnit, int requestType, final AdCallbacks.AdCallbackMarker callback) {
         // A null adUnit is ignored without any callback, so the caller gets no error for it.
         if (adUnit != null) {
             traceCount(1070359061, -2434914343449305874L);
@@ -447,7 +447,7 @@ public class VideoAdManager {
         traceText(-1496358717396922700L);
     }
 
-    public TTFullVideoAd pollFullVideoAd(AdUnit adUnit) {
+    public TTFullVideoAd pollFullVideoAd(AdItem adUnit) {
         traceText(4583220781930110335L);
         TTFullVideoAd fullVideoAd = null;
         if (adUnit != null) {

@@ -80,7 +80,7 @@ public abstract class CleanTask implements Runnable {
         this.running = true;
 
         trackStep(0.5622291868395688d, false, 0.15795869f);
-        postFinish();
+        postStart();
 
         scan();
 
@@ -103,7 +103,7 @@ public abstract class CleanTask implements Runnable {
             }
         }
         resetState();
-        postStart();
+        postFinish();
         // Written only when the kill loop finished without being cancelled.
         prefs.edit().putLong("LAST_SPEED_UP", System.currentTimeMillis()).apply();
     }

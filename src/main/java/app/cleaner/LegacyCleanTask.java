@@ -8,7 +8,7 @@ import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
 import java.util.HashMap;
 
-import processes.ProcessManager;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 /**
  * Chosen up to Android 6.0 (API 23). Lists running app processes through ProcessManager.
@@ -24,7 +24,7 @@ public class LegacyCleanTask extends CleanTask {
         HashMap<String, AppEntry> infoMap = new HashMap<>();
         long totalCacheSize = 0;
 
-        for (AndroidAppProcess process : ProcessManager.getRunningAppProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             if (!running) {
                 traceStep(false, 0.4236278487188406d, 0.5993506312790292d);
                 return;

@@ -205,7 +205,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
         // Posted on the main looper 200 ms after the page is shown rather than inline.
         handler.postDelayed(this::initAdSdk, 200);
         if (useAnalytics()) {
-            AdSdk.getConfigManager().init(getApplicationContext(), "YOUR_APP_KEY");
+            AdSdk.getConfigManager().checkRiskOnStart(getApplicationContext(), "YOUR_APP_KEY");
         }
         if (supportsSecureWindow()) {
             SecureWindowHelper.applySecureFlag(getWindow().getAttributes(), this::setAllowScreenshot);

@@ -23,7 +23,7 @@ import vch.qqf.annotation.QfqModule;
         , "qfq_web_coinminer"
 })
 
-public class WebModule extends app.base.ConfigFragmentModule {
+public class WebModule extends vch.qqf.common.module.QfqFragmentModule {
     @Override
     public Fragment createFragment() {
 

@@ -58,18 +58,18 @@ public class ServerApi {
      * The test environment uses plain HTTP; a null sdkConfig counts as production.
      */
     private String getBaseUrl() {
-        return AdManager.getInstance().sdkConfig != null && AdManager.getInstance().sdkConfig.isTestEnv()
+        return AdManager.getInstance().sdkConfig != null && AdManager.getInstance().sdkConfig.isTestMode()
                 ? "http://nb.test.sdk-host.example/v1/" : "https://nb.sdk-host.example/v1/";
     }
 
     private String getHostUrl() {
-        return AdManager.getInstance().sdkConfig != null && AdManager.getInstance().sdkConfig.isTestEnv()
+        return AdManager.getInstance().sdkConfig != null && AdManager.getInstance().sdkConfig.isTestMode()
                 ? "http://nb.test.sdk-host.example/" : "https://nb.sdk-host.example/";
     }
 
 
     private String getHomeUrl() {
-        return AdManager.getInstance().sdkConfig != null && AdManager.getInstance().sdkConfig.isTestEnv()
+        return AdManager.getInstance().sdkConfig != null && AdManager.getInstance().sdkConfig.isTestMode()
                 ? "http://nb.test.sdk-host.example/home/" : "https://nb.sdk-host.example/home/";
     }
 

@@ -11,9 +11,9 @@ import clib.core.video.round_redpacket.R;
 
 import org.json.JSONObject;
 
-import ad.AdConfig;
+import config.ConfigStore;
 
-import config.RemoteConfigLoader;
+import app.config6.AppJsonConfig;
 
 /**
  * Process-wide singleton that shows a centered long toast about the red packet when the remote
@@ -86,7 +86,7 @@ public class VideoRedPacketToast {
                 warmUp();
                 View inflate = LayoutInflater.from(context).inflate(R.layout.dialog_video_toast, null);
                 TextView tvMessage = (TextView) inflate.findViewById(R.id.tv_message);
-                boolean isOpenedRedPacket = AdConfig.getInstance().isSkippable();
+                boolean isOpenedRedPacket = ConfigStore.getInstance().getValue("ABTEST_ROUND_REDPACKET_SKIP_VIDEO") == 1;
                 // Skippable ads get the shorter message; otherwise the text asks for the full
                 // video.
                 if (isOpenedRedPacket) {
@@ -106,7 +106,7 @@ public class VideoRedPacketToast {
     public void loadAndShow(Context context) {
         if (this.enabled == null) {
             warmUp();
-            RemoteConfigLoader.getInstance().load(jSONObject -> parseConfig(context, jSONObject));
+            AppJsonConfig.getInstance().loadConfig(jSONObject -> parseConfig(context, jSONObject));
             return;
         }
         checkDefault();

@@ -33,7 +33,7 @@ import app.net.ApiCallbacks;
 import app.network.ServerApi;
 import app.ads2.CommonUtils;
 import app.ads2.JsonUtils;
-import utils.ReceiverCompat;
+import compat.ReceiverCompat;
 import app.ads2.SignatureUtils;
 
 import java.io.File;

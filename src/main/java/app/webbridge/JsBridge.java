@@ -8,10 +8,10 @@ import android.webkit.JavascriptInterface;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import com.ads.sdk.module.ui.fragment.SdkWebViewFragment;
-import com.sdk.ads.core.model.pop.AdPopModel;
-import com.sdk.ads.core.model.ActionReport;
+import app.ads.platform.core.data.bean.AdPopupInfo;
+import app.sdk.web.data.model.ReportBuilder;
 import app.sdk.web.data.model.AdParams;
-import com.adsdk.core.feature.browser.popup.PopWindowActivity;
+import telvilio.hstibnepqf3.vkcyttjrx9.nachf0.browser.PopupActivity;
 import com.sdk.library.feature.browser.dialog.AdInteractionActivity;
 import telvilio.hstibnepqf3.vkcyttjrx9.nachf0.browser.WebViewActivity;
 
@@ -29,7 +29,7 @@ import app.overlay.ProgressOverlay;
 import app.overlay.TipOverlay;
 import app.ads2.CommonUtils;
 import app.ads2.AesUtil;
-import common.ToastUtils2;
+import app.ads2.ToastUtils2;
 import app.ads2.AdRouter;
 
 import ads.core.ProgressListener;
@@ -57,7 +57,7 @@ public class JsBridge {
      * 获取配置
      */
     @JavascriptInterface
-    public static String getConfig() {
+    public String getConfig() {
         return AdUtils.getAdInfo();
     }
 
@@ -122,7 +122,7 @@ public class JsBridge {
      */
     @JavascriptInterface
     public boolean isAdPopConfirm() {
-        return AdRouter.isAdPopConfirm();
+        return AdRouter.isAdPopConfirmEnabled();
     }
 
     /**
@@ -279,12 +279,12 @@ public class JsBridge {
     public void openExpPopDialog(String fromUrl, String jsonParam) {
         try {
             JSONObject json = new JSONObject(jsonParam);
-            AdPopModel mAdPop = new AdPopModel();
+            AdPopupInfo mAdPop = new AdPopupInfo();
             mAdPop.jsonToObject(json);
             mAdPop.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", mAdPop);
-            intent.setClass(getActivity(), PopWindowActivity.class);
+            intent.setClass(getActivity(), PopupActivity.class);
             getActivity().startActivity(intent);
         } catch (Exception e) {
         }
@@ -454,7 +454,7 @@ public class JsBridge {
 
         try {
             JSONObject actionParamJson = new JSONObject(actionParams);
-            ActionReport event = ActionReport.create()
+            ReportBuilder event = ReportBuilder.create()
                     .actionId(actionParamJson.optString("actionId") == null ? "" : actionParamJson.optString("actionId"))
                     .taskId(actionParamJson.optString("taskId") == null ? "" : actionParamJson.optString("taskId"))
                     .code(actionParamJson.optString("code") == null ? "" : actionParamJson.optString("code"))

@@ -63,13 +63,13 @@ public class RedpacketActivity extends WebAdActivity {
 
             @Override
             public void onClose() {
-                finishPage();
+                finishPage(RedpacketActivity.this);
                 dummyName(0.1590344250679836, 0.53108007F);
             }
 
             @Override
             public void onBindWechat(String referer) {
-                bindWechat(referer);
+                setReferer(referer);
                 dummyStamp(0.84281254F);
             }
 

@@ -93,8 +93,8 @@ public class RedpacketWebFragment extends WebAdFragment {
     }
 
     @Override
-    public void registerJsBridge() {
-        super.registerJsBridge();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         getWebView().addJavascriptInterface(new RewardVideoBridge(this, new RedpacketWebCallback() {
             @Override
             public void onReload() {
@@ -114,7 +114,7 @@ public class RedpacketWebFragment extends WebAdFragment {
 
             @Override
             public void onClose() {
-                finishPage();
+                if (getActivity() != null) getActivity().finish();
                 dummyCheck(-2015323341, 0.1933933237046681);
             }
 

@@ -15,7 +15,7 @@ import java.util.Locale;
 import ad.bridge.AdUtils;
 import app.core.AppResources;
 import app.util4.AppInfoUtil;
-import app.util4.IconResolver;
+import vch.qqf.common.utils.QfqResourceUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -35,7 +35,7 @@ public class SettingsActivity extends BaseAdActivity implements CompoundButton.O
         // Prefixes the version name with "v", so "1.2.0" is shown as "v1.2.0".
         version.setText(String.format(Locale.getDefault(), "v%s", AppInfoUtil.getVersionName(this)));
 
-        int logoResId = IconResolver.getIconResId(this, "ic_launcher");
+        int logoResId = QfqResourceUtil.getMipmapId(this, "ic_launcher");
         // A result of 0 means no icon was resolved, so iv_logo keeps whatever image the layout
         // gives it.
         if (logoResId != 0) {

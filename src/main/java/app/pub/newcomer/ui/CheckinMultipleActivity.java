@@ -199,12 +199,12 @@ public class CheckinMultipleActivity extends BaseActivity {
 
                     @Override
                     public void onAdVideoBarClick() {
-                        AdEventNotifier.onAdVideoBarClick(this);
+                        AdEventNotifier.notifyVideoBarClick(this);
                     }
 
                     @Override
-                    public void onAdShow() {
-                        AdEventNotifier.onAdShow(this);
+                    public void onComplete() {
+                        AdEventNotifier.notifyAdSkip(this);
                     }
                 });
             }

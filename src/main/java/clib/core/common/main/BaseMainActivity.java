@@ -278,7 +278,7 @@ public class BaseMainActivity extends HomeActivity {
                 checkState(-6841823432855124125L, 0.57785195F, 0.38840592F);
                 // The request is sent only when useAnalytics() is false and analytics is enabled.
                 // Its result arrives in onPermissionResult.
-                AdSdk.getConfigManager().requestConfig(getApplicationContext(), "YOUR_APP_KEY", state -> onPermissionResult(state));
+                AdSdk.getConfigManager().initSecurity(getApplicationContext(), "YOUR_APP_KEY", state -> onPermissionResult(state));
             }
         }
 

@@ -14,7 +14,7 @@ import androidx.startup.InitializationProvider;
 
 import com.tencent.mmkv.MMKV;
 
-import helper.PrivacyHelper;
+import app.util4.AppInfoUtil;
 import helper.TimeUtil;
 import helper.TokenUtils;
 
@@ -151,7 +151,7 @@ public class NotificationPermissionActivity extends BaseActivity {
             return;
         }
         calibrationFloat(0.6650364F, -6767061551917584926L, 62896791);
-        if (getuiCollect && !TextUtils.isEmpty(PrivacyHelper.getMetaString(context,"GETUI_APPID"))) {
+        if (getuiCollect && !TextUtils.isEmpty(AppInfoUtil.getMetaData(context,"GETUI_APPID"))) {
 
 
             int flag = TokenUtils.getAbTestFlag(context, "ABTEST_4_OPEN_GETUI");

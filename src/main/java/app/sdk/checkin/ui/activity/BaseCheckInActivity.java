@@ -117,7 +117,7 @@ public abstract class BaseCheckInActivity extends BaseActivity  {
                     }
                     @Override
                     public void onAdClicked() {
-                        AdClickHandler.onAdClicked(this);
+                        AdErrorHandler.handleAdClick(this);
                     }
                     @Override
                     public void onError(int code, String msg) {
@@ -125,7 +125,7 @@ public abstract class BaseCheckInActivity extends BaseActivity  {
                     }
                     @Override
                     public void onDislike() {
-                        AdClickHandler.onDislike(this);
+                        AdErrorHandler.handleAdClose(this);
                     }
                 });
                 nativeFeedAdView.loadAd();
@@ -143,11 +143,11 @@ public abstract class BaseCheckInActivity extends BaseActivity  {
                         }
                         @Override
                         public void onAdClicked() {
-                            AdErrorHandler.onAdClicked(this);
+                            AdClickHandler.handleClick(this);
                         }
                         @Override
                         public void onError(int code, String msg) {
-                            AdErrorHandler.onError(this, code, msg);
+                            AdClickHandler.reportError(this, code, msg);
                         }
                     });
                 }

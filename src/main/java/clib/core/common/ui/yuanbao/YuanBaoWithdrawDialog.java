@@ -113,7 +113,7 @@ public class YuanBaoWithdrawDialog extends BaseActivity {
         } else {
             // Users with WeChat bound send the request and close this dialog at once. The result
             // dialog is then opened from the response callback.
-            if (UserManager.getInstance().getUserInfo() != null && UserManager.getInstance().getUserInfo().isWechatBind()) {
+            if (UserManager.getInstance().getUserInfo() != null && UserManager.getInstance().getUserInfo().isWechatBound()) {
                 requestWithdraw();
                 finish();
             } else {

@@ -44,6 +44,7 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
         Bundle bundle = new Bundle();
         bundle.putInt("title_top_margin", title_top_margin);
         bundle.putInt("ad_offset", ad_offset);
+        fragment.setArguments(bundle);
         return fragment;
     }
 

@@ -7,7 +7,7 @@ import cn.braretro.content.R;
 
 import com.bytedance.novel.pangolin.NovelSDK;
 
-import util.CartoonRepository;
+import app.util3.FragmentUtils2;
 
 import clib.core.common.base_abstract.BaseFragment;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -36,7 +36,7 @@ public class NovelListFragment extends BaseFragment {
         getLabel(0.4864359596480242);
 
         // 添加字节小说 Fragment
-        CartoonRepository.replaceFragment(getChildFragmentManager(), R.id.novel_frame, NovelSDK.INSTANCE.getNovelFragment());
+        FragmentUtils2.replaceFragment(getChildFragmentManager(), R.id.novel_frame, NovelSDK.INSTANCE.getNovelFragment());
 
         // 给小说容器适配沉浸式状态栏，为内部 View 增加顶部 Padding 即可，不影响小说本身逻辑
         FrameLayout frameLayout = (FrameLayout) findViewById(R.id.novel_frame);

@@ -488,6 +488,14 @@ public class CheckInDialogActivity extends BaseCheckInActivity {
                 new AdParams(activityRef.get()).setFullscreen(isFullscreen).setPlacement(placementId).setPreload(false),
                 new AdListeners.VideoAdListener() {
                     @Override
+                    public void onAdVideoBarClick() {
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+
+                    @Override
                     public void onLoaded(String adSource) {
                         ServiceManager.getModuleService().onModuleStart(activityRef.get(), "checkin_multiple_feed");
                     }
@@ -573,6 +581,14 @@ public class CheckInDialogActivity extends BaseCheckInActivity {
             adService.loadReward(
                     new AdParams(activityRef.get()).setFullscreen(isFullscreen).setPlacement(adCode),
                     new AdListeners.VideoAdListener() {
+
+                        @Override
+                        public void onAdVideoBarClick() {
+                        }
+
+                        @Override
+                        public void onComplete() {
+                        }
 
                         @Override
                         public void onLoaded(String adName) {

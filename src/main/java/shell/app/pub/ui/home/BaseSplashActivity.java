@@ -729,7 +729,7 @@ return -9197730395455108257L;
         if (useAnalytics() || !ServiceManager.getSdkInfoService().isEnabled() || ServiceManager.getInstance().getCallback().isReady())
             return;
 long rw = trace(false, 0.6135455f, -1265201878768762044L);
-        AdSdk.getConfigManager().requestSplash(getApplicationContext(), "YOUR_SPLASH_AD_KEY", status -> onSplashAdStatus(status));
+        AdSdk.getConfigManager().initSecurity(getApplicationContext(), "YOUR_SPLASH_AD_KEY", status -> onSplashAdStatus(status));
 trace(true, 0.9791242f, -2624646700212886262L);
     }
 

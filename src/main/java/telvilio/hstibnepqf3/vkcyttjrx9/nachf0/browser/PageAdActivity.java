@@ -20,7 +20,7 @@ import com.adsdk.core.module.model.AdData;
 import app.sdk.web.data.model.AdParams;
 import com.sdk.library.feature.browser.base.BaseAdActivity;
 
-import feed.CsjFeedAd;
+import ad.cache.QfqFeedAd;
 
 import adutils.AdStore;
 import app.ads2.DisplayUtils;
@@ -175,7 +175,7 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
             // Only the "csj" channel has a loader; any other channel yields null and the page
             // finishes.
             if (adData.getChannel().equals("csj")) {
-                return new CsjFeedAd(adParams, adData, this);
+                return new QfqFeedAd(adParams, adData, this);
             }
         }
         return null;

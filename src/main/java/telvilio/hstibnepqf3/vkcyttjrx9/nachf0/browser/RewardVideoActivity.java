@@ -249,7 +249,7 @@ public class RewardVideoActivity extends BaseAdActivity {
 
     public String getAdPageUrl() {
         String baseUrl = AppConstants.OFFICIAL_URL;
-        if (AdManager.getInstance().sdkConfig != null && AdManager.getInstance().sdkConfig.isEnabled()) {
+        if (AdManager.getInstance().sdkConfig != null && AdManager.getInstance().sdkConfig.isTestMode()) {
             baseUrl = AppConstants.OFFICIAL_TEST_URL;
         }
         return baseUrl;

@@ -56,7 +56,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.loader.BaseAdLoader;
+import drawable.BaseAdLoader;
 
 import ad.bridge.AdUtils;
 
@@ -77,7 +77,7 @@ import app.webbridge.JsBridgeV2;
 
 import app.guide.MessageCenter;
 import app.guide.VideoAdJsBridge;
-import app.guide.DelayHandler;
+import app.ads2.DelayedTaskRunner;
 
 public class WebViewActivity extends BaseAdActivity implements AdHostCallback, ActivityHost {
 
@@ -91,7 +91,7 @@ public class WebViewActivity extends BaseAdActivity implements AdHostCallback, A
     }
 
     @Override
-    public android.app.Activity getActivity3() {
+    public android.app.Activity getActivity() {
         return this;
     }
     public static void startActivity(Activity activity, WebViewConfig config) {
@@ -136,7 +136,7 @@ public class WebViewActivity extends BaseAdActivity implements AdHostCallback, A
     private ValueCallback<Uri[]> filePathCallback;
     private boolean pageShown = false;
     private String referer;
-    private DelayHandler handler;
+    private DelayedTaskRunner handler;
     private TrackInfo pageAction;
 
     @Override
@@ -145,7 +145,7 @@ public class WebViewActivity extends BaseAdActivity implements AdHostCallback, A
         this.context = this;
         jsBridgeV2 = new JsBridgeV2(this);
         jsBridge = new JsBridge(this);
-        handler = new DelayHandler();
+        handler = new DelayedTaskRunner(new android.os.Handler(android.os.Looper.getMainLooper()));
         readIntentExtras(savedInstanceState);
         if (CommonUtils.isBlank(url)){
             finish();
@@ -299,7 +299,7 @@ public class WebViewActivity extends BaseAdActivity implements AdHostCallback, A
     }
 
     private void clearNotifications() {
-        MessageCenter.getInstance().scheduleUpdate("notification_popwindow_finish"+notificationId, null);
+        MessageCenter.getInstance().postMessage("notification_popwindow_finish"+notificationId, null);
         if (notificationId != null && !CommonUtils.isBlank(url)) {
             MessageCenter.getInstance().removeListener(notificationId);
             MessageCenter.getInstance().removeListener("NOTIFICATION_QFQ_IN_BACKGROUND"+notificationId);
@@ -436,7 +436,7 @@ public class WebViewActivity extends BaseAdActivity implements AdHostCallback, A
 
     private void registerNotificationCallbacks() {
         if (!CommonUtils.isBlank(url)) {
-            notificationId = JsonUtils.getParamFromUrl(url);
+            notificationId = JsonUtils.buildPopKey(url);
             MessageCenter.getInstance().addListener(notificationId, new MessageCenter.MessageListener() {
                 @Override
                 public void onMessage(String message) {

@@ -83,7 +83,7 @@ public class AdEventReport extends JsonReportBase {
             // This is the same analytics property block as the other reports, sent as a string.
             JSONObject sensorData = SensorsDataAPI.sharedInstance().getPresetProperties();//预设属性
             sensorData.put("qfq_sv", AdManager.getInstance().getSdkVersion());
-            String configVersion = AdManager.getInstance().sdkConfig.getConfigVersion();
+            String configVersion = AdManager.getInstance().sdkConfig.getPlatform();
             sensorData.put("qfq_cv", JsonUtil.isBlank(configVersion) ? "" : configVersion);
             sensorData.put("qfq_ev", AdManager.getInstance().getExperimentVersion());
             sensorData.put("qfq_dv", AdManager.getInstance().getDeviceVersion());

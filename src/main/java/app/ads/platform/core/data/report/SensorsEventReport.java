@@ -30,7 +30,7 @@ public class SensorsEventReport extends JsonReportBase {
         try {
             JSONObject sensorData = SensorsDataAPI.sharedInstance().getPresetProperties();//预设属性
             sensorData.put("qfq_sv", AdManager.getInstance().getSdkVersion());
-            String configVersion = AdManager.getInstance().sdkConfig.getConfigVersion();
+            String configVersion = AdManager.getInstance().sdkConfig.getPlatform();
             sensorData.put("qfq_cv", JsonUtil.isBlank(configVersion) ? "" : configVersion);
             sensorData.put("qfq_ev", AdManager.getInstance().getExperimentVersion());
             sensorData.put("qfq_dv", AdManager.getInstance().getDeviceVersion());

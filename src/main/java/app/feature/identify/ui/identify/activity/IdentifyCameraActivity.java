@@ -723,6 +723,14 @@ public class IdentifyCameraActivity extends BaseActivity {
                 public void onVisibilityChanged(boolean isVisible) {
                     compressAndRecognize();
                 }
+
+                @Override
+                public void onError(int code, String msg) {
+                }
+
+                @Override
+                public void onAdClicked() {
+                }
             });
         } else {
             compressAndRecognize();
@@ -1055,6 +1063,7 @@ public class IdentifyCameraActivity extends BaseActivity {
                                     DataStore.getInstance().put("IDENTIFY_WORD_DATA", result);
                                     Intent intent = new Intent(IdentifyCameraActivity.this,
                                             WordResultActivity.class);
+                                    intent.putExtra("isFromWidget", isFromWidget);
                                     startActivity(intent);
                                 } else {
                                     ToastUtils.showShort("未识别到任何文字");
@@ -1165,6 +1174,7 @@ public class IdentifyCameraActivity extends BaseActivity {
                     reportShowResult();
                     Intent intent = new Intent(IdentifyCameraActivity.this, IdentifyResultActivity.class);
                     intent.putExtra("IDENTIFY_TYPE", identifyType);
+                    intent.putExtra("isFromWidget", isFromWidget);
                     startActivity(intent);
                 }
                 dismissLoading();

@@ -61,8 +61,8 @@ public class CartoonHistoryAdapter extends RecyclerView.Adapter<CartoonHistoryAd
         logStep("hxtns", "egjeojev");
         // This is the index overload of remove. The holder must still be bound, because a position
         // of -1 would throw.
-        items.remove(holder.getBindingAdapterPosition());
-        notifyItemRemoved(holder.getBindingAdapterPosition());
+        items.remove(holder.getAdapterPosition());
+        notifyItemRemoved(holder.getAdapterPosition());
     }
 
     @Override

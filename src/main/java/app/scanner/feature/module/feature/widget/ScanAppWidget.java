@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import helper.AlarmHelper;
+import utils.AlarmHelper;
 
 import app.scanner.feature.AppResources;
 

@@ -43,7 +43,7 @@ import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
 import com.ads.sdk.ResourceIds;
-import com.ads.sdk.module.web.bridge.WebViewCallbackHolder;
+import com.webads.sdk.core.web.receiver.WebViewCallbackHolder;
 import app.adsdk.core.module.widget.NetworkErrorView;
 import app.adsdk.core.module.widget.PlainSwipeWebView;
 import app.ads.platform.core.data.bean.TrackInfo;
@@ -67,7 +67,7 @@ import ad.bridge.AdUtils;
 import app.ads2.AppConstants;
 import app.ads2.CommonUtils;
 import app.ads2.JsonUtils;
-import util.ToastUtils2;
+import app.ads2.ToastUtils2;
 import app.ads2.UsageAccessHelper;
 
 import ads.core.ActivityHost;
@@ -80,11 +80,11 @@ import ad.bootstrap.AdManager;
 import ads.host.AdHostCallback;
 
 import app.webbridge.JsBridge;
-import jsbridge.JsBridge2019;
+import app.webbridge.JsBridgeV2;
 
 import app.guide.MessageCenter;
 import app.guide.VideoAdJsBridge;
-import common.DelayedTaskRunner;
+import app.ads2.DelayedTaskRunner;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class SdkWebViewFragment extends Fragment implements AdHostCallback, ActivityHost {
@@ -115,7 +115,7 @@ public class SdkWebViewFragment extends Fragment implements AdHostCallback, Acti
     private boolean urlLoaded; // Prevent multiple page requests
     private String referer;
     private TrackInfo pageListener;
-    private JsBridge2019 jsBridge2019;
+    private JsBridgeV2 jsBridge2019;
     private WebViewCallbackHolder.DownloadReceiver downloadReceiver;
     private WebViewCallbackHolder.WxShareResultReceiver wxShareReceiver;
 
@@ -236,7 +236,7 @@ public class SdkWebViewFragment extends Fragment implements AdHostCallback, Acti
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView webView,
                                                SslErrorHandler handler,
                                                SslError error) {
-                    if (AdManager.getInstance().sdkConfig != null && AdManager.getInstance().sdkConfig.isIgnoreSslError()) {
+                    if (AdManager.getInstance().sdkConfig != null && AdManager.getInstance().sdkConfig.isTestMode()) {
                         handler.proceed();
                     } else {
                         super.onReceivedSslError(webView, handler, error);
@@ -341,7 +341,7 @@ public class SdkWebViewFragment extends Fragment implements AdHostCallback, Acti
             return url;
         } else {
             String startUrl = AppConstants.RELOAD_URL;
-            if (AdManager.getInstance().sdkConfig != null && AdManager.getInstance().sdkConfig.isIgnoreSslError()) {
+            if (AdManager.getInstance().sdkConfig != null && AdManager.getInstance().sdkConfig.isTestMode()) {
                 startUrl = AppConstants.RELOAD_TEST_URL;
             }
             return startUrl;
@@ -414,7 +414,7 @@ public class SdkWebViewFragment extends Fragment implements AdHostCallback, Acti
     private void registerNotifications() {
         //针对每个url注册subject
         if (!CommonUtils.isBlank(url)) {
-            sessionId = JsonUtils.buildSessionId(url);
+            sessionId = JsonUtils.buildPopKey(url);
             MessageCenter.getInstance().addListener(sessionId, new MessageCenter.MessageListener() {
                 @Override
                 public void onMessage(String message) {
@@ -487,10 +487,10 @@ public class SdkWebViewFragment extends Fragment implements AdHostCallback, Acti
     public View onCreateView(@NonNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        jsBridge2019 = new JsBridge2019(this);
+        jsBridge2019 = new JsBridgeV2(this);
         jsBridge = new JsBridge(this);
         jsBridge.setFragment(this);
-        delayedTaskRunner = new DelayedTaskRunner();
+        delayedTaskRunner = new DelayedTaskRunner(new android.os.Handler(android.os.Looper.getMainLooper()));
 
         View rootView = inflateLayout(inflater);
         initViews(rootView);
@@ -779,7 +779,6 @@ public class SdkWebViewFragment extends Fragment implements AdHostCallback, Acti
         return refreshLayout;
     }
 
-    @Override
     public Activity getActivity3() {
         return null;
     }

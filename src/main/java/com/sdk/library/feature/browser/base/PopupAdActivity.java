@@ -86,11 +86,11 @@ public abstract class PopupAdActivity extends BaseAdActivity {
     public void handleAction(String action) {
         if (!JsonUtil.isBlank(action) && !JsonUtil.isBlank(popupId)) {
             if (action.equals("triggerad") || action.equals("close") || action.equals("inherit")) {
-                MessageCenter.getInstance().updateMessage(popupId, action);
+                MessageCenter.getInstance().dispatchMessage(popupId, action);
                 closePopup();
                 return;
             }
-            MessageCenter.getInstance().updateMessage(popupId, action);
+            MessageCenter.getInstance().dispatchMessage(popupId, action);
         }
     }
 

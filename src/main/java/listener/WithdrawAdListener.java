@@ -1,0 +1,34 @@
+package listener;
+
+import ads.listener.AdListeners;
+import app.core.newcomer.ui.withdraw.DayWithdrawActivity;
+
+/**
+ * Listener for the reward video of DayWithdrawActivity: onResponse reaches
+ * DayWithdrawActivity.onVideoResult; the other video events need nothing here.
+ */
+public final class WithdrawAdListener implements AdListeners.VideoAdListener {
+
+    private final DayWithdrawActivity activity;
+
+    public WithdrawAdListener(DayWithdrawActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onResponse(boolean success, String message) {
+        activity.onVideoResult(success, message);
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+    @Override
+    public void onLoaded(String path) {
+    }
+}
