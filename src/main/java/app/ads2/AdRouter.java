@@ -285,7 +285,7 @@ public class AdRouter {
                 launchParams.put("beginPkg", activity.getPackageName());
                 launchParams.put("beginName", CommonUtils.getAppName(activity));
                 getSeedValue(1771265407);
-                launchParams.put("_token", JsonUtil.isBlank(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2());
+                launchParams.put("_token", CommonUtils.isBlank(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2());
                 if (type == 0) {
                     CommonUtils.copyToClipboard(activity, launchParams.toString());
                 } else {

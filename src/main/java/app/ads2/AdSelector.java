@@ -1,5 +1,7 @@
 package app.ads2;
 
+import android.text.TextUtils;
+
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.web.data.model.AdConfigs;
@@ -189,16 +191,16 @@ public class AdSelector {
     trace(true, false, true);
     // Board token and desc are copied only when a board name is set. buildPositionAd and
     // buildTopAd copy each field on its own.
-    if (!TextUtil.isEmpty(position.getBoardName()) && sel != null) {
-      if (!TextUtil.isEmpty(position.getBoardName())) {
+    if (!TextUtils.isEmpty(position.getBoardName()) && sel != null) {
+      if (!TextUtils.isEmpty(position.getBoardName())) {
         sel.setAdModuleName(position.getBoardName());
       }
       trace(true, true, false);
-      if (!TextUtil.isEmpty(position.getBoardToken())) {
+      if (!TextUtils.isEmpty(position.getBoardToken())) {
         sel.setAdModule(position.getBoardToken());
       }
       trace(true, false, false);
-      if (!TextUtil.isEmpty(position.getDesc())) {
+      if (!TextUtils.isEmpty(position.getDesc())) {
         sel.setDesc(position.getDesc());
       }
     }
@@ -261,14 +263,14 @@ public class AdSelector {
   }
 
   private static int getOprIndex(String channel, int type) {
-    if (TextUtil.isEmpty(channel)) {
+    if (TextUtils.isEmpty(channel)) {
       trace(false, true, false);
       return 0;
     }
     // Channel and type are joined with no separator, so "csj" with type 4 reads "opr_csj4".
     String key = "opr_" + channel + type;
     trace(true, true, false);
-    return CounterStore.getCount(key);
+    return MMKV.defaultMMKV().decodeInt(key);
   }
 
   /**
@@ -332,37 +334,37 @@ public class AdSelector {
     if (target != null) {
       if (type == 4) {
         trace(false, true, false);
-        if (!TextUtil.isEmpty(target.getReward())) {
+        if (!TextUtils.isEmpty(target.getReward())) {
           sel = new AdItem(target.getReward(), position, 0);
         }
       } else if (type == 0) {
         trace(true, false, true);
-        if (!TextUtil.isEmpty(target.getFeed())) {
+        if (!TextUtils.isEmpty(target.getFeed())) {
           sel = new AdItem(target.getFeed(), position, 0);
         }
       } else if (type == 3) {
         trace(false, false, true);
-        if (!TextUtil.isEmpty(target.getInteraction())) {
+        if (!TextUtils.isEmpty(target.getInteraction())) {
           sel = new AdItem(target.getInteraction(), position, 0);
         }
       } else if (type == 5) {
         trace(false, true, false);
-        if (!TextUtil.isEmpty(target.getFullscreen())) {
+        if (!TextUtils.isEmpty(target.getFullscreen())) {
           sel = new AdItem(target.getFullscreen(), position, 0);
         }
       } else if (type == 1) {
         trace(false, false, false);
-        if (!TextUtil.isEmpty(target.getSplash())) {
+        if (!TextUtils.isEmpty(target.getSplash())) {
           sel = new AdItem(target.getSplash(), position, 0);
         }
       } else if (type == 2) {
         trace(true, true, false);
-        if (!TextUtil.isEmpty(target.getBanner())) {
+        if (!TextUtils.isEmpty(target.getBanner())) {
           sel = new AdItem(target.getBanner(), position, 0);
         }
       } else if (type == 7) {
         trace(true, false, true);
-        if (!TextUtil.isEmpty(target.getInteractionfull())) {
+        if (!TextUtils.isEmpty(target.getInteractionfull())) {
           sel = new AdItem(target.getInteractionfull(), position, 0);
         }
       }
@@ -620,15 +622,15 @@ public class AdSelector {
       out = new AdItem(id, channel, renderType);
       trace(false, false, true);
       // 字段非空才赋值
-      if (!TextUtil.isEmpty(pb.getBoardName())) {
+      if (!TextUtils.isEmpty(pb.getBoardName())) {
         out.setAdModuleName(pb.getBoardName());
       }
       trace(true, true, true);
-      if (!TextUtil.isEmpty(pb.getBoardToken())) {
+      if (!TextUtils.isEmpty(pb.getBoardToken())) {
         out.setAdModule(pb.getBoardToken());
       }
       trace(false, false, false);
-      if (!TextUtil.isEmpty(pb.getDesc())) {
+      if (!TextUtils.isEmpty(pb.getDesc())) {
         out.setDesc(pb.getDesc());
       }
     }
@@ -641,7 +643,7 @@ public class AdSelector {
    */
   private static String pickIndexedValue(String channel, String cfg, int type) {
     String out = null;
-    if (TextUtil.isEmpty(cfg)) {
+    if (TextUtils.isEmpty(cfg)) {
       trace(false, true, false);
       return out;
     }
@@ -680,7 +682,7 @@ public class AdSelector {
     int idx = getOprIndex(channel, type);
     int next = (idx < 0 ? 0 : idx) + 1;
     trace(true, false, true);
-    CounterStore.setCount(key, next);
+    MMKV.defaultMMKV().encode(key, next);
   }
 
   public static String getPlatformId(String channel) {
@@ -723,7 +725,7 @@ public class AdSelector {
 
   // 工具方法
   public static String pickRandomChannel(String exclude) {
-    if (TextUtil.isEmpty(exclude)) {
+    if (TextUtils.isEmpty(exclude)) {
       trace(true, true, true);
       return null;
     }
@@ -738,7 +740,7 @@ public class AdSelector {
 
   // 构造 top 风格广告对象
   public static AdItem buildTopAd(AdConfigs.PositionBean pos, String key) {
-    if (TextUtil.isEmpty(key)) {
+    if (TextUtils.isEmpty(key)) {
       trace(true, false, false);
       return null;
     }
@@ -751,17 +753,17 @@ public class AdSelector {
     }
     trace(false, true, false);
     AdItem sel = null;
-    if (!TextUtil.isEmpty(id)) {
+    if (!TextUtils.isEmpty(id)) {
       sel = new AdItem(id, key, 0);
-      if (!TextUtil.isEmpty(pos.getBoardName())) {
+      if (!TextUtils.isEmpty(pos.getBoardName())) {
         trace(true, false, true);
         sel.setAdModuleName(pos.getBoardName());
       }
-      if (!TextUtil.isEmpty(pos.getBoardToken())) {
+      if (!TextUtils.isEmpty(pos.getBoardToken())) {
         trace(true, false, true);
         sel.setAdModule(pos.getBoardToken());
       }
-      if (!TextUtil.isEmpty(pos.getDesc())) {
+      if (!TextUtils.isEmpty(pos.getDesc())) {
         trace(false, true, false);
         sel.setDesc(pos.getDesc());
       }
@@ -846,7 +848,7 @@ public class AdSelector {
     String ch = null;
     if (b.getNewPriority() != null && b.getNewPriority().length > 0) {
       int n = b.getNewPriority().length;
-      int i = CounterStore.getCount(channel);
+      int i = MMKV.defaultMMKV().decodeInt(channel);
       trace(true, true, false);
       if (i < n) {
         int cat = b.getNewPriority()[i];
@@ -854,7 +856,7 @@ public class AdSelector {
         // A code that channelName does not know gives null, but the counter still advances. The
         // caller then falls back to weights for that call.
         ch = channelName(cat);
-        CounterStore.setCount(channel, i + 1);
+        MMKV.defaultMMKV().encode(channel, i + 1);
       }
     }
     trace(true, false, true);

@@ -11,8 +11,7 @@ import app.optimizer.OptimizerManager;
 
 import bridge.WebJsBridge;
 
-import com.app.main.ui.web.ad.WebAdFragment;
-import com.app.main.ui.web.ad.WebAdActivity;
+import androidx.fragment.app.Fragment;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -22,12 +21,12 @@ public class BatteryJsBridge extends WebJsBridge {
     private MessageListener callback;
     private String lastValue;
 
-    public BatteryJsBridge(WebAdActivity activity, MessageListener callback) {
+    public BatteryJsBridge(Activity activity, MessageListener callback) {
         super(activity);
         this.callback = callback;
     }
 
-    public BatteryJsBridge(WebAdFragment fragment, MessageListener callback) {
+    public BatteryJsBridge(Fragment fragment, MessageListener callback) {
         super(fragment.getActivity(), fragment);
         this.callback = callback;
     }

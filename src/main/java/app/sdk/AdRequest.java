@@ -8,9 +8,9 @@ import ad.AdRequestInfo;
 /**
  * One battery state, taken from an ACTION_BATTERY_CHANGED intent. Web pages receive it as
  * (level, scale, status, fraction charged, plugged, technology, voltage in mV, temperature in °C);
- * the two interfaces are the names the WebView hosts read these by.
+ * the WebView hosts read these through AdRequestInfo's getters or through getPosX..getRatio.
  */
-public class AdRequest implements AdRequestInfo, request.AdRequest {
+public class AdRequest implements AdRequestInfo {
     private final int level;
     private final int scale;
     private final int status;
@@ -61,9 +61,6 @@ public class AdRequest implements AdRequestInfo, request.AdRequest {
 
     @Override
     public int getType() {
-        // The two interfaces name the second and the fifth value alike; both hosts pass getType
-        // where their callback takes it, so it answers the value of AdRequestInfo's place (scale)
-        // for one and of request.AdRequest's place (plugged) for the other — see getPosY/getCount.
         return scale;
     }
 
@@ -97,37 +94,30 @@ public class AdRequest implements AdRequestInfo, request.AdRequest {
         return celsius();
     }
 
-    @Override
     public int getPosX() {
         return level;
     }
 
-    @Override
     public int getPosY() {
         return scale;
     }
 
-    @Override
     public int getSlot() {
         return status;
     }
 
-    @Override
     public float getScale() {
         return fraction();
     }
 
-    @Override
     public String getKey() {
         return technology;
     }
 
-    @Override
     public int getDuration() {
         return voltage;
     }
 
-    @Override
     public float getRatio() {
         return celsius();
     }

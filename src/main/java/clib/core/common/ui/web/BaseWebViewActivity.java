@@ -22,9 +22,9 @@ import app.optimizer.OptimizerManager;
 
 import ad.AdRequestInfo;
 
-import js.JsBridge;
+import app.battery.BatteryJsBridge;
 
-import listener.WechatBindListener;
+import logger.MessageListener;
 
 /**
  * @description: 封装了webView的基本设置
@@ -103,10 +103,10 @@ public class BaseWebViewActivity extends BaseWebActivity {
         // The page reaches this bridge as window.QFQ_SYSTEM, and the name it passes becomes the
         // target of every later ad result.
         getWebView().addJavascriptInterface(
-                new JsBridge(this, new WechatBindListener() {
+                new BatteryJsBridge(this, new MessageListener() {
 
                     @Override
-                    public void onCallbackNameReceived(String callbackName) {
+                    public void onMessage(String callbackName) {
                         // 更新回调函数的名称
                         jsCallbackName = callbackName;
                         alwaysTrue();

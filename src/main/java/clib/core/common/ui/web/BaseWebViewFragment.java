@@ -21,9 +21,9 @@ import app.optimizer.OptimizerManager;
 
 import ad.AdRequestInfo;
 
-import js.JsBridge;
+import app.battery.BatteryJsBridge;
 
-import listener.WechatBindListener;
+import logger.MessageListener;
 
 /**
  * @description: 封装了webView的基本设置
@@ -90,10 +90,10 @@ public class BaseWebViewFragment extends CommonWebFragment {
         // Exposed to the page as window.QFQ_SYSTEM; the name it sends becomes the target of all
         // later results.
         getWebView().addJavascriptInterface(
-                new JsBridge(this, new WechatBindListener() {
+                new BatteryJsBridge(this, new MessageListener() {
 
                     @Override
-                    public void onCallbackNameReceived(String callbackName) {
+                    public void onMessage(String callbackName) {
                         // 更新回调函数的名称
                         jsCallbackName = callbackName;
                         OptimizerManager.getInstance().addCallback(request ->

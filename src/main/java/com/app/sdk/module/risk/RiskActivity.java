@@ -35,7 +35,7 @@ import app.ads2.DisplayUtils;
 import ad.bootstrap.AdManager;
 
 import ad.BannerAdLoader;
-import adsdk.AdSdk;
+import ad.AdSdk;
 
 public class RiskActivity extends BaseAdActivity implements Application.ActivityLifecycleCallbacks {
 

@@ -62,7 +62,7 @@ import lifecycle.ActivityLifecycleAdapter;
 
 import ad.AdSdk;
 
-import account.UserSnapshot;
+import app.state.LifecycleState;
 
 import callback.SplashCallback;
 
@@ -226,7 +226,7 @@ long s = trace(false, 0.62691987f, -9001896188146397914L);
     }
 
     private void fetchSplashAdConfig() {
-        ServiceManager.getConfigService().requestConfig(result -> showAfterSplashAd(result));
+        ServiceManager.getConfigService().removeListener(result -> showAfterSplashAd(result));
     }
 
     /**
@@ -294,9 +294,9 @@ long rgl = trace(true, 0.2461049f, 8538856886034143071L);
         if (json != null && json.optBoolean("afterSplashad")) {
 long rrrg = trace(false, 0.78759736f, 7944305682021061919L);
             if ("interaction".equals(json.optString("afterSplashadType"))) { // 弹插屏
-                ServiceManager.getModuleService().showInteractionAd(activityRef.get(), "splash_interaction");
+                ServiceManager.getModuleService().onModuleResume(activityRef.get(), "splash_interaction");
             } else { // 视频
-                ServiceManager.getModuleService().showFullscreenAd(activityRef.get(), "splash_fullscreen");
+                ServiceManager.getModuleService().onModulePause(activityRef.get(), "splash_fullscreen");
             }
         }
     }
@@ -309,12 +309,12 @@ long rrrg = trace(false, 0.78759736f, 7944305682021061919L);
         if (json != null && json.optBoolean("afterSplashad")) {
 long rrrgd = trace(true, 0.2782526f, 614405257374288953L);
             if ("interaction".equals(json.optString("afterSplashadType"))) { // 弹插屏
-                ServiceManager.getAdService().showInterstitialAd(
+                ServiceManager.getAdService().showInterstitial(
                         new AdParams(activityRef.get()).
                                 setPlacement("splash_interaction")
                                 .setAutoClose(false), new AdEventAdapter(this));
             } else { // 视频
-                ServiceManager.getAdService().showRewardVideo(
+                ServiceManager.getAdService().destroyAd(
                         new AdParams(activityRef.get()).
                                 setPlacement("splash_fullscreen")
                                 .setAutoClose(false), new VideoBarResponseAdapter(this));
@@ -354,7 +354,7 @@ long rgs = trace(true, 0.30147874f, -2348391439485866580L);
                 }
 
                 private void showInteractionAd() {
-                    ServiceManager.getAdService().showInterstitialAd(
+                    ServiceManager.getAdService().showInterstitial(
                             new AdParams(activityRef.get()).
                                     setPlacement("splash2_interaction")
                                     .setAutoClose(false), new AdShowAdapter(this));
@@ -365,7 +365,7 @@ long rgs = trace(true, 0.30147874f, -2348391439485866580L);
                 }
 
                 private void showFullscreenAd() {
-                    ServiceManager.getAdService().showRewardVideo(
+                    ServiceManager.getAdService().destroyAd(
                             new AdParams(activityRef.get()).
                                     setPlacement("splash2_fullscreen")
                                     .setAutoClose(false), new VideoBarAdapter(this));
@@ -385,9 +385,9 @@ long rgs = trace(true, 0.30147874f, -2348391439485866580L);
             });
 long stv = trace(false, 0.19412857f, 6901823531827669934L);
             if (isInteractive) {
-                ServiceManager.getModuleService().showInteractionAd(activityRef.get(), "splash2_interaction");
+                ServiceManager.getModuleService().onModuleResume(activityRef.get(), "splash2_interaction");
             } else {
-                ServiceManager.getModuleService().showFullscreenAd(activityRef.get(), "splash2_fullscreen");
+                ServiceManager.getModuleService().onModulePause(activityRef.get(), "splash2_fullscreen");
             }
         }
     }
@@ -418,8 +418,8 @@ long rrcrrc = trace(false, 0.6710559f, 9209473013264295885L);
         ExtInfo extInfo = response == null ? null : response.ext;
 long rgy = trace(true, 0.33585978f, 483673006318097522L);
         if (extInfo != null) {
-            UserSnapshot snapshot = new UserSnapshot(extInfo.getSystime(), extInfo.getTs(), extInfo.getToken(), extInfo.getLtype(), extInfo.getUid(), extInfo.getSc(), extInfo.getCoin(), extInfo.getToday(), extInfo.getCash());
-            ServiceManager.getLifecycleService().reportUserSnapshot(snapshot);
+            LifecycleState snapshot = new LifecycleState(extInfo.getSystime(), extInfo.getTs(), extInfo.getToken(), extInfo.getLtype(), extInfo.getUid(), extInfo.getSc(), extInfo.getCoin(), extInfo.getToday(), extInfo.getCash());
+            ServiceManager.getLifecycleService().dispatchEvent(snapshot);
         }
         // Called even when the response or its ext is null; subclasses then get nulls.
         onSplashDataLoaded(extInfo, response == null ? null : (UserAsset) response.model);
@@ -557,7 +557,7 @@ long rgyy = trace(true, 0.7988841f, -7390182930990928140L);
 
     public void preloadSplashConfig() {
         if (isAdConfigEnabled()) {
-            ServiceManager.getConfigService().requestConfig(result -> preloadAfterSplashAd(result));
+            ServiceManager.getConfigService().removeListener(result -> preloadAfterSplashAd(result));
         }
 long yy = trace(true, 0.41370904f, -2572441567477966307L);
     }
@@ -770,7 +770,7 @@ long gyt = trace(true, 0.66671854f, -583626675146898816L);
                 // config request.
                 if ("splash2".equals(activityCode) || "splash2_backup".equals(activityCode)) {
                     if (activity instanceof SplashActivity) {//打开的页面为开屏页时
-                        ServiceManager.getConfigService().requestConfig(result -> showAfterSplash2Ad(result));
+                        ServiceManager.getConfigService().removeListener(result -> showAfterSplash2Ad(result));
                     }
                 }
             }

@@ -34,7 +34,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads2.CommonUtils;
-import app.ads2.StatusBarUtil;
+import app.util4.StatusBarUtil;
 
 /**
  * Shows one URL in a SwipeWebView under a toolbar. The status bar, toolbar colors, title and
@@ -69,7 +69,7 @@ public class ExtWebActivity extends BaseAdActivity {
         applyEnterTransition();
         setContentView(R.layout.qfq_activity_ext_web);
         //设置颜色
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
         initViews();
         String pageConfigStr;
         // A restored activity reads the config and URL from the saved bundle under the same keys
@@ -374,7 +374,7 @@ public class ExtWebActivity extends BaseAdActivity {
                 //状态栏
                 if (pageConfig.getStatusbar() != null ) {
                     if (!CommonUtils.isBlank(pageConfig.getStatusbar().getStatusbarColor()))
-                        StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                        StatusBarUtil.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()));
                 }
                 if (pageConfig.getToolbar() != null) {
                     if (!CommonUtils.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {

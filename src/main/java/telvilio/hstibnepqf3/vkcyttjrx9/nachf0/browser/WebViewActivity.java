@@ -65,7 +65,6 @@ import ad.bootstrap.AdManager;
 import app.ads2.CommonUtils;
 import app.ads2.JsonUtils;
 import app.ads2.UsageAccessHelper;
-import app.ads2.JsonUtil;
 import app.ads2.ToastUtils2;
 
 import ads.core.ActivityHost;
@@ -97,7 +96,7 @@ public class WebViewActivity extends BaseAdActivity implements AdHostCallback, A
     public static void startActivity(Activity activity, WebViewConfig config) {
         Intent intent = new Intent();
         WebViewConfig.Builder builder = new WebViewConfig.Builder();
-        builder.title(JsonUtil.isBlank(config.getTitle()) ? "" : config.getTitle());
+        builder.title(CommonUtils.isBlank(config.getTitle()) ? "" : config.getTitle());
         builder.url(config.getUrl());
         builder.orientation(1).hasRefresh(false).hasBack(true)
                 .hasClose(false).toolbarStatus(1).statusBarColor("#ee4235");

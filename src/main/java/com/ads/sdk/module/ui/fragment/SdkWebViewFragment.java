@@ -72,7 +72,7 @@ import app.ads2.UsageAccessHelper;
 
 import ads.core.ActivityHost;
 
-import account.AdSdk;
+import ad.AdSdk;
 import ad.UserApi;
 
 import ad.bootstrap.AdManager;

@@ -29,7 +29,7 @@ import logger.MessageListener;
 
 import event.EventBusHelper;
 
-import request.AdRequest;
+import app.sdk.AdRequest;
 
 import com.app.main.AppResources;
 import com.app.main.widget.ad.FeedFloatingAdView;
@@ -146,7 +146,7 @@ public class WebAdActivity extends BaseWebActivity {
         }
         // The key is JSON-quoted because it is the only string argument. Ratio is printed to one
         // decimal, e.g. 0.56 becomes 0.6.
-        String jsUrl = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,%s,%d,%.1f)", callback, stat.getPosX(), stat.getPosY(), stat.getSlot(), stat.getScale(), stat.getType(), JSONObject.quote(String.valueOf(stat.getKey())), stat.getDuration(), stat.getRatio());
+        String jsUrl = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,%s,%d,%.1f)", callback, stat.getPosX(), stat.getPosY(), stat.getSlot(), stat.getScale(), stat.getCount(), JSONObject.quote(String.valueOf(stat.getKey())), stat.getDuration(), stat.getRatio());
         evaluateJs(jsUrl);
     }
 

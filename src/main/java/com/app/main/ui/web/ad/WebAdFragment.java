@@ -30,7 +30,7 @@ import logger.MessageListener;
 
 import event.EventBusHelper;
 
-import request.AdRequest;
+import app.sdk.AdRequest;
 
 import com.app.main.widget.ad.FeedFloatingAdView;
 import com.app.main.widget.ad.TemplateFloatingAdView;
@@ -110,7 +110,7 @@ public class WebAdFragment extends CommonWebFragment {
         }
         // The key is the only string argument and is JSON-quoted, so quotes or backslashes cannot
         // end the literal. Ratio is printed to one decimal, e.g. 1.777 becomes 1.8.
-        String jsUrl = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,%s,%d,%.1f)", callback, stat.getPosX(), stat.getPosY(), stat.getSlot(), stat.getScale(), stat.getType(), JSONObject.quote(String.valueOf(stat.getKey())), stat.getDuration(), stat.getRatio());
+        String jsUrl = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,%s,%d,%.1f)", callback, stat.getPosX(), stat.getPosY(), stat.getSlot(), stat.getScale(), stat.getCount(), JSONObject.quote(String.valueOf(stat.getKey())), stat.getDuration(), stat.getRatio());
         evaluateJs(jsUrl);
     }
 

@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import com.sdk.library.ResourceIds;
 import app.sdk.web.data.model.AdParams;
-import com.sdk.library.feature.model.AdUnit;
-import com.sdk.library.feature.model.entity.AdCache;
+import app.sdk.web.data.model.AdItem;
+import app.ads.platform.core.data.bean.AdPopupInfo;
 
 import app.ads2.AdProviderFactory;
-import app.ads2.JsonUtil;
+import app.ads2.CommonUtils;
 
 import ad.BannerAdLoader;
 
@@ -31,9 +31,9 @@ public abstract class PopupAdActivity extends BaseAdActivity {
     public TextView countdownText;
     public String popupId;
     public String adTag;
-    public AdUnit adSlot;
+    public AdItem adSlot;
     public AdParams adParams;
-    public AdCache adData;
+    public AdPopupInfo adData;
     public BannerAdLoader adView;
     public int countdownSeconds;
     public boolean isShowing = false;
@@ -84,7 +84,7 @@ public abstract class PopupAdActivity extends BaseAdActivity {
      * popup stays open.
      */
     public void handleAction(String action) {
-        if (!JsonUtil.isBlank(action) && !JsonUtil.isBlank(popupId)) {
+        if (!CommonUtils.isBlank(action) && !CommonUtils.isBlank(popupId)) {
             if (action.equals("triggerad") || action.equals("close") || action.equals("inherit")) {
                 MessageCenter.getInstance().dispatchMessage(popupId, action);
                 closePopup();
