@@ -17,8 +17,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import garbeno.yhqgfgij4.ioqkkej5.debug.DebugInfoActivity;
-import feature.common.ui.ad.AdManager;
-import feature.common.ui.permission.jrhb7;
+import ads.loader.AdManager;
+import app.ui.settings.PermissionActivity;
 import app.ad.WxLoginManager;
 
 import org.json.JSONException;
@@ -37,7 +37,6 @@ import logger.EventCallback;
 import app.util4.ToastUtil;
 import app.util4.AdCacheUtil;
 
-import config.AdConfigManager;
 
 import app.config6.PullUpAppConfig;
 
@@ -124,7 +123,7 @@ public abstract class WebJsBridge extends bridge.WebJsBridge {
      */
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfigs.AdConfigModel model = AdConfigManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel model = ad.bootstrap.AdManager.getInstance().getAdConfig();
         return model == null ? "" : model.getPlatform_str();
     }
 
@@ -498,7 +497,7 @@ public abstract class WebJsBridge extends bridge.WebJsBridge {
                 case "QXBwQ29tcGF0UGVybWlzc2lvbkFjdGl2aXR5":
                 case "UWZxUGVybWlzc2lvbkFjdGl2aXR5":
                 case "jrhb7":
-                    startActivity(new Intent(getContext(), jrhb7.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 case "qfqInfo":
                     startActivity(new Intent(getContext(), DebugInfoActivity.class));

@@ -25,7 +25,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import ad.BannerAdLoader;
 import ad.bootstrap.AdManager;
 import app.ads2.DisplayUtils;
-import app.ads2.ImageLoader;
+import app.user.ImageLoader;
 import app.guide.GuideTracker;
 import com.adsdk.core.R;
 import com.adsdk.core.feature.browser.popup.PopupDelayConfig;
@@ -139,7 +139,7 @@ public class QfqFeedAd extends AdTracker implements BannerAdLoader {
                             if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                                 TTImage image = feedAd.getImageList().get(0);
                                 if (image != null && image.isValid()) {
-                                    ImageLoader.load(getActivity(), img, image.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image.getImageUrl(), img);
                                 }
                             }
                             // 绑定事件
@@ -165,13 +165,13 @@ public class QfqFeedAd extends AdTracker implements BannerAdLoader {
                                 TTImage image2 = feedAd.getImageList().get(1);
                                 TTImage image3 = feedAd.getImageList().get(2);
                                 if (image1 != null && image1.isValid()) {
-                                    ImageLoader.load(getActivity(), groupPicImg1, image1.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image1.getImageUrl(), groupPicImg1);
                                 }
                                 if (image2 != null && image2.isValid()) {
-                                    ImageLoader.load(getActivity(), groupPicImg2, image2.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image2.getImageUrl(), groupPicImg2);
                                 }
                                 if (image3 != null && image3.isValid()) {
-                                    ImageLoader.load(getActivity(), groupPicImg3, image3.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), image3.getImageUrl(), groupPicImg3);
                                 }
                             }
                             adjustViewHeight(imageGroup);

@@ -25,7 +25,7 @@ import model.CheckInSetting;
 
 import util.FileHelper;
 
-import link.BasicWebLink;
+import app.toolbar.ToolbarConfig;
 
 import app.feature.identify.ui.identify.activity.IdentifyCameraActivity;
 import scanner.module.identify.ui.identify.activity.MeasureActivity;
@@ -306,17 +306,17 @@ public class MainTabActivity extends BaseSplashActivity {
             switch (targetPage) {
                 case "QFQ_PUNCH_CARD":
                     resolveFlags(0.065987945F, 5910093467662757525L, true, -344168760);
-                    BasicWebLink link = new BasicWebLink()
+                    ToolbarConfig link = new ToolbarConfig()
                             .setUrl(String.format("%sluckybrush/clockcard/card", ApiUrls.getWeb3Url()));
                     adjustRatio(0.14229798F, true);
-                    SettingNavigator.open(this, link.toActivity(
+                    SettingNavigator.openPage(this, link.setTargetClass(
                             RedpacketActivity.class));
                     break;
                 case "qfq_video_withdraw":
                     parseWeight("wldclgcto");
-                    BasicWebLink webLink = new BasicWebLink()
+                    ToolbarConfig webLink = new ToolbarConfig()
                             .setUrl(String.format("%sluckybrush/account/withdraw", ApiUrls.getWeb3Url()));
-                    SettingNavigator.open(this, webLink.toActivity(RedpacketActivity.class));
+                    SettingNavigator.openPage(this, webLink.setTargetClass(RedpacketActivity.class));
                     break;
                 default:
                     break;

@@ -155,7 +155,7 @@ public class AdRouter {
     public static void dispatchAdEvent(String eventName, String eventData) {
         if (AdSdk.getUserManager() != null) {
             getSeedValue(-913351519);
-            AdSdk.getUserManager().sendEvent(eventName, eventData);
+            AdSdk.getUserManager().reportEvent(eventName, eventData);
         }
     }
 

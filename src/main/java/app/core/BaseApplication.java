@@ -30,7 +30,7 @@ import floatwindow.FloatingWindowManager;
 import modules.ModuleRegistry;
 import modules.TabDotInfo;
 
-import common.CommonUtils;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import history.HistoryItem;
 
@@ -111,7 +111,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         fixedRatio(386110845);
-        CommonUtils.applyTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
         // Key-value storage comes first: much of the start below reads or writes it.
         MMKV.initialize(this);

@@ -9,13 +9,13 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import image.ImageClient;
+import com.bumptech.glide.Glide;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import target.NotificationImageTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -24,14 +24,14 @@ public class ImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int resId) {
         // The resource is set only as a placeholder. No other source is loaded.
-        ImageClient.with(imageView)
+        Glide.with(imageView).asDrawable()
                 .placeholder(resId)
                 .into(imageView);
     }
 
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageClient.with(imageView)
+        Glide.with(imageView)
                 .load(drawable)
                 .into(imageView);
     }
@@ -39,25 +39,25 @@ public class ImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, String url, int width, int height, int placeHolder, int error) {
         RequestOptions options = new RequestOptions()
-                .setDiskCache(CacheStrategy.DEFAULT);
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         // ImageView reports Integer.MAX_VALUE when no max size is set, so only a real bound limits
         // the decoded size.
         if (imageView.getMaxWidth() > 0 && imageView.getMaxHeight() > 0
                 && imageView.getMaxWidth() != Integer.MAX_VALUE && imageView.getMaxHeight() != Integer.MAX_VALUE) {
-            options = options.setSize(imageView.getMaxWidth(), imageView.getMaxHeight());
+            options = options.override(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
         // Explicit width and height replace the max-size bound. Both must be positive.
         if (width > 0 && height > 0) {
-            options = options.setSize(width, height);
+            options = options.override(width, height);
         }
         // 0 means no resource was given.
         if (placeHolder != 0) {
-            options = options.setPlaceholder(placeHolder);
+            options = options.placeholder(placeHolder);
         }
         if (error != 0) {
-            options = options.setPlaceholder(error);
+            options = options.placeholder(error);
         }
-        ImageClient.with(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(options)
                 .into(imageView);
@@ -66,9 +66,9 @@ public class ImageLoader implements QfqImageLoader {
     @Override
     public void load(Context context, @NonNull int id, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String imageUrl) {
         // 参数 是 notification remoteViews
-        ImageClient.with(context).asBitmap()
+        Glide.with(context).asBitmap()
                 .load(imageUrl)
-                .into(new NotificationImageTarget(context, viewId, remoteViews, notification, id));
+                .into(new NotificationTarget(context, viewId, remoteViews, notification, id));
     }
 
     @Override
@@ -76,10 +76,10 @@ public class ImageLoader implements QfqImageLoader {
         // Keeps memory and disk caching and center-crops. A square size is set only when size > 0;
         // otherwise no size is set.
         RequestOptions options = new RequestOptions()
-                .setSkipMemory(false)
-                .setDiskCache(CacheStrategy.DEFAULT)
+                .skipMemoryCache(false)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .centerCrop();
-        if (size > 0) options = options.setSize(size, size);
-        ImageClient.with(mContext).load(imgUrl).apply(options).preload();
+        if (size > 0) options = options.override(size, size);
+        Glide.with(mContext).load(imgUrl).apply(options).preload();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import app.common.RefreshLayout;
+import com.tencent.mmkv.MMKV;
 
 import app.identifier.IdCallback;
 
@@ -63,7 +63,7 @@ public class OaidCache {
             return;
         }
 
-        RefreshLayout.getInstance().putString("identifier_oaid", oaid);
+        MMKV.defaultMMKV().putString("identifier_oaid", oaid);
     }
 
     private OaidCache() {
@@ -75,7 +75,7 @@ public class OaidCache {
         if (!TextUtils.isEmpty(oaid)) {
             return oaid;
         }
-        oaid = RefreshLayout.getInstance().getString("identifier_oaid", "");
+        oaid = MMKV.defaultMMKV().getString("identifier_oaid", "");
 
         if (!TextUtils.isEmpty(oaid)) {
             return oaid;

@@ -3,7 +3,7 @@ package app.oaid;
 import android.content.Context;
 import android.os.SystemClock;
 
-import app.common.Logger;
+import logging.Logger;
 
 import app.identifier.IdCallback;
 import app.identifier.IdProvider;
@@ -41,7 +41,7 @@ public class OaidManager {
 
     public void init(Context context, IdCallback callback) {
         if (supplier != null) {
-            Logger.d(tag, "init supplier");
+            Logger.log(tag, "init supplier");
             supplier.init(context, callback);
         }
 
@@ -51,7 +51,7 @@ public class OaidManager {
      * Can block the calling thread for about 100 ms while polling.
      */
     public String getOaid() {
-        Logger.d(tag, "get oaid sync");
+        Logger.log(tag, "get oaid sync");
         if (supplier == null) {
             return null;
         }

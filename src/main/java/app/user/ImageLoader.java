@@ -7,14 +7,14 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import image.ImageEngine;
+import com.bumptech.glide.Glide;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
- * Static helpers that start ImageEngine loads. Every load except loadImageRes catches and prints
+ * Static helpers that start Glide loads. Every load except loadImageRes catches and prints
  * its own exceptions, so callers never learn that a load failed.
  */
 public class ImageLoader {
@@ -28,10 +28,10 @@ public class ImageLoader {
             return;
         }
         try {
-            ImageOptions options = new ImageOptions()
-                    .diskCacheStrategy(CacheStrategy.ALL)
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .override(targetSize[0], targetSize[1]);
-            ImageEngine.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .apply(options)
                     .placeholder(placeholder)
@@ -71,12 +71,12 @@ public class ImageLoader {
             return;
         }
         try {
-            ImageOptions options = new ImageOptions()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .dontAnimate()
                     .placeholder(placeholder)
                     .error(placeholder);
-            ImageEngine.with(context)
+            Glide.with(context)
                     .asDrawable()
                     .load(url)
                     .apply(options)
@@ -92,7 +92,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            ImageEngine.with(context)
+            Glide.with(context)
                     .clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -104,8 +104,8 @@ public class ImageLoader {
             return;
         }
         try {
-            ImageOptions options = new ImageOptions();
-            ImageEngine.with(context)
+            RequestOptions options = new RequestOptions();
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -123,9 +123,9 @@ public class ImageLoader {
             return;
         }
         try {
-            ImageOptions options = new ImageOptions();
-            options.skipMemoryCache(true).diskCacheStrategy(CacheStrategy.NONE);
-            ImageEngine.with(context)
+            RequestOptions options = new RequestOptions();
+            options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -142,7 +142,7 @@ public class ImageLoader {
         if (isActivityDestroyed(context)) {
             return;
         }
-        ImageEngine.with(context)
+        Glide.with(context)
                 .load(placeholderRes)
                 .into(imageView);
     }

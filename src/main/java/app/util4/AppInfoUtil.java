@@ -279,7 +279,7 @@ public class AppInfoUtil {
     public static String getChannel(Context context) {
         try {
             if (TextUtils.isEmpty(cachedChannel)) {
-                cachedChannel = AdUtils.getUserName();
+                cachedChannel = AdUtils.getToken();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -10,7 +10,7 @@ import app.bridge.RequestWrapper;
 import app.bridge.SdkBridge;
 import app.bridge.UserStateStore;
 
-import cache.CacheHelper;
+import com.bumptech.glide.Glide;
 
 import remoteconfig.ConfigManager;
 
@@ -171,7 +171,7 @@ public abstract class BaseApplication extends app.core.BaseApplication {
         super.onLowMemory();
         calibrationDouble(0.7956179241770671);
         // Cached data is dropped whenever the system reports low memory.
-        CacheHelper.clearCache();
+        Glide.get(this).clearMemory();
     }
 
     public void exit(boolean activity) {

@@ -16,13 +16,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.adsdk.core.ResourceIds;
-import com.adsdk.core.module.model.AdData;
+import app.sdk.web.data.model.AdItem;
 import app.sdk.web.data.model.AdParams;
 import com.sdk.library.feature.browser.base.BaseAdActivity;
 
 import ad.cache.QfqFeedAd;
 
-import adutils.AdStore;
+import app.ads2.AdSelector;
 import app.ads2.DisplayUtils;
 
 import ad.BannerAdLoader;
@@ -40,7 +40,7 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
     private ImageView defaultAdIv;
     private FrameLayout adIvLayout;
     public AdParams adRequest;
-    public AdData adData;
+    public AdItem adData;
 
     private Context mContext;
 
@@ -137,7 +137,7 @@ public class PageAdActivity extends BaseAdActivity implements View.OnClickListen
 
         adRequest = builder.adCode(codeId).adViewAcceptedSize(adWidth, 0).build();
 
-        adData = AdStore.pickAd(adRequest.getAdCode(), 0);
+        adData = AdSelector.pickAd(adRequest.getAdCode(), 0);
 
         if (adData==null){
             finish();

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.adsdk.core.ResourceIds;
-import app.adsdk.core.ads.model.AdInfo;
+import app.sdk.web.data.model.AdItem;
 import app.sdk.web.data.model.AdParams;
 
 import app.ads2.CommonUtils;
@@ -31,7 +31,7 @@ public class PopAdActivity extends AppCompatActivity {
     private int adType;
     private String adCode;
     private boolean transparent;
-    private AdInfo adInfo;
+    private AdItem adInfo;
     private BannerAdLoader adController;
     private RelativeLayout rootLayout;
     private RelativeLayout adContainer;

@@ -38,12 +38,12 @@ public class PopupActivity extends PopupAdActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        model = (AdPopupInfo) getIntent().getSerializableExtra(EXT_POPWINDOW_MODEL);
-        if (model == null) {
+        String fromUrl = readModel();
+        if (fromUrl == null) {
             finish();
             return;
         }
-        popupId = JsonUtils.buildPopKey(model.fromUrl);
+        popupId = JsonUtils.buildPopKey(fromUrl);
         registerFinishListener();
         setContentView(buildContent());
         if (adSlot != null) {
@@ -53,29 +53,25 @@ public class PopupActivity extends PopupAdActivity {
         }
     }
 
-    private View buildContent() {
-        float density = getResources().getDisplayMetrics().density;
-        int pad = (int) (16 * density);
+    /**
+     * Reads the pop-up's model from the intent; returns the URL of the page that opened it, or null
+     * when there is no model.
+     */
+    protected String readModel() {
+        model = (AdPopupInfo) getIntent().getSerializableExtra(EXT_POPWINDOW_MODEL);
+        return model == null ? null : String.valueOf(model.fromUrl);
+    }
 
-        FrameLayout root = new FrameLayout(this);
-        root.setBackgroundColor(0x99000000);
+    protected int cardColor() {
+        return Color.WHITE;
+    }
 
-        LinearLayout card = new LinearLayout(this);
-        card.setOrientation(LinearLayout.VERTICAL);
-        card.setGravity(Gravity.CENTER_HORIZONTAL);
-        card.setPadding(pad, pad, pad, pad);
-        GradientDrawable bg = new GradientDrawable();
-        bg.setColor(Color.WHITE);
-        bg.setCornerRadius(12 * density);
-        card.setBackground(bg);
+    protected int textColor() {
+        return Color.BLACK;
+    }
 
-        closeView = new ImageView(this);
-        closeView.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
-        closeView.setVisibility(View.GONE);
-        LinearLayout.LayoutParams closeParams = new LinearLayout.LayoutParams((int) (24 * density), (int) (24 * density));
-        closeParams.gravity = Gravity.END;
-        card.addView(closeView, closeParams);
-
+    /** The pop-up's own texts and buttons, between the close button and the ad. */
+    protected void fillCard(LinearLayout card) {
         addText(card, model.title, 18);
         if (model.hasReward == 1 && !TextUtils.isEmpty(model.rewardCount)) {
             addText(card, model.rewardCount + (model.rewardUnit == null ? "" : model.rewardUnit), 24);
@@ -92,6 +88,32 @@ public class PopupActivity extends PopupAdActivity {
         if (model.bottomButtonInfo != null && !TextUtils.isEmpty(model.bottomButtonInfo.text)) {
             bottomButton = addButton(card, model.bottomButtonInfo.text, model.bottomButtonInfo.data);
         }
+    }
+
+    private View buildContent() {
+        float density = getResources().getDisplayMetrics().density;
+        int pad = (int) (16 * density);
+
+        FrameLayout root = new FrameLayout(this);
+        root.setBackgroundColor(0x99000000);
+
+        LinearLayout card = new LinearLayout(this);
+        card.setOrientation(LinearLayout.VERTICAL);
+        card.setGravity(Gravity.CENTER_HORIZONTAL);
+        card.setPadding(pad, pad, pad, pad);
+        GradientDrawable bg = new GradientDrawable();
+        bg.setColor(cardColor());
+        bg.setCornerRadius(12 * density);
+        card.setBackground(bg);
+
+        closeView = new ImageView(this);
+        closeView.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
+        closeView.setVisibility(View.GONE);
+        LinearLayout.LayoutParams closeParams = new LinearLayout.LayoutParams((int) (24 * density), (int) (24 * density));
+        closeParams.gravity = Gravity.END;
+        card.addView(closeView, closeParams);
+
+        fillCard(card);
 
         adContainer = new RelativeLayout(this);
         card.addView(adContainer, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -102,24 +124,35 @@ public class PopupActivity extends PopupAdActivity {
         return root;
     }
 
-    private void addText(LinearLayout parent, String text, int sp) {
+    protected void addText(LinearLayout parent, String text, int sp) {
         if (TextUtils.isEmpty(text)) {
             return;
         }
         TextView view = new TextView(this);
         view.setText(text);
         view.setTextSize(sp);
-        view.setTextColor(Color.BLACK);
+        view.setTextColor(textColor());
         view.setGravity(Gravity.CENTER);
         parent.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
-    private TextView addButton(LinearLayout parent, String text, final String action) {
+    protected TextView addButton(LinearLayout parent, String text, final String action) {
         Button button = new Button(this);
         button.setText(text);
         button.setOnClickListener(v -> handleAction(TextUtils.isEmpty(action) ? "close" : action));
         parent.addView(button, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return button;
+    }
+
+    /**
+     * The close button: its action (default "close"), shown after delaySeconds when visible.
+     */
+    protected void showClose(String data, boolean visible, int delaySeconds) {
+        final String closeAction = TextUtils.isEmpty(data) ? "close" : data;
+        closeView.setOnClickListener(v -> handleAction(closeAction));
+        if (visible) {
+            closeView.postDelayed(() -> closeView.setVisibility(View.VISIBLE), delaySeconds * 1000L);
+        }
     }
 
     @Override
@@ -129,11 +162,7 @@ public class PopupActivity extends PopupAdActivity {
         }
         isShowing = true;
         AdPopupInfo.CloseButton close = model.closeButton;
-        final String closeAction = close == null || TextUtils.isEmpty(close.data) ? "close" : close.data;
-        closeView.setOnClickListener(v -> handleAction(closeAction));
-        if (close == null || close.visible == 1) {
-            closeView.postDelayed(() -> closeView.setVisibility(View.VISIBLE), close == null ? 0 : close.time * 1000L);
-        }
+        showClose(close == null ? null : close.data, close == null || close.visible == 1, close == null ? 0 : close.time);
         final AdPopupInfo.BottomButtonInfo bottom = model.bottomButtonInfo;
         if (bottomButton != null && bottom.hasTimer == 1 && bottom.time > 0) {
             bottomButton.setEnabled(false);

@@ -32,8 +32,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.google.gson.Gson;
 
 import com.adsdk.lib.ResourceIds;
-import com.adsdk.lib.core.download.AppDownloader;
-import com.adsdk.lib.core.model.AdInfo;
+import partner.sdk.core.ad.download.AppDownloader;
+import app.sdk.web.data.model.AdItem;
 import app.ads.platform.core.data.bean.AppPackageInfo;
 import com.app.sdk.core.bean.response.AdResponse;
 import com.app.sdk.core.network.error.NetworkException;
@@ -52,11 +52,11 @@ import app.network.ServerApi;
 import app.net.ApiCallbacks;
 
 import app.ads2.CommonUtils;
-import utils.ToastUtils2;
+import app.ads2.ToastUtils2;
 import app.ads2.AdSelector;
 import app.ads2.AppConstants;
 
-import callback.AdUtils;
+import app.ads2.AdRouter;
 import callback.AdCallbackHolder;
 
 /**
@@ -78,7 +78,7 @@ public class RewardVideoActivity extends BaseAdActivity {
     private boolean installed;
     private String code;
     private boolean adClicked;
-    private AdInfo adInfo;
+    private AdItem adInfo;
     private boolean canBack = false;
 
     @Override
@@ -248,7 +248,7 @@ public class RewardVideoActivity extends BaseAdActivity {
     }
 
     public String getAdPageUrl() {
-        String baseUrl = AppConstants.OFFICIAL_URL;
+        String baseUrl = AppConstants.OFFICIAL_URL_HOLDER;
         if (AdManager.getInstance().sdkConfig != null && AdManager.getInstance().sdkConfig.isTestMode()) {
             baseUrl = AppConstants.OFFICIAL_TEST_URL;
         }
@@ -264,7 +264,7 @@ public class RewardVideoActivity extends BaseAdActivity {
     private void readIntent() {
         Intent intent = getIntent();
         code = intent.getStringExtra("code");
-        adInfo = (AdInfo) intent.getSerializableExtra("adInfo");
+        adInfo = (AdItem) intent.getSerializableExtra("adInfo");
     }
 
     private void registerDownloadReceiver() {
@@ -358,8 +358,9 @@ public class RewardVideoActivity extends BaseAdActivity {
 
         @JavascriptInterface
         public void openInnerUrl(String url, String appName, String title) {
-            AdUtils.logEvent(title, "openInnerUrl", url, -1);
-            AdUtils.openUrl(RewardVideoActivity.this, url, appName, title);
+            // appName is the page config and title the action JSON; openWebViewPage reports
+            // "openInnerUrl" with them before it opens the page.
+            AdRouter.openWebViewPage(RewardVideoActivity.this, url, appName, title);
         }
 
         @JavascriptInterface

@@ -23,7 +23,7 @@ import plib.core.tt.advert.PubFeedAdView;
 import ads.listener.AdClickHandler;
 import ads.listener.AdListeners;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import com.identify.app.R;
 import app.identify.core.bean.PageInfo;
@@ -131,7 +131,7 @@ public class FeedBannerAdapter extends BannerAdapter {
             if (data instanceof PageInfo) {
                 PageInfo sac = (PageInfo) data;
                 if (!StringUtils.isEmpty(sac.getUrl())) {
-                    ImageLoader.with(context).load(sac.getUrl()).into(((BannerImageHolder) holder).imageView);
+                    Glide.with(context).load(sac.getUrl()).into(((BannerImageHolder) holder).imageView);
                 }
             }
         }

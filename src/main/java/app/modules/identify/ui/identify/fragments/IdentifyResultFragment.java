@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.modules.identify.AppResources;
 import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.dialog.SimilarityTipDialog;
@@ -198,7 +198,7 @@ public class IdentifyResultFragment extends BaseFragment2 {
                 }
                 trackStep();
                 if (!StringUtils.isEmpty(result.getBaike_info().getImage_url())) {
-                    ImageLoader.with(getContext())
+                    Glide.with(getContext())
                             .load(result.getBaike_info().getImage_url())
                             .into(smallIcon);
                     constraintSet.setVisibility(smallIcon.getId(), View.VISIBLE);

@@ -342,7 +342,7 @@ public class SdkWebViewFragment extends Fragment implements AdHostCallback, Acti
         } else {
             String startUrl = AppConstants.RELOAD_URL;
             if (AdManager.getInstance().sdkConfig != null && AdManager.getInstance().sdkConfig.isTestMode()) {
-                startUrl = AppConstants.RELOAD_TEST_URL;
+                startUrl = AppConstants.RELOAD_TEST_URL_HOLDER;
             }
             return startUrl;
         }

@@ -34,13 +34,13 @@ import org.jetbrains.annotations.NotNull;
 
 import app.core2.PermissionSettingsHelper;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import loader.BaseAdLoader;
 
-import transform.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.activity.SaveSuccessActivity;
 import evtatro.isminuf0.cvr3.fpdydpn2.xqfndfw8.changeage.SelectAgeActivity;
@@ -155,8 +155,8 @@ public class ChangeAgeResultActivity extends BaseActivity {
         // 加载处理后的图片
         if (!StringUtils.isEmpty(resultImgUrl)) {
             new RequestOptions();
-            RequestOptions requestOptions = RequestOptions.applyTransform(new RoundedCorners(SizeUtils.dp2px(10)));
-            ImageLoader.with(this)
+            RequestOptions requestOptions = RequestOptions.bitmapTransform(new RoundedCorners(SizeUtils.dp2px(10)));
+            Glide.with(this)
                     .asBitmap()
                     .load(this.resultImgUrl)
                     .apply(requestOptions)

@@ -24,9 +24,9 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import org.greenrobot.eventbus.EventBus;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.db.CartoonRecord;
 import app.db.RelatedItem;
@@ -211,7 +211,7 @@ public class IdentifyDetailActivity extends BaseActivity {
                     }
                     RequestOptions options = new RequestOptions();
 
-                    ImageLoader.with(this).load(bitmap).apply(options).into(coverImage);
+                    Glide.with(this).load(bitmap).apply(options).into(coverImage);
                 } else {
                     onEmptyResult();
                 }
