@@ -152,7 +152,7 @@ public class AdManager {
         loadVideoWithDialog(activity, 2, adType, adCode, null, 0, null, text1, text2, callback);
     }
 
-    private static void loadVideoWithDialog(Activity activity, int dialogType, int adType, String adCode,
+    public static void loadVideoWithDialog(Activity activity, int dialogType, int adType, String adCode,
                                             String preDesc, int number, String unit, String text1, String text2,
                                             BaseAdLoader callback) {
         // A missing activity fails at once, before any JSON is built or the coin balance is read.

@@ -1,8 +1,17 @@
 package app.ads2;
 
+import android.content.Context;
+import android.os.Build;
+
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.bootstrap.AdManager;
 
 /**
  * Keys made from strings: device keys, encoded ids and the key a pop-up and the page that opened
@@ -40,5 +49,62 @@ public class JsonUtils {
      */
     public static String buildPopKey(String url) {
         return hashString(url);
+    }
+
+    /**
+     * Writes the params every app-server request carries (the list JsonReportBase names: token,
+     * app id, channel, app and SDK version, device id, region, language) into params. Keys the
+     * caller already set are kept; a missing value is sent as "".
+     */
+    public static void addCommonParams(JSONObject params) {
+        AdManager manager = AdManager.getInstance();
+        putAbsent(params, "_token", manager.getToken2());
+        putAbsent(params, "_appid", manager.getAppId());
+        putAbsent(params, "_ch", manager.getChannel());
+        putAbsent(params, "_av", CommonUtils.getVersionName(manager.getContext()));
+        putAbsent(params, "_sv", manager.getSdkVersion());
+        putAbsent(params, "_imei2", manager.getDeviceId());
+        putAbsent(params, "region", Locale.getDefault().getCountry());
+        putAbsent(params, "language", Locale.getDefault().getLanguage());
+    }
+
+    /**
+     * The common params plus the device description the device reports send (DeviceReport): OS
+     * level, package, screen size, brand and model.
+     */
+    public static void addDeviceParams(JSONObject params) {
+        addCommonParams(params);
+        Context context = AdManager.getInstance().getContext();
+        putAbsent(params, "osversion", "" + Build.VERSION.SDK_INT);
+        putAbsent(params, "packagename", context.getPackageName());
+        putAbsent(params, "screenheight", "" + DisplayUtils.getScreenHeight(context));
+        putAbsent(params, "screenwidth", "" + DisplayUtils.getScreenWidth(context));
+        putAbsent(params, "brand", Build.MANUFACTURER);
+        putAbsent(params, "model", Build.MODEL);
+    }
+
+    /**
+     * Ends a report's toJsonObj: adds the common params to its object.
+     */
+    public static void recycle(JSONObject report) {
+        addCommonParams(report);
+    }
+
+    /**
+     * Ends a device report's toJsonObj: adds the common and device params to its object.
+     */
+    public static void release(JSONObject report) {
+        addDeviceParams(report);
+    }
+
+    private static void putAbsent(JSONObject params, String key, String value) {
+        if (params.has(key)) {
+            return;
+        }
+        try {
+            params.put(key, value == null ? "" : value);
+        } catch (JSONException e) {
+            // a String value under a non-null key is always accepted
+        }
     }
 }

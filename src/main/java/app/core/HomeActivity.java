@@ -29,7 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import account.AccountManager;
+import app.sdk.checkin.manager.CheckInPopupManager;
 import ad.AdSdk;
 import ad.bridge.AdBridgeApi;
 import ad.bridge.AdHolder;
@@ -39,7 +39,7 @@ import ads.loader.AdManager;
 import app.ad.WxLoginManager;
 import app.ads4.RewardDialogBuilder;
 import app.ads4.TextListener;
-import app.ads4.VideoAdConfig;
+import app.ads4.RefreshLayout;
 import app.checkin.CheckInActivity;
 import app.checkin.RewardVideoActivity;
 import garbeno.yhqgfgij4.ioqkkej5.network.HttpRequest;
@@ -78,7 +78,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import web.WebPageInfo;
+import app.toolbar.ToolbarConfig;
 
 public abstract class HomeActivity extends FragmentActivity implements SplashCallback {
     private static final String TAG = HomeActivity.class.getSimpleName();
@@ -171,7 +171,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
         if (isAdEnabled()) {
             UserManager.getInstance().openUserDetail(this);
         }
-        AccountManager.getInstance().check(this, false);
+        CheckInPopupManager.getInstance().tryCheckIn(this, false);
     }
 
     private void clearWindowBackground() {
@@ -413,8 +413,8 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
             claimNewcomerCoins(count, unit);
         } else {
             boolean newcomer = value != null && value.isShowFullScreenVideo();
-            VideoAdConfig videoConfig = new VideoAdConfig()
-                    .setPosition(newcomer ? "np_fullscreen" : "np_reward")
+            RefreshLayout videoConfig = new RefreshLayout()
+                    .setAdCode(newcomer ? "np_fullscreen" : "np_reward")
                     .setFullScreen(newcomer).setAutoShow(false);
             AdManager.loadVideo(this, videoConfig, new TextListener() {
                 public String receivedText;
@@ -712,25 +712,25 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
                 }
             }
         }
-        WebPageInfo info = new WebPageInfo();
+        ToolbarConfig info = new ToolbarConfig();
         if ("qfq_web_idiom".equals(url)) {
             info.setTitle("猜成语")
                     .setUrl(ApiUrls.getWeb3Url() + "game/idiom")
-                    .setThemeColor("#4e01d3")
-                    .setShowTitleBar(false);
+                    .setStatusbarColor("#4e01d3")
+                    .setPenetrable(true);
         } else if ("qfq_web_scrapcard".equals(url)) {
             info.setTitle("刮刮卡")
                     .setUrl(ApiUrls.getWeb3Url() + "game/scratchcard")
-                    .setThemeColor("#f76a1a")
-                    .setShowTitleBar(false);
+                    .setStatusbarColor("#f76a1a")
+                    .setPenetrable(true);
         } else if ("qfq_web_lucky_turntable".equals(url)) {
             info.setUrl(ApiUrls.getWeb3Url() + "game/turntable")
-                    .setThemeColor("#ffffff")
-                    .setShowTitleBar(false);
+                    .setStatusbarColor("#ffffff")
+                    .setPenetrable(true);
         }
         // Unknown names leave the url unset, so nothing opens and false is returned.
         if (!TextUtils.isEmpty(info.getUrl())) {
-            SettingNavigator.openWeb(this, info);
+            SettingNavigator.openPage(this, info);
             return true;
         }
         return false;

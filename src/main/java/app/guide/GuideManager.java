@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import ad.bootstrap.AdManager;
 import app.ads2.CommonUtils;
-import sdk.ad.common.core.download.AppDownloader;
+import partner.sdk.core.ad.download.AppDownloader;
 import app.ads.platform.core.data.bean.AppPackageInfo;
 import app.sdk.web.data.model.AppConfig;
 

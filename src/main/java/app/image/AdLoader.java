@@ -66,7 +66,7 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String adText, int dialogType, String videoText, final QfqVideoCallback callback) {
-        AdManager.loadVideoWithTextDialog(activity, adType, adCode, adText, dialogType, videoText, (success, msg) -> {
+        AdManager.loadVideoWithDialog(activity, dialogType, adType, adCode, null, 0, null, adText, videoText, (success, msg) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }

@@ -624,7 +624,7 @@ public class RiskManager implements ConfigManager {
         if (riskIndicator != null && riskIndicator.getFeedLimit() != 0) {
             String[] rangeToday = getTodayTimeRange();
             AdRecordManager dbManager = AdRecordManager.getInstance();
-            int count = dbManager.countType5Shows(rangeToday[0], rangeToday[1]);
+            long count = dbManager.countType5Shows(rangeToday[0], rangeToday[1]);
             return count >= riskIndicator.getFeedLimit();
         }
         return false;
@@ -926,7 +926,7 @@ public class RiskManager implements ConfigManager {
         if (riskIndicator != null && riskIndicator.getSplashLimit() != 0) {
             String[] rangeToday = getTodayTimeRange();
             AdRecordManager dbManager = AdRecordManager.getInstance();
-            int count = dbManager.countType3Shows(rangeToday[0], rangeToday[1]);
+            long count = dbManager.countType3Shows(rangeToday[0], rangeToday[1]);
             return count >= riskIndicator.getSplashLimit();
         }
         return false;

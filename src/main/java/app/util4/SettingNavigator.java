@@ -7,7 +7,6 @@ import app.ads2.AppConstants;
 import app.services.ServiceManager;
 import app.toolbar.ToolbarConfig;
 import app.user.ApiUrls;
-import app.user.UserManager;
 import garbeno.yhqgfgij4.ioqkkej5.debug.DebugInfoActivity;
 
 /**
@@ -76,11 +75,11 @@ public final class SettingNavigator {
         openUserAgreement(activity);
     }
 
+    /**
+     * The user's profile page on the platform's web host.
+     */
     public static void openPersonInfo(Activity activity) {
-        if (activity == null) {
-            return;
-        }
-        UserManager.getInstance().openUserDetail(activity);
+        openWebPage(activity, ServiceManager.getPlatformService().getPlatformUrl() + "account/info", "个人资料");
     }
 
     /**

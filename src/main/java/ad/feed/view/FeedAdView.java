@@ -20,7 +20,7 @@ import ad.BannerAdLoader;
 import app.core.AppResources;
 import ads.loader.AdManager;
 import app.ads4.BaseAdListener;
-import ads.RefreshLayout;
+import app.ads4.RefreshLayout;
 import ad.bridge.AdHolder;
 import app.ads2.DisplayUtils;
 

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * PlatformBean is an inner (non-static) class, so creating one from outside needs an AdConfigs
  * instance, for example outer.new PositionBean().
  */
-public class AdConfigs extends BaseBean {
+public class AdConfigs extends BaseResponse {
 
     /**
      * getModel returns null while this field is unassigned. This class has no setter for it.
@@ -1146,7 +1146,7 @@ public class AdConfigs extends BaseBean {
 
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 }

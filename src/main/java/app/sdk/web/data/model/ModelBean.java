@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Holds a single NormalModel. setModel stores the reference without copying it.
  */
-public class ModelBean extends BaseBean {
+public class ModelBean extends BaseResponse {
     private NormalModel model;
 
     public NormalModel getModel() {
@@ -22,7 +22,7 @@ public class ModelBean extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

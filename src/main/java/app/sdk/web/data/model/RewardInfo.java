@@ -2,7 +2,7 @@ package app.sdk.web.data.model;
 
 import org.json.JSONObject;
 
-public class RewardInfo extends BaseBean {
+public class RewardInfo extends BaseResponse {
 
     /**
      * QfqRewardInfoModel is an inner, non-static class, so each instance is bound to an enclosing
@@ -40,7 +40,7 @@ public class RewardInfo extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-public class UserInfo extends BaseBean {
+public class UserInfo extends BaseResponse {
 
     /**
      * QfqUserInfoModel is an inner, non-static class, so each instance holds a hidden reference to
@@ -38,7 +38,7 @@ public class UserInfo extends BaseBean {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package com.app.sdk.core.bean.response;
 
-import com.app.sdk.core.bean.BaseResponse;
+import app.sdk.web.data.model.BaseResponse;
 
 import java.io.Serializable;
 
