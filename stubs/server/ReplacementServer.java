@@ -41,7 +41,7 @@ public class ReplacementServer {
     /** Path suffix (lower case) to handler, longest suffix first. */
     private final Map<String, Function<Call, Call.Reply>> routes = new LinkedHashMap<>();
     private final AiApi aiApi = new AiApi(state);
-    private volatile Function<String, String> bodyDecoder;
+    private volatile Function<String, String> bodyDecoder = new AesBodyDecoder();
     private HttpServer server;
 
     public ReplacementServer() {
@@ -87,7 +87,8 @@ public class ReplacementServer {
 
     /**
      * ServerApi encrypts most request bodies (AesUtil); a body that is neither JSON nor a form is
-     * passed through this decoder when one is set, else only the query parameters are read.
+     * passed through this decoder (by default AesBodyDecoder, which undoes AesUtil; null reads only
+     * the query parameters).
      */
     public void setBodyDecoder(Function<String, String> decoder) {
         this.bodyDecoder = decoder;

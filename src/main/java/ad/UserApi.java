@@ -2,8 +2,8 @@ package ad;
 
 import android.app.Activity;
 
-import app.sdk.core.data.model.UserEntry;
-import app.sdk.core.data.model.UserInfo;
+import app.sdk.web.data.model.CoinRecord;
+import app.sdk.web.data.model.MemberInfo;
 
 import java.util.List;
 
@@ -22,12 +22,12 @@ public interface UserApi {
     }
 
     interface UserInfoCallback {
-        void onUsers(List<UserEntry> list);
+        void onUsers(List<CoinRecord> list);
         void onUserError(String errorInfo);
     }
 
     interface DataCallback {
-        void onData(UserInfo member, String jsonResult);
+        void onData(MemberInfo member, String jsonResult);
 
         void onDataError(String err);
     }
@@ -46,7 +46,7 @@ public interface UserApi {
      */
     void loadUser(int count, boolean loginAfterGetAd, UserInfoCallback cb);
 
-    UserInfo getCurrentUser();
+    MemberInfo getCurrentUser();
 
     void openLogin(Activity activity, String extra);
 

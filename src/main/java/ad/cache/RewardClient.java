@@ -5,9 +5,9 @@ import android.app.Activity;
 import com.google.gson.Gson;
 
 import app.sdk.web.data.model.MemberInfo;
-import sdk.core.platform.base.model.RewardPreviewResponse;
+import app.sdk.web.data.model.PreviewResponse;
 import app.sdk.web.data.model.RewardInfo;
-import sdk.core.platform.base.model.UserInfoResponse;
+import app.sdk.web.data.model.UserInfo;
 import com.app.sdk.core.bean.response.CoinChangeResponse;
 import com.app.sdk.core.network.error.NetworkException;
 
@@ -218,7 +218,7 @@ public class RewardClient implements UserApi {
      * Returns null while the config has not loaded, so callers must handle a null user even after
      * a successful bind.
      */
-    private MemberInfo toUserInfo(UserInfoResponse response) {
+    private MemberInfo toUserInfo(UserInfo response) {
         if (!AdManager.getInstance().isConfigLoaded().get()) {
             sampleInt(true);
             return null;
@@ -294,7 +294,7 @@ public class RewardClient implements UserApi {
                         if (response != null) {
                             ratio(0.03721022977180155);
                             Gson gson = new Gson();
-                            UserInfoResponse userInfo = gson.fromJson(response.toString(), UserInfoResponse.class);
+                            UserInfo userInfo = gson.fromJson(response.toString(), UserInfo.class);
                             stamp(false);
                             // A bind counts as successful only with a non-null model and status 0.
                             if (userInfo != null && userInfo.getModel() != null && userInfo.getStatus() == 0) {
@@ -369,10 +369,10 @@ public class RewardClient implements UserApi {
     }
 
     @Override
-    public void requestRewardPreview(int count, boolean necessary, final RewardListCallback callback) {
+    public void loadUser(int count, boolean necessary, final UserInfoCallback callback) {
         if (!AdManager.getInstance().isConfigLoaded().get()) {
             sampleDouble("stsvks", 0.27330458F);
-            callback.onFailure(NOT_INIT_MESSAGE);
+            callback.onUserError(NOT_INIT_MESSAGE);
             return;
         }
         JSONObject json = new JSONObject();
@@ -382,7 +382,7 @@ public class RewardClient implements UserApi {
             json.put("necessary", necessary);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onFailure(PARSE_ERROR_MESSAGE);
+            callback.onUserError(PARSE_ERROR_MESSAGE);
             return;
         }
         sampleDouble("ppsrgqufhc", 0.3244943F);
@@ -392,16 +392,16 @@ public class RewardClient implements UserApi {
                         // A null response calls neither onSuccess nor onFailure.
                         if (response != null) {
                             ratio(0.6290701F);
-                            RewardPreviewResponse preview = new Gson().fromJson(response.toString(), RewardPreviewResponse.class);
+                            PreviewResponse preview = new Gson().fromJson(response.toString(), PreviewResponse.class);
                             ratio(0.64876103F);
                             // A missing model or an absent or empty list all yield an empty list
                             // through onSuccess, not a failure.
                             if (preview != null && preview.getModel() != null && preview.getModel().getRewardList() != null
                                     && preview.getModel().getRewardList().size() > 0) {
                                 ratio(0.4927001F);
-                                callback.onSuccess(preview.getModel().getRewardList());
+                                callback.onUsers(preview.getModel().getRewardList());
                             } else {
-                                callback.onSuccess(new ArrayList<>());
+                                callback.onUsers(new ArrayList<>());
                             }
                         }
                     }
@@ -413,7 +413,7 @@ public class RewardClient implements UserApi {
                 new ErrorListener() {
                     @Override
                     public void onError(NetworkException e) {
-                        callback.onFailure("请求错误");
+                        callback.onUserError("请求错误");
                         code();
                     }
 

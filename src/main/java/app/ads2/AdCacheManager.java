@@ -11,6 +11,9 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import app.sdk.web.data.model.AdItem;
 import app.sdk.web.data.model.AdParams;
 import ad.bootstrap.AdManager;
+import ads.core.AdCallbackMarker;
+import ads.core.FullScreenVideoListener;
+import ads.core.RewardVideoListener;
 
 import java.util.ArrayDeque;
 import java.util.Map;
@@ -153,13 +156,13 @@ public class AdCacheManager {
     /**
      * A null identity is dropped without calling the callback.
      */
-    public void loadAd(AdParams adParams, AdItem adIdentity, int adType, AdCallbacks.AdCallbackMarker adCallba) {
+    public void loadAd(AdParams adParams, AdItem adIdentity, int adType, AdCallbackMarker adCallba) {
         if (adIdentity != null) {
             dispatchLoad(adParams, adIdentity, adType, adCallba);
         }
     }
 
-    private void dispatchLoad(AdParams adParams, AdItem adIdentity, int adType, AdCallbacks.AdCallbackMarker adCallba) {
+    private void dispatchLoad(AdParams adParams, AdItem adIdentity, int adType, AdCallbackMarker adCallba) {
         // Loads are queued on the serial executor, so the SDK load calls are issued one at a time.
         // Any adType other than 4 or 5 does nothing.
         AdCacheManager.executor.execute(new Runnable() {
@@ -230,12 +233,12 @@ public class AdCacheManager {
         return adCacheManager.fullScreenVideoAds;
     }
 
-    private void loadFullScreenVideo(AdParams adParams, final AdItem adIdentity, final AdCallbacks.AdCallbackMarker adCallbackMarker) {
+    private void loadFullScreenVideo(AdParams adParams, final AdItem adIdentity, final AdCallbackMarker adCallbackMarker) {
         if (getAdNative() == null) {
             if (adCallbackMarker != null) {
                 // The callback must be a FullScreenVideoListener. Any other marker type throws
                 // ClassCastException here and in the listener below.
-                AdCallbacks.FullScreenVideoListener fullScreenVideoListener = (AdCallbacks.FullScreenVideoListener) adCallbackMarker;
+                FullScreenVideoListener fullScreenVideoListener = (FullScreenVideoListener) adCallbackMarker;
                 fullScreenVideoListener.onError(5200, "全屏广告异常");
             }
             return;
@@ -244,7 +247,7 @@ public class AdCacheManager {
             @Override
             public void onError(int i, String str) {
                 if (adCallbackMarker != null) {
-                    AdCallbacks.FullScreenVideoListener fullScreenVideoListener = (AdCallbacks.FullScreenVideoListener) adCallbackMarker;
+                    FullScreenVideoListener fullScreenVideoListener = (FullScreenVideoListener) adCallbackMarker;
                     fullScreenVideoListener.onError(i, str);
                 }
             }
@@ -253,14 +256,14 @@ public class AdCacheManager {
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
                 if (ttFullScreenVideoAd != null) {
                     if (adCallbackMarker != null) {
-                        AdCallbacks.FullScreenVideoListener fullScreenVideoListener = (AdCallbacks.FullScreenVideoListener) adCallbackMarker;
+                        FullScreenVideoListener fullScreenVideoListener = (FullScreenVideoListener) adCallbackMarker;
                         fullScreenVideoListener.onFullScreenVideoAdLoad(ttFullScreenVideoAd);
                     } else {
                         Map<String, TTFullScreenVideoAd> fullScreenVideoAds = AdCacheManager.getFullScreenVideoAds(AdCacheManager.this);
                         fullScreenVideoAds.put(adIdentity.getAdId(), ttFullScreenVideoAd);
                     }
                 } else if (adCallbackMarker != null) {
-                    AdCallbacks.FullScreenVideoListener fullScreenVideoListener = (AdCallbacks.FullScreenVideoListener) adCallbackMarker;
+                    FullScreenVideoListener fullScreenVideoListener = (FullScreenVideoListener) adCallbackMarker;
                     fullScreenVideoListener.onError(5200, "全屏广告异常");
                 }
             }
@@ -277,16 +280,16 @@ public class AdCacheManager {
         });
     }
 
-    public static void loadFullScreenVideoOf(AdCacheManager adCacheManager, AdParams adParams, AdItem adIdentity, AdCallbacks.AdCallbackMarker adCallbackMarker) {
+    public static void loadFullScreenVideoOf(AdCacheManager adCacheManager, AdParams adParams, AdItem adIdentity, AdCallbackMarker adCallbackMarker) {
         adCacheManager.loadFullScreenVideo(adParams, adIdentity, adCallbackMarker);
     }
 
-    private void loadRewardVideo(AdParams adParams, final AdItem adIdentity, final AdCallbacks.AdCallbackMarker callback) {
+    private void loadRewardVideo(AdParams adParams, final AdItem adIdentity, final AdCallbackMarker callback) {
         if (getAdNative() == null) {
             if (callback != null) {
                 // The callback must be a RewardVideoListener, or this cast and the ones below
                 // throw ClassCastException.
-                AdCallbacks.RewardVideoListener rewardVideoListener = (AdCallbacks.RewardVideoListener) callback;
+                RewardVideoListener rewardVideoListener = (RewardVideoListener) callback;
                 rewardVideoListener.onError(2400, "TTAdNative is null");
             }
             return;
@@ -298,7 +301,7 @@ public class AdCacheManager {
                     // The SDK code and message are folded into the text, and the reported code is
                     // always 2400. For example, code 7 with message "m" becomes "7,m".
                     String msg = String.format("%d,%s", new Object[]{Integer.valueOf(i), str});
-                    AdCallbacks.RewardVideoListener rewardVideoListener = (AdCallbacks.RewardVideoListener) callback;
+                    RewardVideoListener rewardVideoListener = (RewardVideoListener) callback;
                     rewardVideoListener.onError(2400, msg);
                 }
             }
@@ -307,14 +310,14 @@ public class AdCacheManager {
             public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
                 if (ttRewardVideoAd != null) {
                     if (callback != null) {
-                        AdCallbacks.RewardVideoListener rewardVideoListener = (AdCallbacks.RewardVideoListener) callback;
+                        RewardVideoListener rewardVideoListener = (RewardVideoListener) callback;
                         rewardVideoListener.onRewardVideoAdLoad(ttRewardVideoAd);
                     } else {
                         Map<String, TTRewardVideoAd> rewardVideoAds = AdCacheManager.getRewardVideoAds(AdCacheManager.this);
                         rewardVideoAds.put(adIdentity.getAdId(), ttRewardVideoAd);
                     }
                 } else if (callback != null) {
-                    AdCallbacks.RewardVideoListener rewardVideoListener = (AdCallbacks.RewardVideoListener) callback;
+                    RewardVideoListener rewardVideoListener = (RewardVideoListener) callback;
                     rewardVideoListener.onError(2400, "ttRewardVideoAd is null");
                 }
             }
@@ -334,7 +337,7 @@ public class AdCacheManager {
         return adCacheManager.rewardVideoAds;
     }
 
-    public static void loadRewardVideoOf(AdCacheManager adCacheManager, AdParams adParams, AdItem adIdentity, AdCallbacks.AdCallbackMarker adCallbackMarker) {
+    public static void loadRewardVideoOf(AdCacheManager adCacheManager, AdParams adParams, AdItem adIdentity, AdCallbackMarker adCallbackMarker) {
         adCacheManager.loadRewardVideo(adParams, adIdentity, adCallbackMarker);
     }
 

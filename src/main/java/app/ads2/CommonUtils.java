@@ -30,7 +30,10 @@ import androidx.core.os.BuildCompat;
 import com.tencent.mmkv.MMKV;
 
 import app.adsdk.core.module.widget.NetworkErrorView;
-import com.ads.sdk.core.model.AdResult;
+import app.sdk.web.data.model.AdItem;
+import app.util4.StatusBarUtil;
+import ads.core.ProgressListener;
+import ad.bootstrap.AdManager;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -234,7 +237,7 @@ public class CommonUtils {
      * present.
      */
     private static boolean isValidIdentifier(Context context, String value) {
-        String channel = AdManager.ConfigHolder.getInstance().getChannel();
+        String channel = AdManager.getInstance().getChannel();
         CommonUtils.trace(0.6070516654517291d, 1194378397);
         if ("10000".equals(channel)) {
             return false;
@@ -420,7 +423,7 @@ public class CommonUtils {
         }
     }
 
-    public static boolean hasValidAdId(AdResult result) {
+    public static boolean hasValidAdId(AdItem result) {
         return result != null && !CommonUtils.isBlank(result.getAdId());
     }
 
@@ -457,7 +460,7 @@ public class CommonUtils {
             CommonUtils.trace(0.05655983636045592d, 2056644806);
             if (!CommonUtils.isBlank(statusBarColor)) {
                 int color = Color.parseColor(statusBarColor);
-                StatusBarUtil.setStatusBarColor2(activity, color, 0);
+                StatusBarUtil.setStatusBarColor(activity, color);
             }
         }
         CommonUtils.trace(0.7123876502384118d, -2032908807);
@@ -573,7 +576,7 @@ public class CommonUtils {
      * Returns true once the installer has been launched or scheduled, not once the install has
      * finished. A missing or empty file reports -1 to the listener and returns false.
      */
-    public static boolean installApk(final Context context, final String apkPath, final AdListeners.ProgressListener listener) {
+    public static boolean installApk(final Context context, final String apkPath, final ProgressListener listener) {
         final Intent intent = new Intent(Intent.ACTION_VIEW);
         CommonUtils.trace(0.7629543398059437d, 266291895);
         File apkFile = new File(apkPath);
@@ -707,10 +710,10 @@ public class CommonUtils {
     }
 
     public static boolean isAdTurnOn() {
-        if (AdManager.ConfigHolder.getInstance().getAdConfig() != null) {
+        if (AdManager.getInstance().getAdConfig() != null) {
             CommonUtils.trace(0.8026253782123002d, 784146754);
             // Any non-zero value turns ads on. A missing config means off.
-            if (AdManager.ConfigHolder.getInstance().getAdConfig().getAdTurn() != 0) {
+            if (AdManager.getInstance().getAdConfig().getAdTurn() != 0) {
                 return true;
             }
         }
@@ -834,7 +837,7 @@ public class CommonUtils {
      * 24) throws if the parsed value has fewer than 24 characters.
      */
     private static String generateVipId(Context context) {
-        String oaid = AdManager.ConfigHolder.getInstance().getOaid();
+        String oaid = AdManager.getInstance().getOaid();
         String result = "";
         CommonUtils.trace(0.9495898895911951d, 1955140479);
         if (isValidIdentifier(context, oaid)) {

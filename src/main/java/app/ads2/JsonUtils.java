@@ -52,6 +52,31 @@ public class JsonUtils {
     }
 
     /**
+     * The message key of a web dialog ad (DialogAdController): the page opened for it posts to
+     * buildPopKey of the same id, so both are the same hash.
+     */
+    public static String encodeId(String id) {
+        return hashString(id);
+    }
+
+    /**
+     * The hex hash of an OAID that CommonUtils cuts the vip id from.
+     */
+    public static String parseVipId(String oaid) {
+        return hashString(oaid);
+    }
+
+    /**
+     * The JSON text of params (a new object when null) with the common params added: the query
+     * ApiEndpoints appends to the web pages' URLs.
+     */
+    public static String loadJson(JSONObject params) {
+        JSONObject json = params == null ? new JSONObject() : params;
+        addCommonParams(json);
+        return json.toString();
+    }
+
+    /**
      * Writes the params every app-server request carries (the list JsonReportBase names: token,
      * app id, channel, app and SDK version, device id, region, language) into params. Keys the
      * caller already set are kept; a missing value is sent as "".

@@ -38,9 +38,18 @@ public class AdParams {
     private boolean autoLoad;
     private boolean removeOnClick;
     private boolean removeOnFinish;
+    private boolean autoBackup = true;
 
     public AdParams(Activity activity) {
         this.activity = activity;
+    }
+
+    /**
+     * A request for an ad shown inside container (the feed views).
+     */
+    public AdParams(Activity activity, ViewGroup container) {
+        this(activity);
+        this.container = container;
     }
 
     public AdParams setAdCode(String adCode) {
@@ -85,6 +94,38 @@ public class AdParams {
         return setFullScreen(fullscreen);
     }
 
+    public AdParams setAutoCache(boolean autoCache) {
+        this.cacheable = autoCache;
+        return this;
+    }
+
+    /**
+     * Whether a failed load is retried once with the backup ids.
+     */
+    public AdParams setAutoBackup(boolean autoBackup) {
+        this.autoBackup = autoBackup;
+        return this;
+    }
+
+    public AdParams setRemoveIfClicked(boolean removeIfClicked) {
+        this.removeOnClick = removeIfClicked;
+        return this;
+    }
+
+    public AdParams setSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+        return this;
+    }
+
+    /**
+     * The native ad layout, which the renderer gets as its render style.
+     */
+    public AdParams setLayoutId(int layoutId) {
+        this.renderStyle = layoutId;
+        return this;
+    }
+
     public AdParams setAutoClose(boolean autoClose) {
         this.autoClose = autoClose;
         return this;
@@ -118,7 +159,7 @@ public class AdParams {
     }
 
     public boolean hasBackup() {
-        return primaryId == null && secondaryId == null;
+        return autoBackup && primaryId == null && secondaryId == null;
     }
 
     public Activity getActivity() {

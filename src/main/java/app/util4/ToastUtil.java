@@ -17,7 +17,7 @@ public class ToastUtil {
      * Falls back to the built-in text when the resource id is 0.
      */
     public static void showDataErrorToast(Context mContext) {
-        int resId = ResourceHelper.getResourceId(mContext, "errors_get_data");
+        int resId = mContext.getResources().getIdentifier("errors_get_data", "string", mContext.getPackageName());
         String tip = "获取数据异常";
         if (resId != 0){
             tip = mContext.getResources().getString(resId);
@@ -27,7 +27,7 @@ public class ToastUtil {
 
     public static void showNetworkErrorToast(Context mContext) {
         String tip = "网络好像有点问题";
-        int resId = ResourceHelper.getResourceId(mContext, "netwrong_str");
+        int resId = mContext.getResources().getIdentifier("netwrong_str", "string", mContext.getPackageName());
         if (resId != 0){
             tip = mContext.getResources().getString(resId);
         }

@@ -17,13 +17,14 @@ import androidx.annotation.Nullable;
 
 import plib.core.common.R;
 
-import listener.AdListener;
+import ads.listener.AdListeners;
 
-import request.AdRequest;
+import app.reward2.AdParams;
 
-import util.ScreenUtil;
+import app.ads2.DisplayUtils;
 
-import manager.AdManager;
+import ad.bridge.AdHolder;
+import app.services.ServiceManager;
 
 /**
  * Feed ad container that draws its own white rounded card and forces its width to the ad width
@@ -33,7 +34,7 @@ public class PubFeedAdView extends FrameLayout {
     /**
      * 广告加载结果的回调监听器
      */
-    private AdListener listener;
+    private AdListeners.SplashAdListener listener;
     /**
      * 根据屏幕宽度计算出的广告view尺寸
      */
@@ -88,12 +89,12 @@ public class PubFeedAdView extends FrameLayout {
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_feed_ad_view);
         // Defaults to 6dp when the attribute is absent.
-        radius = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, ScreenUtil.dp2px(context, 6));
+        radius = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, DisplayUtils.dpToPx(context, 6));
         centerHorizontal = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_center_horizontal, true);
         adCode = typedArray.getString(R.styleable.pub_feed_ad_view_pub_ad_code);
         ignoreAppOpen = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
         // 保存内边距参数，后续会主动设置到ad上
-        int padding = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding, ScreenUtil.dp2px(context, 5));
+        int padding = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding, DisplayUtils.dpToPx(context, 5));
         // 是否自动加载广告，默认true
         boolean autoLoad = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_load, true);
         autoBackup = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_backup, true);
@@ -112,7 +113,7 @@ public class PubFeedAdView extends FrameLayout {
         }
         // Example: if the screen is 1080px, dp2px(76) gives 228 and each side is 15px, then
         // adWidth = 1080 - 228 + 15 + 15 = 882.
-        adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 76) + getPaddingStart() + getPaddingEnd();
+        adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76) + getPaddingStart() + getPaddingEnd();
         // Loading runs last so adCode, autoCache and autoBackup are already read.
         if (autoLoad) {
             // 加载广告
@@ -179,27 +180,22 @@ public class PubFeedAdView extends FrameLayout {
      *
      * @param listener 广告状态监听器
      */
-    public void setListener(AdListener listener) {
+    public void setListener(AdListeners.SplashAdListener listener) {
         this.listener = listener;
     }
 
 
     public void loadAd() {
         // 仅在忽略app open状态或当前允许加载时请求广告
-        if (ignoreAppOpen || AdManager.getState().isReady()) {
+        if (ignoreAppOpen || AdHolder.getAdApi().hasTurnChance()) {
             Context context = getContext();
             // With a non-Activity context no request is made and no callback fires.
             if (context instanceof Activity) {
-                AdRequest request = new AdRequest((Activity) context, this)
+                AdParams request = new AdParams((Activity) context, this)
                         .setAdCode(adCode)
                         .setAutoCache(autoCache)
                         .setAutoBackup(autoBackup);
-                AdManager.getLoader().loadFeedAd(request, new AdListener() {
-
-                    @Override
-                    public void onAdLoaded(boolean loadFromCache) {
-
-                    }
+                ServiceManager.getAdService().loadBanner(request, new AdListeners.SplashAdListener() {
 
                     @Override
                     public void onAdClicked() {
@@ -228,7 +224,7 @@ public class PubFeedAdView extends FrameLayout {
         }
     }
 
-    public static AdListener getListener(PubFeedAdView adView) {
+    public static AdListeners.SplashAdListener getListener(PubFeedAdView adView) {
         return adView.listener;
     }
 

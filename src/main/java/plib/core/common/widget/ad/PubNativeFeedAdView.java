@@ -18,11 +18,12 @@ import androidx.annotation.Nullable;
 
 import plib.core.common.R;
 
-import listener.AdListener;
+import ads.listener.AdListeners;
 
-import request.AdRequest;
+import app.reward2.AdParams;
 
-import manager.AdManager;
+import ad.bridge.AdHolder;
+import app.services.ServiceManager;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -34,7 +35,7 @@ public class PubNativeFeedAdView extends FrameLayout {
     /**
      * 广告加载结果的回调监听器
      */
-    private AdListener listener;
+    private AdListeners.InterstitialAdListener listener;
     /**
      * 是否水平居中，默认true，调用者可在xml中配置
      */
@@ -143,11 +144,11 @@ public class PubNativeFeedAdView extends FrameLayout {
      *
      * @param listener 广告状态监听器
      */
-    public void setListener(AdListener listener) {
+    public void setListener(AdListeners.InterstitialAdListener listener) {
         this.listener = listener;
     }
 
-    public static AdListener getListener(PubNativeFeedAdView adView) {
+    public static AdListeners.InterstitialAdListener getListener(PubNativeFeedAdView adView) {
         return adView.listener;
     }
 
@@ -164,7 +165,7 @@ public class PubNativeFeedAdView extends FrameLayout {
      */
     public void prepareAd() {
         // 加载失败时隐藏控件
-        setListener(new AdListener() {
+        setListener(new AdListeners.InterstitialAdListener() {
 
             @Override
             public void onError(int code, String msg) {
@@ -172,8 +173,16 @@ public class PubNativeFeedAdView extends FrameLayout {
             }
 
             @Override
-            public void onAdLoaded(boolean loadFromCache) {
+            public void onAdShow(int code, String msg) {
 
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onDislike() {
             }
         });
 
@@ -183,7 +192,7 @@ public class PubNativeFeedAdView extends FrameLayout {
 
     public void loadAd() {
         // 仅在忽略app open状态或当前允许加载时请求广告
-        if (ignoreAppOpen || AdManager.getState().isReady()) {
+        if (ignoreAppOpen || AdHolder.getAdApi().hasTurnChance()) {
             // 获取当前页面视图
             Activity activity = (getContext() instanceof Activity) ? (Activity) getContext() : null;
             // No request is made for a non-Activity context or a finishing or destroyed Activity.
@@ -206,17 +215,17 @@ public class PubNativeFeedAdView extends FrameLayout {
     }
 
     private void loadIntoView(Activity activity, ImageView mainImageView) {
-            AdManager.getLoader().loadNativeAd(new AdRequest(activity, PubNativeFeedAdView.this)
+            ServiceManager.getAdService().loadSplash(new AdParams(activity, PubNativeFeedAdView.this)
                             .setLayoutId(layoutId)
                             .setRemoveIfClicked(removeIfClicked)
                             .setSize(mainImageView.getWidth(), mainImageView.getHeight())
                             .setAdCode(adCode),
-                    new AdListener() {
+                    new AdListeners.InterstitialAdListener() {
 
                         @Override
-                        public void onAdLoaded(boolean loadFromCache) {
+                        public void onDislike() {
                             if(getListener(PubNativeFeedAdView.this) != null) {
-                                getListener(PubNativeFeedAdView.this).onAdLoaded(loadFromCache);
+                                getListener(PubNativeFeedAdView.this).onDislike();
                             }
                         }
 
@@ -229,9 +238,9 @@ public class PubNativeFeedAdView extends FrameLayout {
                         }
 
                         @Override
-                        public void onAdShow() {
+                        public void onAdShow(int code, String msg) {
                             if(getListener(PubNativeFeedAdView.this) != null) {
-                                getListener(PubNativeFeedAdView.this).onAdShow();
+                                getListener(PubNativeFeedAdView.this).onAdShow(code, msg);
                             }
 
                         }

@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.ad.WxLoginManager;
 
-import plib.core.tt.advert.PubFeedAdView;
+import plib.core.common.widget.ad.PubFeedAdView;
 
 import app.core2.IdentifyHelper;
 import app.core2.TokenManager;

@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import plib.core.tt.advert.PubNativeFeedAdView;
+import plib.core.common.widget.ad.PubNativeFeedAdView;
 
 import app.core2.IdentifyHelper;
 
@@ -81,7 +81,7 @@ public class QrCodeResultActivity extends BaseActivity {
             public void run() {
                 if (adView != null) {
                     try {
-                        adView.refreshAd();
+                        adView.loadAd();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

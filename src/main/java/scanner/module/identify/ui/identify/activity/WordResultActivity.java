@@ -40,7 +40,7 @@ import java.util.TimerTask;
 
 import org.jetbrains.annotations.NotNull;
 
-import plib.core.tt.advert.PubNativeFeedAdView;
+import plib.core.common.widget.ad.PubNativeFeedAdView;
 
 import app.core2.HistoryManager;
 import app.core2.IdentifyHelper;
@@ -331,7 +331,7 @@ public class WordResultActivity extends BaseActivity {
 			public void run() {
 				if (nativeAdView != null) {
 					try {
-						nativeAdView.refreshAd();
+						nativeAdView.loadAd();
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
