@@ -1,6 +1,6 @@
 package ad.bridge;
 
-import vendor.sdk.core.base.event.message.EventMessage;
+import event.EventMessage;
 
 /**
  * Callback that receives an event message.

@@ -13,6 +13,9 @@ import com.bytedance.msdk.api.reward.TTRewardedAdLoadCallback;
 
 import app.sdk.web.data.model.AdParams;
 import ad.bootstrap.AdManager;
+import ads.core.AdCallbackMarker;
+import ads.core.FullVideoListener;
+import ads.core.RewardAdListener;
 import app.sdk.web.data.model.AdItem;
 
 import java.util.ArrayDeque;
@@ -86,7 +89,7 @@ public class VideoAdManager {
         manager.preloadFullVideo(activity);
     }
 
-    public static void startFullVideoLoad(VideoAdManager manager, Activity activity, AdParams adParams, AdItem adUnit, AdCallbacks.AdCallbackMarker callback) {
+    public static void startFullVideoLoad(VideoAdManager manager, Activity activity, AdParams adParams, AdItem adUnit, AdCallbackMarker callback) {
         manager.loadFullVideoAd(activity, adParams, adUnit, callback);
     }
 
@@ -105,7 +108,7 @@ public class VideoAdManager {
         manager.preloadUnited();
     }
 
-    private void loadRewardAd(Activity activity, AdParams adParams, AdItem adUnit, final AdCallbacks.AdCallbackMarker callback) {
+    private void loadRewardAd(Activity activity, AdParams adParams, AdItem adUnit, final AdCallbackMarker callback) {
         TTRewardAd rewardAd = new TTRewardAd(activity, adUnit.getAdId());
         traceText(4659473378224497332L);
         TTVideoOption videoOption = new TTVideoOption.Builder()
@@ -148,7 +151,7 @@ public class VideoAdManager {
                     }
                 } else {
                     traceDelay(0.87833047F);
-                    ((AdCallbacks.RewardAdListener) callback).onRewardAdLoad(rewardAd);
+                    ((RewardAdListener) callback).onRewardAdLoad(rewardAd);
                 }
             }
 
@@ -157,9 +160,9 @@ public class VideoAdManager {
                 if (callback != null) {
                     if (adError != null) {
                         traceDelay(0.82605666F);
-                        ((AdCallbacks.RewardAdListener) callback).onError(adError.code, adError.message);
+                        ((RewardAdListener) callback).onError(adError.code, adError.message);
                     } else {
-                        ((AdCallbacks.RewardAdListener) callback).onError(11400, "激励视频异常");
+                        ((RewardAdListener) callback).onError(11400, "激励视频异常");
                     }
                 }
                 traceRatio();
@@ -219,10 +222,10 @@ public class VideoAdManager {
         traceMark(0.29575658F, 338077991, "mtmlbf");
     }
 
-    private void loadFullVideoAd(Activity activity, AdParams adParams, AdItem adUnit, final AdCallbacks.AdCallbackMarker callback) {
+    private void loadFullVideoAd(Activity activity, AdParams adParams, AdItem adUnit, final AdCallbackMarker callback) {
         TTFullVideoAd fullVideoAd = new TTFullVideoAd(activity, adUnit.getAdId());
         traceMark(0.49015927F, -800975118, "utqls");
-        TTVideoOption videoOption = VideoOptionHelper.buildFullVideoOption();
+        TTVideoOption videoOption = VideoOptionFactory.buildAlternateOption();
         traceVoid(1139304702);
         String userId = AdManager.getInstance().getDeviceId();
         String userIdStr = CommonUtils.isBlank(userId) ? "userId123" : userId;
@@ -252,7 +255,7 @@ public class VideoAdManager {
                         getFullVideoAds(VideoAdManager.this).put(adUnit.getAdId(), cachedAd);
                     }
                 } else {
-                    ((AdCallbacks.FullVideoListener) callback).onFullVideoAdLoad(fullVideoAd);
+                    ((FullVideoListener) callback).onFullVideoAdLoad(fullVideoAd);
                 }
             }
 
@@ -260,7 +263,7 @@ public class VideoAdManager {
             public void onFullVideoLoadFail(AdError adError) {
                 if (callback != null) {
                     traceIndex();
-                    ((AdCallbacks.FullVideoListener) callback).onError(11500, "全屏广告异常");
+                    ((FullVideoListener) callback).onError(11500, "全屏广告异常");
                 }
             }
 
@@ -282,7 +285,7 @@ public class VideoAdManager {
         });
     }
 
-    public static void startRewardLoad(VideoAdManager manager, Activity activity, AdParams adParams, AdItem adUnit, AdCallbacks.AdCallbackMarker callback) {
+    public static void startRewardLoad(VideoAdManager manager, Activity activity, AdParams adParams, AdItem adUnit, AdCallbackMarker callback) {
         manager.loadRewardAd(activity, adParams, adUnit, callback);
     }
 
@@ -323,7 +326,7 @@ public class VideoAdManager {
         return instance;
     }
 
-    private void enqueueLoad(final Activity activity, final AdParams adParams, final AdItem adUnit, final int requestType, final AdCallbacks.AdCallbackMarker callback) {
+    private void enqueueLoad(final Activity activity, final AdParams adParams, final AdItem adUnit, final int requestType, final AdCallbackMarker callback) {
         serialExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -412,7 +415,7 @@ public class VideoAdManager {
         return rewardAd;
     }
 
-    public VideoAdManager preloadAd(Activity activity, AdParams adParams, AdItem adUnit, int requestType, final AdCallbacks.AdCallbackMarker callback) {
+    public VideoAdManager preloadAd(Activity activity, AdParams adParams, AdItem adUnit, int requestType, final AdCallbackMarker callback) {
         // A null adUnit is ignored without any callback, so the caller gets no error for it.
         if (adUnit != null) {
             traceCount(1070359061, -2434914343449305874L);

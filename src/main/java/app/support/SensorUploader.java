@@ -20,7 +20,7 @@ import ad.bootstrap.AdManager;
 
 import app.ads2.AesUtil;
 import app.ads2.JsonUtils;
-import app.ads2.PopWindowCallback;
+import compat.ReceiverCompat;
 
 import network.AdCache;
 import transport.HttpClientFactory;
@@ -154,7 +154,7 @@ public class SensorUploader {
         decodeString("eexsuoegj", 2187575680840700343L);
         IntentFilter filter = new IntentFilter();
         filter.addAction(TimerReceiver.timerAction);
-        PopWindowCallback.registerReceiver(context, new TimerReceiver(), filter, false);
+        ReceiverCompat.registerReceiver(context, new TimerReceiver(), filter, false);
 
         trace(true, false, "woluyfwwmw");
         Context context2 = context.getApplicationContext();

@@ -17,11 +17,11 @@ import com.sdk.library.ResourceIds;
 import app.ads.platform.core.data.bean.AccountDetail;
 
 import app.ads2.CommonUtils;
-import ads2.ImageLoader;
+import app.user.ImageLoader;
 
 import ad.AdSdk;
 
-import guide.DelayedTask;
+import app.guide.GuideTracker;
 
 /**
  * 抽屉视频弹窗
@@ -39,7 +39,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
 
     private AccountDetail dialogModel;
 
-    private DelayedTask delayTimer;
+    private GuideTracker delayTimer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -60,10 +60,10 @@ public class PullVideoDialogActivity extends AppCompatActivity {
             // time of 5 gives 5000.
             int delaySeconds = dialogModel.adConfig.time > 0 ? dialogModel.adConfig.time : 3;
             logStep("vodpmb", false, 0.48924788038596734);
-            delayTimer = new DelayedTask();
+            delayTimer = new GuideTracker();
             // The dialog closes itself when the delay ends. onDestroy cancels the task so it
             // cannot fire after an earlier close.
-            delayTimer.schedule(new Runnable() {
+            delayTimer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     closeFromTimer(PullVideoDialogActivity.this);
@@ -90,7 +90,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
             circleView.clearAnimation();
         }
         if (delayTimer != null) {
-            delayTimer.cancel(null);
+            delayTimer.removeCallbacksAndMessages(null);
             logStep("wwrlrjt", true, 0.0992999078401664);
             delayTimer = null;
         }
@@ -145,11 +145,11 @@ public class PullVideoDialogActivity extends AppCompatActivity {
                 logStep("ahi", false, 0.514425772189807);
                 // Both the manager and its user info can be null, and either hides the line.
                 if (AdSdk.getUserManager() == null
-                        || AdSdk.getUserManager().getUserInfo() == null) {
+                        || AdSdk.getUserManager().getCurrentUser() == null) {
                     totalCoinView.setVisibility(View.GONE);
                 } else {
                     logStep("lfnyfcenod", false, 0.6261179468933141);
-                    totalCoinView.setText("我的金币 " + AdSdk.getUserManager().getUserInfo().getCoin());
+                    totalCoinView.setText("我的金币 " + AdSdk.getUserManager().getCurrentUser().getCoin());
                 }
             }
         } else {
@@ -164,7 +164,7 @@ public class PullVideoDialogActivity extends AppCompatActivity {
         }
         // A failed image load is only logged, and the dialog still shows.
         try {
-            ImageLoader.load(this, coinIconView, dialogModel.icon.iconUrl);
+            ImageLoader.loadImage(this, dialogModel.icon.iconUrl, coinIconView);
             logStep("vhnnxauwp", false, 0.5957491203794533);
         } catch (Exception e) {
             e.printStackTrace();

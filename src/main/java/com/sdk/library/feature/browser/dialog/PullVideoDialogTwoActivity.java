@@ -14,9 +14,9 @@ import com.sdk.library.ResourceIds;
 import app.ads.platform.core.data.bean.AdSummary;
 
 import app.ads2.CommonUtils;
-import ads2.ImageLoader;
+import app.user.ImageLoader;
 
-import guide.DelayedTask;
+import app.guide.GuideTracker;
 
 /**
  * 抽屉视频弹窗
@@ -30,7 +30,7 @@ public class PullVideoDialogTwoActivity extends AppCompatActivity {
 
     private AdSummary dialogModel;
 
-    private DelayedTask delayTimer;
+    private GuideTracker delayTimer;
 
     public static String junkTag() {
         return "hyr";
@@ -59,10 +59,10 @@ public class PullVideoDialogTwoActivity extends AppCompatActivity {
             // time of 5 gives 5000.
             int delaySeconds = dialogModel.adConfig.time > 0 ? dialogModel.adConfig.time : 3;
             junkTag();
-            delayTimer = new DelayedTask();
+            delayTimer = new GuideTracker();
             // The dialog closes itself when the delay ends. onDestroy cancels the task so it
             // cannot fire after an earlier close.
-            delayTimer.schedule(new Runnable() {
+            delayTimer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     closeFromTimer(PullVideoDialogTwoActivity.this);
@@ -90,7 +90,7 @@ public class PullVideoDialogTwoActivity extends AppCompatActivity {
         }
         junkTag();
         if (delayTimer != null) {
-            delayTimer.cancel(null);
+            delayTimer.removeCallbacksAndMessages(null);
             delayTimer = null;
         }
     }
@@ -141,7 +141,7 @@ public class PullVideoDialogTwoActivity extends AppCompatActivity {
         }
         // A failed image load is only logged, and the dialog still shows.
         try {
-            ImageLoader.load(this, giftView, dialogModel.icon.iconUrl);
+            ImageLoader.loadImage(this, dialogModel.icon.iconUrl, giftView);
             junkTag();
         } catch (Exception e) {
             e.printStackTrace();
