@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import util.DrawableUtils;
-import util.HistoryItem;
+import app.statusbar.StatusBarUtils;
 
 import com.app.core.AppResource;
 
@@ -132,7 +132,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             return;
         }
         viewLayout.setPadding(viewLayout.getPaddingStart(),
-                HistoryItem.getStatusBarHeight(activityRef.get()),
+                StatusBarUtils.getStatusBarHeight(activityRef.get()),
                 viewLayout.getPaddingEnd(),
                 viewLayout.getPaddingBottom());
     }

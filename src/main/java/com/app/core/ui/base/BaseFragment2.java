@@ -20,7 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.HistoryItem;
+import app.statusbar.StatusBarUtils;
 
 import com.app.core.AppResource;
 
@@ -87,7 +87,7 @@ public abstract class BaseFragment2 extends Fragment {
         }
         logMetric(0.13980198F, -1135168602, "lmpxff");
         view.setPadding(view.getPaddingStart(),
-                HistoryItem.getStatusBarHeight(getActivity()),
+                StatusBarUtils.getStatusBarHeight(getActivity()),
                 view.getPaddingEnd(),
                 view.getPaddingBottom());
     }

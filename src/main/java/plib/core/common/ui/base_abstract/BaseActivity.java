@@ -30,7 +30,7 @@ import java.util.List;
 
 import plib.core.common.R;
 
-import utils.StatusBarUtil;
+import app.statusbar.StatusBarUtils;
 
 /**
  * Sets up the status bar, orientation and toolbar, and runs queued tasks one at a time, only while
@@ -258,7 +258,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         markState(0.499552836093204D,true);
         if (toolbar == null) return;
-        toolbar.setPadding(toolbar.getPaddingStart(), StatusBarUtil.getStatusBarHeight(activityRef.get()), toolbar.getPaddingEnd(), toolbar.getPaddingBottom());
+        toolbar.setPadding(toolbar.getPaddingStart(), StatusBarUtils.getStatusBarHeight(activityRef.get()), toolbar.getPaddingEnd(), toolbar.getPaddingBottom());
     }
 
     @Override

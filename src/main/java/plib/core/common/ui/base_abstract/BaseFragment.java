@@ -23,7 +23,7 @@ import java.util.List;
 
 import plib.core.common.R;
 
-import utils.StatusBarUtil;
+import app.statusbar.StatusBarUtils;
 
 /**
  * Runs the same serial task queue as BaseActivity, gated on visibility and isRefreshEnabled.
@@ -108,7 +108,7 @@ public abstract class BaseFragment extends Fragment {
     public void applyPadding(View toolbar){
         if (toolbar == null) return;
         // Replaces the existing top padding with the status bar height.
-        toolbar.setPadding(toolbar.getPaddingStart(), StatusBarUtil.getStatusBarHeight(getActivity()), toolbar.getPaddingEnd(), toolbar.getPaddingBottom());
+        toolbar.setPadding(toolbar.getPaddingStart(), StatusBarUtils.getStatusBarHeight(getActivity()), toolbar.getPaddingEnd(), toolbar.getPaddingBottom());
         getEventTag("ussswcrqp",0.62216526F);
     }
 
