@@ -1,5 +1,9 @@
 package helper;
 
+import android.app.Activity;
+
+import java.lang.ref.WeakReference;
+
 import display.CartoonRepository;
 
 /**
@@ -9,8 +13,14 @@ import display.CartoonRepository;
 public final class ActivityTracker {
 
     private static volatile CartoonRepository provider;
+    private static volatile WeakReference<Activity> lastCreated;
 
     public static void setProvider(CartoonRepository provider) {
         ActivityTracker.provider = provider;
+    }
+
+    /** Remembers the most recently created activity (held weakly, so it is not leaked). */
+    public static void trackActivity(Activity activity) {
+        lastCreated = new WeakReference<>(activity);
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.VisibleForTesting;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import sdk.base.core.splash.tracker.ActivityTracker;
+import helper.ActivityTracker;
 
 public class LifecycleRegistrar {
 

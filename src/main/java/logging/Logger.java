@@ -12,4 +12,9 @@ public final class Logger {
     public static void log(String tag, String message) {
         Log.d(tag, String.valueOf(message));
     }
+
+    /** Logs a named event (e.g. a rejected executor task) with its detail. */
+    public static void logEvent(String event, String detail) {
+        Log.i(event, String.valueOf(detail));
+    }
 }

@@ -1,6 +1,6 @@
 package lorrovia;
 
-import bannerad.BannerAd;
+import ads.listener.AdListeners;
 import ads.listener.BannerAdHelper;
 
 import app.sdk.checkin.ui.activity.BaseCheckInActivity;
@@ -9,7 +9,7 @@ import app.sdk.checkin.ui.activity.BaseCheckInActivity;
  * Forwards banner events to BannerAdHelper, passing itself. Its public delegate is the check-in
  * activity.
  */
-public final class AdListenerAdapter implements BannerAd.BannerAdListener {
+public final class AdListenerAdapter implements AdListeners.BannerAdListener {
     public final BaseCheckInActivity delegate;
 
     public AdListenerAdapter(BaseCheckInActivity baseCheckInActivity) {

@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
-import listener.HeaderCreator;
 import listener.LayoutListener;
 import listener.MultiPurposeListener;
 import listener.RefreshListener;
@@ -41,7 +40,7 @@ public interface RefreshLayout {
      */
     RefreshLayout setRefreshHeader(@NonNull RefreshHeader refreshHeader, int width, int height);
 
-    RefreshLayout setRefreshHeaderCreator(HeaderCreator headerCreator);
+    RefreshLayout setRefreshHeaderCreator(HeaderFactory headerCreator);
 
     RefreshLayout setRefreshFooterDirect(@NonNull RefreshFooter refreshFooter);
 

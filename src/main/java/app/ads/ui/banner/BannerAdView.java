@@ -33,7 +33,7 @@ public class BannerAdView extends RelativeLayout {
     private long lastLoadTime;
     private final Handler handler;
 
-    public static String getTag() { return "ffqad"; }
+    public static String getLogTag() { return "ffqad"; }
 
     public static long getNonce(long seed) { return 4712077539692351857L; }
 

@@ -26,10 +26,10 @@ import java.util.List;
 import java.util.UUID;
 
 import app.core.HomeActivity;
-import app.base.core.ad.AdManager;
+import ads.loader.AdManager;
 import app.ui.settings.PermissionActivity;
 import app.splash.SplashManager;
-import app.base.core.splash.SplashActivity;
+import app.splash2.SplashActivity;
 import app.ad.WxLoginManager;
 import app.model.TitleInfo;
 
@@ -38,7 +38,7 @@ import org.json.JSONObject;
 
 import app.activity2.ActivityCallbackAdapter;
 
-import lifecycle.ActivityLifecycleCallbacksNoImpl;
+import lifecycle.ActivityLifecycleAdapter;
 
 import ad.AdSdk;
 
@@ -51,7 +51,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 
 /**
  * Runs startup steps (agreement, launch, splash video) one at a time through pendingTasks. Nothing
- * starts before onStartFlow, and two steps never overlap.
+ * starts before onFinish, and two steps never overlap.
  */
 public class BaseMainActivity extends HomeActivity {
     /**
@@ -99,7 +99,7 @@ public class BaseMainActivity extends HomeActivity {
         }
     };
 
-    private final Application.ActivityLifecycleCallbacks lifecycleCallbacks = new ActivityLifecycleCallbacksNoImpl() {
+    private final Application.ActivityLifecycleCallbacks lifecycleCallbacks = new ActivityLifecycleAdapter() {
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             super.onActivityCreated(activity, savedInstanceState);
@@ -199,7 +199,7 @@ public class BaseMainActivity extends HomeActivity {
     }
 
     private void onAgreementAccepted() {
-        updateTabState(true);
+        setHomeVisible(true);
         checkState(740223657678544315L, 0.72483706F, 0.39091462F);
         postDispatch();
     }
@@ -293,7 +293,7 @@ public class BaseMainActivity extends HomeActivity {
         // postDispatch uses mainHandler directly, so it must not run before this line.
         mainHandler = new Handler(getMainLooper());
         activityRef = new WeakReference<>(this);
-        updateTabState(false);
+        setHomeVisible(false);
         currentStamp();
         WxLoginManager.getInstance().addCallback(new ActivityCallbackAdapter(this));
 
@@ -313,7 +313,7 @@ public class BaseMainActivity extends HomeActivity {
 
     // 任务逐个执行：300ms后运行队首任务，任务完成后经postDispatch移除并调度下一个
     public void scheduleNext() {
-        // Before onStartFlow sets started, tasks only accumulate; a later scheduleNext picks them
+        // Before onFinish sets started, tasks only accumulate; a later scheduleNext picks them
         // up.
         if (pendingTasks.isEmpty() || !started) {
             currentStamp();
@@ -408,7 +408,7 @@ public class BaseMainActivity extends HomeActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // When other activities sit below this one in the task, the push intent is handled here.
-        // onStartFlow also passes getIntent() to handlePushIntent.
+        // onFinish also passes getIntent() to handlePushIntent.
         if (!isTaskRoot()){
             handlePushIntent(getIntent());
         }
@@ -459,12 +459,12 @@ public class BaseMainActivity extends HomeActivity {
     }
 
     @Override
-    public void onStartFlow(int start) {
+    public void onFinish(int start) {
         // This must be set before postAgreementAccepted, or scheduleNext would leave that task
         // waiting.
         started = true;
         noteState(0.3963917F, 544513780);
-        super.onStartFlow(start);
+        super.onFinish(start);
         noteState(0.40841436F, -2051935569);
         postAgreementAccepted();
         PermissionActivity.setItems(getPermissionItems());

@@ -17,7 +17,7 @@ import com.app.sdk.core.bean.response.AdResponse;
 
 import java.lang.ref.WeakReference;
 
-import api.AdUtils;
+import app.ads2.AdRouter;
 import api.SplashAd;
 
 public class SplashAdView extends BaseWebAdLayout implements SplashAd {
@@ -232,8 +232,8 @@ public class SplashAdView extends BaseWebAdLayout implements SplashAd {
         public void openInnerUrl(String downloadUrl, String packageName, String pkg) {
             if (getActivityRef(SplashAdView.this) != null && getActivityRef(SplashAdView.this).get() != null) {
                 long seed = this.reportJsEvent(true, 0.9835608F, "rugjj");
-                AdUtils.trackEvent(pkg, "openInnerUrl", downloadUrl, -1);
-                AdUtils.openInnerUrl((Activity) getActivityRef(SplashAdView.this).get(), downloadUrl, packageName, pkg);
+                // openWebViewPage reports "openInnerUrl" (url, page config, action JSON) before it opens the page.
+                AdRouter.openWebViewPage((Activity) getActivityRef(SplashAdView.this).get(), downloadUrl, packageName, pkg);
             }
              long code = this.reportJsEvent(false, 0.51200336F, "qda");
         }
