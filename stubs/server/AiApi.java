@@ -312,13 +312,14 @@ final class AiApi {
         String authorization = "TC3-HMAC-SHA256 Credential=local/" + date + "/" + service
                 + "/tc3_request, SignedHeaders=content-type;host, Signature=" + signature;
         state.issuedSignatures.put(authorization, new String[]{action, payloadHash});
+        // Keyed by the header names, as the app's HeaderInfo reads them.
         JsonObject model = new JsonObject();
-        model.addProperty("host", c.str("endpoint"));
-        model.addProperty("action", action);
-        model.addProperty("region", c.str("region"));
-        model.addProperty("version", c.str("version"));
-        model.addProperty("timestamp", timestamp);
-        model.addProperty("authorization", authorization);
+        model.addProperty("Host", c.str("endpoint"));
+        model.addProperty("X-TC-Action", action);
+        model.addProperty("X-TC-Region", c.str("region"));
+        model.addProperty("X-TC-Version", c.str("version"));
+        model.addProperty("X-TC-Timestamp", timestamp);
+        model.addProperty("Authorization", authorization);
         JsonObject json = new JsonObject();
         json.addProperty("status", 0);
         json.addProperty("msg", "");

@@ -26,7 +26,6 @@ import org.json.JSONObject;
 
 import app.services.ServiceManager;
 
-import privacy.PrivacyHelper;
 
 import ad.bridge.AdUtils;
 
@@ -42,7 +41,7 @@ import app.config6.PullUpAppConfig;
 
 import app.ad2.AdInfo;
 
-import account.AccountManager;
+import app.util4.SettingNavigator;
 
 
 
@@ -101,7 +100,7 @@ public abstract class WebJsBridge extends bridge.WebJsBridge {
         map.put("debug", WxLoginManager.getInstance().getConfig().isDebug());
         map.put("channel", WxLoginManager.getInstance().getConfig().getChannel());
         map.put("reallyChannel", AdUtils.getRealChannel());
-        map.put("umengChannel", PrivacyHelper.getUmengChannel(getContext()));
+        map.put("umengChannel", WxLoginManager.getUmengChannel(getContext()));
         map.put("checkedPrivacyChannel", WxLoginManager.getInstance().getConfig().getLabel());
         cachedDeviceInfo = QfqStringUtil.toJson(map);
         return cachedDeviceInfo;
@@ -286,7 +285,7 @@ public abstract class WebJsBridge extends bridge.WebJsBridge {
      */
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> AccountManager.getInstance().checkUpdate(activity, true));
+        runOnActivity(SettingNavigator::openVersionInfo);
     }
 
     /**

@@ -186,7 +186,7 @@ public class WxLoginManager {
         initWeChat(context);
     }
 
-    private static String getUmengChannel(Context context) {
+    public static String getUmengChannel(Context context) {
         String channel;
         try {
             PackageManager packageManager = context.getPackageManager();

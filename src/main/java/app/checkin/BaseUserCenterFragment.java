@@ -40,7 +40,6 @@ import ad.bridge.AdBridgeApi;
 import ad.bridge.AdHolder;
 import ad.bridge.AdUtils;
 
-import account.AccountManager;
 import app.user.ApiUrls;
 import app.user.ImageLoader;
 import app.user.SettingItem;
@@ -373,7 +372,7 @@ public abstract class BaseUserCenterFragment extends BaseFragment {
                                 // With taps 500 ms apart, the seventh, 3000 ms after the first,
                                 // opens the page.
                                 extremes = 1;
-                                AccountManager.getInstance().showDebugDialog(getActivity(), true);
+                                SettingNavigator.openDebugPage(getActivity());
                             } else {
                                 extremes++;
                                 if (extremes == 7) {

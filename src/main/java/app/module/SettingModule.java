@@ -2,7 +2,7 @@ package app.module;
 
 import androidx.fragment.app.Fragment;
 
-import clib.core.common.ui.setting.UserSettingFragment;
+import app.module.main.ui.setting.UserSettingFragment2;
 
 import vch.qqf.annotation.QfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -16,7 +16,7 @@ public class SettingModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
 
-        return UserSettingFragment.newInstance();
+        return UserSettingFragment2.newInstance();
     }
 
     // Returns one fixed value; neither argument is read.

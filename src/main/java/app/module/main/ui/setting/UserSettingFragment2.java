@@ -24,7 +24,8 @@ import app.user.SettingItem;
 
 import app.util4.SettingNavigator;
 
-import account.AccountManager;
+import app.ad.WxLoginManager;
+import wechat.WxApiHelper;
 
 import app.module.main.AppResources;
 import com.app.core.ui.base.BaseFragment2;
@@ -143,7 +144,7 @@ public class UserSettingFragment2 extends BaseFragment2 {
                             // A tap after a pause longer than 800 ms also reports count 1, so each
                             // fresh tap opens login again.
                             if (triggerCount == 1) {
-                                AccountManager.getInstance().openLogin(getActivity(), true);
+                                WxApiHelper.launchLogin(getActivity(), WxLoginManager.getInstance().getWeChatAppId(getActivity()));
                             }
                         }
                     });

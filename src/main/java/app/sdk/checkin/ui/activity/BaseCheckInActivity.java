@@ -96,7 +96,7 @@ public abstract class BaseCheckInActivity extends BaseActivity  {
         reportCheckIn(0,"签到弹窗展示");
         bindDayViews();
         // 加载广告
-        ServiceManager.getConfigService().fetchConfig(this::setupAdView);
+        ServiceManager.getConfigService().addListener(this::setupAdView);
         // 调用子类回调，通知数据已可用
         onCheckInDataReady();
     }
@@ -174,7 +174,7 @@ public abstract class BaseCheckInActivity extends BaseActivity  {
         // Stop pending callbacks and the countdown before the close ad shows, so they cannot fire
         // behind it.
         cancelTimers();
-        ServiceManager.getAdService().showAd(
+        ServiceManager.getAdService().showInterstitial(
                 new AdParams(activityRef.get()).setPlacement("checkin_close_newinteraction"),
                 new AdListenerAdapter(this));
         reportCheckIn(0,"关闭按钮点击");
@@ -206,7 +206,7 @@ public abstract class BaseCheckInActivity extends BaseActivity  {
         QfqStatistics event2 = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkInData.checkInTimes)
                 .params("continuous_checkin_days", checkInData.continuousDays)
-                .params("account_coins", ServiceManager.getLifecycleService().getAccountCoins())
+                .params("account_coins", ServiceManager.getLifecycleService().getLifecycleState())
                 .params("windows_type", checkInData.canCheckIn() ? "可签到" : "不可签到");
         if (money != 0) event2.params("checkin_goldearned_number", money);
         if (!QfqStringUtil.isStringEmpty(event))  event2.params("checkin_event", event);
@@ -254,14 +254,14 @@ public abstract class BaseCheckInActivity extends BaseActivity  {
 
 
     public void requestCheckIn(final boolean isCheckIn, boolean fullscreen, final String adCode) {
-        RequestBuilder builder = RequestBuilder.create(ServiceManager.getPlatformService().getBaseUrl(), "Home/Checkin");
+        RequestBuilder builder = RequestBuilder.create(ServiceManager.getPlatformService().getPlatformHost(), "Home/Checkin");
         // Ad fields are sent only with a non-empty adCode. adtype and tadc share the same 5 or 4
         // value.
         if(!TextUtils.isEmpty(adCode)){
             builder.addParam("adcode", adCode);
             //fullscreen 为 true 时广告类型为 5，否则为 4
             builder.addParam("adtype", fullscreen ? 5 : 4);
-            builder.addParam("tadc", ServiceManager.getSdkInfoService().buildTadc(fullscreen? 5:4));
+            builder.addParam("tadc", ServiceManager.getSdkInfoService().getConfigValue(fullscreen? 5:4));
         }
         //签到类型：0正常签到 1立即签到
         builder.addParam("checkinType", isCheckIn ? 0 : 1);
@@ -293,7 +293,7 @@ public abstract class BaseCheckInActivity extends BaseActivity  {
 
             @Override
             public void onExtResponse(JSONObject jsonObject) {
-                CallbackHelper.notifySuccess(this, jsonObject);
+                CallbackHelper.onExtResponse(this, jsonObject);
             }
 
             /**

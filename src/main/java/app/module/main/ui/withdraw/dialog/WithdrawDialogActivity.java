@@ -155,7 +155,7 @@ public class WithdrawDialogActivity extends BaseActivity {
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_negative), this::onCancel);
 
         // 需要勾选协议时显示隐私协议区域
-        if (PrivacyActivity.isPrivacyShown(getApplicationContext()) || WxLoginManager.getInstance().getConfig().getLoginStatus()) {
+        if (PrivacyActivity.isPrivacyShown(getApplicationContext()) || WxLoginManager.getInstance().getConfig().isMustAgreeProtocol()) {
             privacyCheckBox = findViewById(AppResources.id.cbx_privacy);
             // 根据提现类型设置不同的复选框图标
             if ("alipay".equals(withdrawType)) {
@@ -198,7 +198,7 @@ public class WithdrawDialogActivity extends BaseActivity {
     }
     private void onConfirm() {
         // 如果复选框存在且未勾选，提示用户同意协议
-        if (PrivacyActivity.isPrivacyShown(getApplicationContext()) || WxLoginManager.getInstance().getConfig().getLoginStatus()) {
+        if (PrivacyActivity.isPrivacyShown(getApplicationContext()) || WxLoginManager.getInstance().getConfig().isMustAgreeProtocol()) {
             if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
                 ToastUtil.showShortToast(getApplicationContext(), "请勾选同意协议");
                 return;

@@ -39,12 +39,12 @@ import ad.bridge.AdUtils;
 import app.user.ApiUrls;
 
 import flags.FlagSet;
-import common.PopWindowCallback;
+import app.config3.Refreshable;
 
 import app.util4.ToastUtil;
 import app.util4.AdCacheUtil;
 
-import config.RemoteConfigLoader;
+import app.config6.AppJsonConfig;
 
 import model.HistoryItem;
 
@@ -72,7 +72,7 @@ public class RoundRedpacketView extends LinearLayout {
     private boolean myClicked;//是否由自动点击触发
     private Runnable autoClickRunnable;
     private boolean newcomerSkipRound;//是否需要跳过一轮 , 只有新用户才会跳过一轮，以此记录
-    private PopWindowCallback historyContent;//回调
+    private Refreshable historyContent;//回调
     public RoundRedpacketView(Context context) {
         this(context, null);
     }
@@ -112,7 +112,7 @@ public class RoundRedpacketView extends LinearLayout {
         historyRecord = ValueAnimator.ofInt(0, 100);//转完一圈时获取奖励
         historyRecord.setInterpolator(new LinearInterpolator());
         historyRecord.setDuration(5000);//默认5s, 实际时长由远程配置控制
-        RemoteConfigLoader.getInstance().addListener(this::applyCircleInterval);
+        AppJsonConfig.getInstance().loadConfig(this::applyCircleInterval);
         historyRecord.addUpdateListener(animation -> onProgressUpdate(animation));
         historyRecord.addListener(new AnimatorListenerAdapter() {
             private boolean cancelled;
@@ -145,7 +145,7 @@ public class RoundRedpacketView extends LinearLayout {
                     // The auto-click is removed by openRewardDialog and by stopAll.
                     handler.postDelayed(autoClickRunnable, 10_000);//10s 后自动点击
                     if (getContext() instanceof Activity) {
-                        RemoteConfigLoader.getInstance().addListener(RoundRedpacketView.this::handleCircleWindow);
+                        AppJsonConfig.getInstance().loadConfig(RoundRedpacketView.this::handleCircleWindow);
                     }
                 } else {//转完一圈, 请求奖励
                     QfqFunctionUtil.throttle("postReward", RoundRedpacketView.this::requestRewardNow, 5000);
@@ -431,7 +431,7 @@ public class RoundRedpacketView extends LinearLayout {
         }
     }
 
-    public void setHistoryContent(PopWindowCallback historyContent) {
+    public void setHistoryContent(Refreshable historyContent) {
         this.historyContent = historyContent;
     }
 
