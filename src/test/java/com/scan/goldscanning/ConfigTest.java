@@ -1,0 +1,151 @@
+package com.scan.goldscanning;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.google.gson.JsonObject;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ad.AdConfig;
+import ad.bootstrap.AdManager;
+import app.config3.SessionSettings;
+import app.config6.AbTestLoader;
+import app.config6.AppJsonConfig;
+import app.main.core.bean.AppConfig;
+import remoteconfig.ConfigManager;
+import server.ReplacementServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConfigTest {
+
+    private Application app;
+    private ReplacementServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        server = AppServers.start(app);
+    }
+
+    @After
+    public void tearDown() {
+        AppServers.stop(server);
+    }
+
+    // Job 3: ConfigManager loads the app config from the server through PullUpAppConfig, then answers from its cache.
+    @Test
+    public void appConfigIsLoadedFromTheServerThenAnsweredFromCache() throws Exception {
+        server.state().config.getAsJsonObject("app").addProperty("splash2Time", 7);
+        AtomicReference<AppConfig> loaded = new AtomicReference<>();
+        ConfigManager.requestConfig(loaded::set);
+        AppServers.await(() -> loaded.get() != null);
+        assertEquals(7, loaded.get().getSplash2Time());
+        assertEquals(1, AppServers.requests(server, "/v2/Home/PullUpAppConfigConfig2").size());
+
+        AtomicReference<AppConfig> again = new AtomicReference<>();
+        ConfigManager.requestConfig(again::set);
+        assertSame(loaded.get(), again.get());
+        assertEquals(1, AppServers.requests(server, "/v2/Home/PullUpAppConfigConfig2").size());
+    }
+
+    // AbTestLoader rules: each test id is asked for once and then cached; a negative id answers null with no request.
+    @Test
+    public void abTestIsRequestedOncePerTestIdAndNegativeIdsAreRefused() throws Exception {
+        server.state().config.getAsJsonObject("abTests").addProperty("31", "group=b");
+        AbTestLoader loader = new AbTestLoader();
+        AtomicReference<JSONObject> first = new AtomicReference<>();
+        loader.loadAbTest(31, first::set);
+        AppServers.await(() -> first.get() != null);
+        assertEquals("group=b", first.get().getString("parameters"));
+        assertTrue(AppServers.requests(server, "/v2/Home/AbTest").get(0).query().contains("testid=31"));
+
+        AtomicReference<JSONObject> cached = new AtomicReference<>();
+        new AbTestLoader().loadAbTest(31, cached::set);
+        assertEquals("group=b", cached.get().getString("parameters"));
+        AtomicBoolean answered = new AtomicBoolean();
+        loader.loadAbTest(-1, response -> answered.set(response == null));
+        assertTrue(answered.get());
+        assertEquals(1, AppServers.requests(server, "/v2/Home/AbTest").size());
+    }
+
+    // HistoryItem error path: a failed load answers null and caches nothing, so the next load asks the server again.
+    @Test
+    public void failedConfigLoadAnswersNullAndIsRetriedNextTime() throws Exception {
+        AppServers.redirectTo(AppServers.closedPort());
+        AtomicBoolean failed = new AtomicBoolean();
+        AppJsonConfig.getInstance().loadConfig(response -> failed.set(response == null));
+        AppServers.await(failed::get);
+        assertNull(AppJsonConfig.getInstance().loadConfigJson());
+
+        AppServers.redirectTo(server.getPort());
+        JsonObject appJson = new JsonObject();
+        appJson.addProperty("theme", "gold");
+        server.state().config.add("appJson", appJson);
+        AtomicReference<JSONObject> loaded = new AtomicReference<>();
+        AppJsonConfig.getInstance().loadConfig(loaded::set);
+        AppServers.await(() -> loaded.get() != null);
+        assertEquals("gold", loaded.get().getString("theme"));
+        assertEquals("gold", AppJsonConfig.getInstance().loadConfigJson().getString("theme"));
+    }
+
+    // SessionSettings rule: Builder.build puts each value in its own field (checked as the app builds it, before the ad SDK starts).
+    @Test
+    public void sessionSettingsBuilderPutsEachValueInItsOwnField() throws Exception {
+        AdManager manager = AdManager.getInstance();
+        AdConfig started = manager.sdkConfig;
+        manager.sdkConfig = null;
+        try {
+            checkBuiltSettings();
+        } finally {
+            manager.sdkConfig = started;
+        }
+    }
+
+    private static void checkBuiltSettings() throws Exception {
+        SessionSettings s = new SessionSettings.Builder()
+                .withHost("host").withUrl("url").withTitle("title").withMode("mode").withRegion("region")
+                .withCodeAndToken("code", "token").withKeyAndSuffix("key", "suffix").withLabel("label")
+                .withPath("path").withHeading("heading").withName("name").withExtra("extra", 1)
+                .withRetryableAndActive(false, true).withVerified(true).withLoading(true)
+                .withHidden(true).withCacheable(true).withDebug(true).withReady(false)
+                .build();
+        assertEquals("host", s.getHost());
+        assertEquals("url", s.getUrl());
+        assertEquals("title", s.getTitle());
+        assertEquals("mode", s.getMode());
+        assertEquals("region", s.getRegion());
+        assertEquals("code", s.getCode());
+        assertEquals("token", s.getToken());
+        assertEquals("key", s.getKey());
+        assertEquals("suffix", s.getSuffix());
+        assertEquals("label", s.getLabel());
+        assertEquals("path", s.getPath());
+        assertEquals("heading", s.getHeading());
+        assertEquals("name", s.getName());
+        assertEquals(1, s.getExtras().getInt("extra"));
+        assertTrue(s.isActive());
+        assertFalse(s.isStrict());
+        assertFalse(s.isRetryable());
+        assertTrue(s.isSecure());
+        assertTrue(s.isLoading());
+        assertTrue(s.isHidden());
+        assertTrue(s.isCacheable());
+        assertTrue(s.isDebug());
+        assertFalse(s.isReady());
+    }
+}
