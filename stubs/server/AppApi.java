@@ -65,6 +65,8 @@ final class AppApi {
         routes.put("Home/GetAppJsonConfig", c -> ok(user(c), state.config.get("appJson").deepCopy()));
         routes.put("Home/PullUpAppConfigConfig2", this::appConfig);
         routes.put("v1/OtherTabs", this::otherTabs);
+        routes.put("config", c -> ok(user(c), state.config.get("ad").deepCopy()));
+        routes.put("match", c -> ok(user(c), object("match", state.config.get("match").getAsBoolean())));
         routes.put("GetThreeDayNoInstallList", this::installList);
         routes.put("Ads/List", c -> ok(user(c), object("adsList", new JsonArray())));
         routes.put("weather-forecast-contoller/index", this::weather);

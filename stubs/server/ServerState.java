@@ -87,7 +87,7 @@ public final class ServerState {
 
     /**
      * The remote config the app reads: check-in rewards, withdraw amounts and thresholds, the
-     * app and A/B configs, user-center tabs. Tests may change it.
+     * app and A/B configs, user-center tabs, the ad config and whether the device matches. Tests may change it.
      */
     public final JsonObject config = JsonParser.parseString("{"
             + "\"checkinRewards\":[100,200,300,400,500,600,1000],"
@@ -103,7 +103,9 @@ public final class ServerState {
             + "\"app\":{\"splash2Time\":30},"
             + "\"appJson\":{},"
             + "\"abTests\":{},"
-            + "\"tabs\":{}"
+            + "\"tabs\":{},"
+            + "\"ad\":{},"
+            + "\"match\":false"
             + "}").getAsJsonObject();
 
     public void setClock(Clock clock) {

@@ -2,12 +2,12 @@ package ad;
 
 import scanner.module.identify.ui.identify.activity.ScanBodyActivity;
 
-import ads.listener.AdListeners;
+import ads.listener.VideoResultListener;
 
 /**
  * Listener for the ad result of ScanBodyActivity: onResponse reaches ScanBodyActivity.onResultSelected; the other video events need nothing here.
  */
-public final class AdLoadCallback implements AdListeners.VideoAdListener {
+public final class AdLoadCallback extends VideoResultListener {
 
     private final ScanBodyActivity activity;
 
@@ -18,17 +18,5 @@ public final class AdLoadCallback implements AdListeners.VideoAdListener {
     @Override
     public void onResponse(boolean success, String message) {
         activity.onResultSelected(success, message);
-    }
-
-    @Override
-    public void onAdVideoBarClick() {
-    }
-
-    @Override
-    public void onComplete() {
-    }
-
-    @Override
-    public void onLoaded(String path) {
     }
 }

@@ -2,12 +2,12 @@ package callback;
 
 import scanner.module.identify.ui.identify.activity.ScanResultActivity;
 
-import ads.listener.AdListeners;
+import ads.listener.VideoResultListener;
 
 /**
  * Listener for the ad result of ScanResultActivity: onResponse reaches ScanResultActivity.onCameraPermissionResult; the other video events need nothing here.
  */
-public final class AdCallback implements AdListeners.VideoAdListener {
+public final class AdCallback extends VideoResultListener {
 
     private final ScanResultActivity activity;
 
@@ -18,17 +18,5 @@ public final class AdCallback implements AdListeners.VideoAdListener {
     @Override
     public void onResponse(boolean success, String message) {
         activity.onCameraPermissionResult(success, message);
-    }
-
-    @Override
-    public void onAdVideoBarClick() {
-    }
-
-    @Override
-    public void onComplete() {
-    }
-
-    @Override
-    public void onLoaded(String path) {
     }
 }

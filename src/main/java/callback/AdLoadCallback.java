@@ -2,12 +2,12 @@ package callback;
 
 import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.activity.IdentifyCheckActivity;
 
-import ads.listener.AdListeners;
+import ads.listener.VideoResultListener;
 
 /**
  * Listener for the ad result of IdentifyCheckActivity: onResponse reaches IdentifyCheckActivity.onResult; the other video events need nothing here.
  */
-public final class AdLoadCallback implements AdListeners.VideoAdListener {
+public final class AdLoadCallback extends VideoResultListener {
 
     private final IdentifyCheckActivity activity;
 
@@ -18,17 +18,5 @@ public final class AdLoadCallback implements AdListeners.VideoAdListener {
     @Override
     public void onResponse(boolean success, String message) {
         activity.onResult(success, message);
-    }
-
-    @Override
-    public void onAdVideoBarClick() {
-    }
-
-    @Override
-    public void onComplete() {
-    }
-
-    @Override
-    public void onLoaded(String path) {
     }
 }

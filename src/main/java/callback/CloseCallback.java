@@ -1,13 +1,13 @@
 package callback;
 
-import ads.listener.AdListeners;
+import ads.listener.VideoResultListener;
 import sdk.module.newcomer.ui.dialog.CheckinResultDialog;
 
 /**
  * Listener for the close ad of CheckinResultDialog: once the ad answers, the dialog closes with
  * the result it was closing with; the other video events need nothing here.
  */
-public final class CloseCallback implements AdListeners.VideoAdListener {
+public final class CloseCallback extends VideoResultListener {
 
     private final CheckinResultDialog dialog;
     private final String result;
@@ -20,17 +20,5 @@ public final class CloseCallback implements AdListeners.VideoAdListener {
     @Override
     public void onResponse(boolean success, String message) {
         dialog.submitResult(result, success, message);
-    }
-
-    @Override
-    public void onAdVideoBarClick() {
-    }
-
-    @Override
-    public void onComplete() {
-    }
-
-    @Override
-    public void onLoaded(String path) {
     }
 }

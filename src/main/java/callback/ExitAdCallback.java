@@ -2,12 +2,12 @@ package callback;
 
 import scanner.module.identify.ui.identify.activity.MeasureResultActivity;
 
-import ads.listener.AdListeners;
+import ads.listener.VideoResultListener;
 
 /**
  * Listener for the ad result of MeasureResultActivity: onResponse reaches MeasureResultActivity.onExitAdResult; the other video events need nothing here.
  */
-public final class ExitAdCallback implements AdListeners.VideoAdListener {
+public final class ExitAdCallback extends VideoResultListener {
 
     private final MeasureResultActivity activity;
 
@@ -18,17 +18,5 @@ public final class ExitAdCallback implements AdListeners.VideoAdListener {
     @Override
     public void onResponse(boolean success, String message) {
         activity.onExitAdResult(success, message);
-    }
-
-    @Override
-    public void onAdVideoBarClick() {
-    }
-
-    @Override
-    public void onComplete() {
-    }
-
-    @Override
-    public void onLoaded(String path) {
     }
 }

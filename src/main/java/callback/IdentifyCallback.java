@@ -5,12 +5,12 @@ import android.app.Activity;
 import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.activity.IdentifyTipActivity;
 import scanner.module.identify.ui.identify.activity.IdentifyResultActivity;
 
-import ads.listener.AdListeners;
+import ads.listener.VideoResultListener;
 
 /**
  * Listener for the ad result of the page that created it: onResponse reaches IdentifyTipActivity.onIdentifyResult, IdentifyResultActivity.onRewardResult; the other video events need nothing here.
  */
-public final class IdentifyCallback implements AdListeners.VideoAdListener {
+public final class IdentifyCallback extends VideoResultListener {
 
     private final Activity activity;
 
@@ -25,17 +25,5 @@ public final class IdentifyCallback implements AdListeners.VideoAdListener {
         } else if (activity instanceof IdentifyResultActivity) {
             ((IdentifyResultActivity) activity).onRewardResult(success, message);
         }
-    }
-
-    @Override
-    public void onAdVideoBarClick() {
-    }
-
-    @Override
-    public void onComplete() {
-    }
-
-    @Override
-    public void onLoaded(String path) {
     }
 }

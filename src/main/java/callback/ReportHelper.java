@@ -2,13 +2,13 @@ package callback;
 
 import android.app.Activity;
 
-import ads.listener.AdListeners;
+import ads.listener.VideoResultListener;
 
 /**
  * Listener for the close ad of RedPacketResultActivity: once the ad answers (shown or not), the
  * screen finishes; the other video events need nothing here.
  */
-public final class ReportHelper implements AdListeners.VideoAdListener {
+public final class ReportHelper extends VideoResultListener {
 
     private final Activity activity;
 
@@ -19,17 +19,5 @@ public final class ReportHelper implements AdListeners.VideoAdListener {
     @Override
     public void onResponse(boolean success, String message) {
         activity.finish();
-    }
-
-    @Override
-    public void onAdVideoBarClick() {
-    }
-
-    @Override
-    public void onComplete() {
-    }
-
-    @Override
-    public void onLoaded(String path) {
     }
 }

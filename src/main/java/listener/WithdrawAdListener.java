@@ -1,13 +1,13 @@
 package listener;
 
-import ads.listener.AdListeners;
+import ads.listener.VideoResultListener;
 import app.core.newcomer.ui.withdraw.DayWithdrawActivity;
 
 /**
  * Listener for the reward video of DayWithdrawActivity: onResponse reaches
  * DayWithdrawActivity.onVideoResult; the other video events need nothing here.
  */
-public final class WithdrawAdListener implements AdListeners.VideoAdListener {
+public final class WithdrawAdListener extends VideoResultListener {
 
     private final DayWithdrawActivity activity;
 
@@ -18,17 +18,5 @@ public final class WithdrawAdListener implements AdListeners.VideoAdListener {
     @Override
     public void onResponse(boolean success, String message) {
         activity.onVideoResult(success, message);
-    }
-
-    @Override
-    public void onAdVideoBarClick() {
-    }
-
-    @Override
-    public void onComplete() {
-    }
-
-    @Override
-    public void onLoaded(String path) {
     }
 }

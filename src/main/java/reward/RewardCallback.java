@@ -5,12 +5,12 @@ import android.app.Activity;
 import scanner.module.identify.ui.identify.activity.WordResultActivity;
 import evtatro.isminuf0.cvr3.fpdydpn2.xqfndfw8.changeage.SelectPicActivity;
 
-import ads.listener.AdListeners;
+import ads.listener.VideoResultListener;
 
 /**
  * Listener for the ad result of the page that created it: onResponse reaches WordResultActivity.finishFromOutside, SelectPicActivity.onPermissionChanged; the other video events need nothing here.
  */
-public final class RewardCallback implements AdListeners.VideoAdListener {
+public final class RewardCallback extends VideoResultListener {
 
     private final Activity activity;
 
@@ -25,17 +25,5 @@ public final class RewardCallback implements AdListeners.VideoAdListener {
         } else if (activity instanceof SelectPicActivity) {
             ((SelectPicActivity) activity).onPermissionChanged(success, message);
         }
-    }
-
-    @Override
-    public void onAdVideoBarClick() {
-    }
-
-    @Override
-    public void onComplete() {
-    }
-
-    @Override
-    public void onLoaded(String path) {
     }
 }

@@ -2,12 +2,12 @@ package app.reward;
 
 import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.activity.SaveOrCopyActivity;
 
-import ads.listener.AdListeners;
+import ads.listener.VideoResultListener;
 
 /**
  * Listener for the ad result of SaveOrCopyActivity: onResponse reaches SaveOrCopyActivity.finishFromOutside; the other video events need nothing here.
  */
-public final class RewardCallback implements AdListeners.VideoAdListener {
+public final class RewardCallback extends VideoResultListener {
 
     private final SaveOrCopyActivity activity;
 
@@ -18,17 +18,5 @@ public final class RewardCallback implements AdListeners.VideoAdListener {
     @Override
     public void onResponse(boolean success, String message) {
         activity.finishFromOutside(success, message);
-    }
-
-    @Override
-    public void onAdVideoBarClick() {
-    }
-
-    @Override
-    public void onComplete() {
-    }
-
-    @Override
-    public void onLoaded(String path) {
     }
 }
