@@ -1,0 +1,459 @@
+package com.scan.goldscanning;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.tencent.mmkv.MMKV;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.core2.IdentifyHelper;
+import app.core2.TokenManager;
+import app.feature.identify.ui.identify.activity.IdentifyCameraActivity;
+import callback.PermissionCallback;
+import pub.identify.app.ui.app.home.IdentifyFragment;
+import qrcode.QrCodeGenerator;
+import scanner.app.feature.ui.identify.changeage.ChangeAgeResultActivity;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import scanner.module.identify.ui.identify.activity.MeasureActivity;
+import scanner.module.identify.ui.identify.activity.MeasureResultActivity;
+import scanner.module.identify.ui.identify.activity.CertificateScanActivity;
+import scanner.module.identify.ui.identify.activity.CertificateScanResultActivity;
+import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.activity.CameraPermissionActivity;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import evtatro.isminuf0.cvr3.fpdydpn2.xqfndfw8.changeage.AiCartoonActivity;
+import evtatro.isminuf0.cvr3.fpdydpn2.xqfndfw8.changeage.AiCartoonHistoryActivity;
+import evtatro.isminuf0.cvr3.fpdydpn2.xqfndfw8.changeage.SelectPicActivity;
+import scanner.module.identify.ui.identify.activity.TemperatureResultActivity;
+import scanner.module.identify.ui.identify.activity.WordResultActivity;
+import store.DataStore;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+import scanner.module.identify.ui.identify.activity.QrCodeCreateActivity;
+import scanner.module.identify.ui.identify.activity.QrCodePreviewActivity;
+import scanner.module.identify.ui.identify.activity.IdentifyHistoryActivity;
+import scanner.module.identify.ui.identify.activity.IdentifyResultActivity;
+import scanner.module.identify.ui.identify.activity.ScanBodyActivity;
+import scanner.module.identify.ui.identify.activity.SelectBodyPartActivity;
+import server.ReplacementServer;
+
+/** Issue 7: the identify tab and the tools it opens, driven from their screens against the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+public class IdentifyJobsTest {
+
+    private static ReplacementServer startServer;
+    private ReplacementServer server;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        startServer = new ReplacementServer();
+        startServer.start(0);
+        AppServers.redirectTo(startServer.getPort());
+    }
+
+    @AfterClass
+    public static void stopServers() {
+        System.clearProperty("app.server.redirect");
+        startServer.stop();
+    }
+
+    // The ad SDK context, login config and services that the identify screens read (as in NetworkTest).
+    @Before
+    public void setUp() throws Exception {
+        server = AppServers.start(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        AppServers.stop(server);
+        AppServers.redirectTo(startServer.getPort());
+    }
+
+    // Identify tab: the history row opens the history screen.
+    @Test
+    public void tabHistoryRowOpensHistory() {
+        FragmentActivity host = hostTab();
+        View history = host.findViewById(R.id.ll_history_record);
+        history.performClick();
+        idle();
+        assertEquals(IdentifyHistoryActivity.class.getName(), nextStarted(host).getComponent().getClassName());
+    }
+
+    // Identify tab: with the SDK not ready only tiles 1-6 are listed; without camera permission each opens the permission
+    // screen with its type, with it each opens its tool.
+    @Test
+    public void tabTilesOpenTheirTools() {
+        FragmentActivity host = hostTab();
+        layout(host);
+        List<Intent> opened = new ArrayList<>();
+        clickAll(host.findViewById(R.id.rv_content), host, opened);
+        List<Integer> types = new ArrayList<>();
+        for (Intent intent : opened) {
+            assertEquals(CameraPermissionActivity.class.getName(), intent.getComponent().getClassName());
+            types.add(intent.getIntExtra("IDENTIFY_TYPE", -1));
+        }
+        types.sort(null);
+        assertEquals(java.util.Arrays.asList(1, 2, 3, 4, 5, 6), types);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        // The tiles take one tap per interval; let it pass.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        opened.clear();
+        clickAll(host.findViewById(R.id.rv_content), host, opened);
+        List<String> screens = new ArrayList<>();
+        List<Integer> cameraTypes = new ArrayList<>();
+        for (Intent intent : opened) {
+            screens.add(intent.getComponent().getClassName());
+            if (intent.getComponent().getClassName().equals(IdentifyCameraActivity.class.getName())) {
+                cameraTypes.add(intent.getIntExtra("IDENTIFY_TYPE", -1));
+            }
+        }
+        // Tile 1 opens the QR scanner, tiles 2-6 the camera with their type.
+        assertEquals(screens.toString(), 6, screens.size());
+        assertTrue(screens.toString(), screens.contains("qrscan.ScanActivity"));
+        cameraTypes.sort(null);
+        assertEquals(java.util.Arrays.asList(2, 3, 4, 5, 6), cameraTypes);
+    }
+
+    // Photo identify: an album picture, cropped and confirmed, is classified by the server and opens the result screen.
+    @Test
+    public void photoIdentifyOpensResult() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        IdentifyCameraActivity camera = pickAndConfirm(app, 4, Color.GREEN);
+        Intent[] opened = new Intent[1];
+        await(() -> (opened[0] = started(camera, IdentifyResultActivity.class)) != null || ShadowToast.getLatestToast() != null);
+        Intent result = opened[0];
+        assertNotNull("toast: " + ShadowToast.getTextOfLatestToast() + " started " + startedScreens + " requests " + paths(), result);
+        assertEquals(4, result.getIntExtra("IDENTIFY_TYPE", -1));
+        assertFalse(AppServers.requests(server, "/image-classify/v1/plant").isEmpty());
+    }
+
+    // Word identify: an album picture of type 2, confirmed, is read by the OCR endpoint and opens the word result screen.
+    @Test
+    public void wordIdentifyOpensWordResult() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        IdentifyCameraActivity camera = pickAndConfirm(app, 2, Color.BLUE);
+        Intent[] opened = new Intent[1];
+        await(() -> (opened[0] = started(camera, WordResultActivity.class)) != null || ShadowToast.getLatestToast() != null);
+        assertNotNull("toast: " + ShadowToast.getTextOfLatestToast() + " started " + startedScreens + " requests " + paths(), opened[0]);
+        assertFalse(AppServers.requests(server, "/ocr/v1/general_basic").isEmpty());
+        assertNotNull(DataStore.getInstance().getValue("IDENTIFY_WORD_DATA"));
+    }
+
+    // ID card scan: an album picture is read by the ID-card OCR, the day's count goes up, and the result screen lists the holder's name.
+    @Test
+    public void idCardScanShowsFields() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        File picture = picture(app, "card.png", Color.YELLOW);
+        Intent intent = new Intent(app, CertificateScanActivity.class).putExtra("certificate_type", 100);
+        CertificateScanActivity scan = Robolectric.buildActivity(CertificateScanActivity.class, intent).setup().get();
+        scan.onActivityResult(4000, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        Intent[] opened = new Intent[1];
+        await(() -> (opened[0] = started(scan, CertificateScanResultActivity.class)) != null || ShadowToast.getLatestToast() != null);
+        assertNotNull("toast: " + ShadowToast.getTextOfLatestToast() + " started " + startedScreens + " requests " + paths(), opened[0]);
+        assertEquals(1, MMKV.defaultMMKV().decodeInt("SCAN_ID_CARD_USE"));
+        CertificateScanResultActivity result = Robolectric.buildActivity(CertificateScanResultActivity.class, opened[0]).setup().get();
+        layout(result);
+        assertTrue(texts(result.getWindow().getDecorView()), texts(result.getWindow().getDecorView()).contains("持证人"));
+    }
+
+    // Ranging: aims confirmed with pitch values from the sensors open the result with a distance and the angles.
+    @Test
+    public void rangingOpensResult() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        Sensor magnetic = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        shadowOf(sensors).addSensor(accelerometer);
+        shadowOf(sensors).addSensor(magnetic);
+        MeasureActivity measure = Robolectric.buildActivity(MeasureActivity.class).setup().get();
+        double[] pitches = {30, 60, 75};
+        Intent result = null;
+        for (int i = 0; i < pitches.length && result == null; i++) {
+            measure.findViewById(R.id.iv_confirm).performClick();
+            double a = Math.toRadians(pitches[i]);
+            measure.sensorListener.onSensorChanged(SensorEventBuilder.newBuilder(accelerometer,
+                    new float[]{0, (float) (9.81 * Math.sin(a)), (float) (9.81 * Math.cos(a))}).build());
+            measure.sensorListener.onSensorChanged(SensorEventBuilder.newBuilder(magnetic, new float[]{0, 20, -40}).build());
+            idle();
+            result = started(measure, MeasureResultActivity.class);
+        }
+        assertNotNull("started " + startedScreens, result);
+        assertNotNull(result.getStringExtra("measureDistance"));
+        assertTrue(result.getStringExtra("lookDownAngle"), result.getStringExtra("lookDownAngle").startsWith("30"));
+    }
+
+    // Thermometer and weather: the result screen asks the weather service for the default place and shows its temperature.
+    @Test
+    public void weatherShowsServerTemperature() throws Exception {
+        TemperatureResultActivity result = Robolectric.buildActivity(TemperatureResultActivity.class).setup().get();
+        await(() -> !AppServers.requests(server, "weather-forecast-contoller/index").isEmpty());
+        TextView temperature = result.findViewById(R.id.tv_temperature);
+        await(() -> temperature.getText().toString().contains("19"));
+        assertTrue(temperature.getText().toString(), temperature.getText().toString().contains("19"));
+    }
+
+    // Change age: an album picture sent for the chosen age comes back from the Tencent face service and opens the age result.
+    @Test
+    public void changeAgeOpensResult() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File picture = picture(app, "face.png", Color.MAGENTA);
+        SelectPicActivity pick = Robolectric.buildActivity(SelectPicActivity.class,
+                new Intent(app, SelectPicActivity.class).putExtra("age", 60)).setup().get();
+        pick.onActivityResult(4000, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        pick.findViewById(R.id.ll_result).performClick();
+        Intent[] opened = new Intent[1];
+        await(() -> (opened[0] = started(pick, ChangeAgeResultActivity.class)) != null || ShadowToast.getLatestToast() != null);
+        assertNotNull("toast: " + ShadowToast.getTextOfLatestToast() + " started " + startedScreens + " requests " + paths(), opened[0]);
+        assertEquals(picture.getAbsolutePath(), opened[0].getStringExtra("sourceFilePath"));
+        assertNotNull(opened[0].getStringExtra("resultImgUrl"));
+    }
+
+    // AI cartoon: the history link opens the cartoon history.
+    @Test
+    public void cartoonHistoryLinkOpensHistory() {
+        AiCartoonActivity cartoon = Robolectric.buildActivity(AiCartoonActivity.class).setup().get();
+        cartoon.findViewById(R.id.tv_history).performClick();
+        idle();
+        assertEquals(AiCartoonHistoryActivity.class.getName(), nextStarted(cartoon).getComponent().getClassName());
+    }
+
+    // Token refresh rule: a token past its time counts as expired, and a fetch stores a fresh one the server honours.
+    @Test
+    public void expiredTokenIsRefreshed() throws Exception {
+        MMKV.defaultMMKV().encode("IMG_TOKEN_KEY", "{\"access_token\":\"old\",\"expiresTime\":1000}");
+        assertTrue(TokenManager.getInstance().isTokenExpired(2));
+        boolean[] done = new boolean[1];
+        TokenManager.getInstance().fetchToken(2, new PermissionCallback() {
+            @Override
+            public void success() {
+                done[0] = true;
+            }
+
+            @Override
+            public void error() {
+            }
+        });
+        await(() -> done[0]);
+        assertTrue("token fetched", done[0]);
+        assertFalse(TokenManager.getInstance().isTokenExpired(2));
+        assertTrue(server.state().baiduTokens.containsKey(TokenManager.getInstance().getToken(2)));
+    }
+
+    // Error rule: a Baidu error answer (a stale token) reaches the camera screen, which closes without a result screen.
+    @Test
+    public void baiduErrorReachesScreen() throws Exception {
+        MMKV.defaultMMKV().encode("IMG_TOKEN_KEY", "{\"access_token\":\"stale\"}");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        IdentifyCameraActivity camera = pickAndConfirm(app, 5, Color.RED);
+        await(camera::isFinishing);
+        assertTrue("started " + startedScreens + " requests " + paths(), camera.isFinishing());
+        assertEquals(1, AppServers.requests(server, "/image-classify/v1/animal").size());
+        assertTrue(server.state().baiduTokens.isEmpty());
+        assertNull(started(camera, IdentifyResultActivity.class));
+    }
+
+    // Card scan quota rule: ten scans today use up the ID-card quota; the bank-card quota is counted apart.
+    @Test
+    public void dailyCardQuota() {
+        MMKV.defaultMMKV().encode("SCAN_ID_CARD_FIRST_TIME", System.currentTimeMillis());
+        MMKV.defaultMMKV().encode("SCAN_ID_CARD_USE", 9);
+        assertTrue(IdentifyHelper.getInstance().hasScanQuota(100));
+        MMKV.defaultMMKV().encode("SCAN_ID_CARD_USE", 10);
+        assertFalse(IdentifyHelper.getInstance().hasScanQuota(100));
+        assertTrue(IdentifyHelper.getInstance().hasScanQuota(101));
+    }
+
+    // QR create: the text handed in is drawn as a QR code that decodes back to it, and "complete" opens the preview with it.
+    @Test
+    public void qrCreateShowsCodeAndOpensPreview() throws Exception {
+        DataStore.getInstance().put("CREATE_QR_CODE_CONTENT_KEY", "https://scan.example/7");
+        QrCodeCreateActivity create = Robolectric.buildActivity(QrCodeCreateActivity.class).setup().get();
+        ImageView code = create.findViewById(R.id.iv_qr_code);
+        assertEquals("https://scan.example/7", decode(((BitmapDrawable) code.getDrawable()).getBitmap()));
+        create.findViewById(R.id.tv_complete).performClick();
+        idle();
+        assertEquals(QrCodePreviewActivity.class.getName(), nextStarted(create).getComponent().getClassName());
+        assertTrue(DataStore.getInstance().getValue("qrCodeImg") instanceof Bitmap);
+    }
+
+    // QR generator rule: a logo in the middle still decodes (high error correction); empty text gives no code.
+    @Test
+    public void qrWithLogoStillDecodes() throws Exception {
+        Bitmap logo = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+        logo.eraseColor(Color.RED);
+        assertEquals("二维码", decode(QrCodeGenerator.generateWithLogo("二维码", logo)));
+        assertNull(QrCodeGenerator.generate(""));
+    }
+
+    // X-ray prank: picking a hand opens the scan screen.
+    @Test
+    public void selectBodyPartOpensScan() {
+        SelectBodyPartActivity select = Robolectric.buildActivity(SelectBodyPartActivity.class).setup().get();
+        select.findViewById(R.id.tv_left_hand).performClick();
+        idle();
+        assertEquals(ScanBodyActivity.class.getName(), nextStarted(select).getComponent().getClassName());
+    }
+
+    /** Opens the camera screen for a type, hands it an album picture as the gallery would, and confirms the crop. */
+    private static IdentifyCameraActivity pickAndConfirm(Application app, int type, int color) throws Exception {
+        File picture = picture(app, "album" + type + ".png", color);
+        Intent intent = new Intent(app, IdentifyCameraActivity.class)
+                .putExtra("IDENTIFY_TYPE", type)
+                .putExtra("outputFilePath", util.FileHelper.getOutputFile(app).getAbsolutePath());
+        IdentifyCameraActivity camera = Robolectric.buildActivity(IdentifyCameraActivity.class, intent).setup().get();
+        camera.onActivityResult(4000, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        layout(camera);
+        camera.findViewById(R.id.tv_confirm).performClick();
+        return camera;
+    }
+
+    private static FragmentActivity hostTab() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, IdentifyFragment.newInstance(2)).commitNow();
+        idle();
+        return host;
+    }
+
+    private static void clickAll(View view, Activity host, List<Intent> opened) {
+        if (view.hasOnClickListeners()) {
+            view.performClick();
+            idle();
+            for (Intent next = nextStarted(host); next != null; next = nextStarted(host)) {
+                if (next.getComponent() != null) {
+                    opened.add(next);
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                clickAll(group.getChildAt(i), host, opened);
+            }
+        }
+    }
+
+    private static Intent nextStarted(Activity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        return next != null ? next : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private final List<String> startedScreens = new ArrayList<>();
+
+    private Intent started(Activity activity, Class<?> type) {
+        for (Intent next = nextStarted(activity); next != null; next = nextStarted(activity)) {
+            startedScreens.add(String.valueOf(next.getComponent()));
+            if (next.getComponent() != null && next.getComponent().getClassName().equals(type.getName())) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    private static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    private String paths() {
+        List<String> paths = new ArrayList<>();
+        for (ReplacementServer.RecordedRequest r : server.requests()) {
+            paths.add(r.path());
+        }
+        return paths.toString();
+    }
+
+    private static void layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        idle();
+    }
+
+    private static File picture(Application app, String name, int color) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        File file = new File(app.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    private static String decode(Bitmap qr) throws Exception {
+        int[] pixels = new int[qr.getWidth() * qr.getHeight()];
+        qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+        RGBLuminanceSource source = new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels);
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main Looper until the condition holds or 15 seconds have passed; the caller asserts. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.nanoTime() + 15_000_000_000L;
+        while (System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+    }
+}

@@ -1,0 +1,394 @@
+package com.scan.goldscanning;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.junit.Before;
+import org.junit.Test;
+import androidx.core.content.FileProvider;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+import ad.bridge.AdBridgeApi;
+import ad.bridge.PopWindowHandler;
+import app.ads.platform.core.data.bean.AdPopupInfo;
+import app.battery.BatteryJsBridge;
+import app.ads2.AdRouter;
+import app.download.DownloadService;
+import app.redpacket.web.RedpacketWebFragment;
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpServer;
+import telvilio.hstibnepqf3.vkcyttjrx9.nachf0.browser.ExtWebActivity;
+import vch.qqf.common.dto.QfqModuleConfig;
+import androidx.fragment.app.FragmentActivity;
+import android.os.Environment;
+import java.net.InetSocketAddress;
+import org.robolectric.shadows.ShadowStatFs;
+import app.risk.RiskManager;
+import com.app.sdk.module.risk.RiskActivity;
+import com.tencent.mmkv.MMKV;
+import app.client.core.web.BaseWebActivity;
+import app.redpacket.web.RedpacketActivity;
+import app.reward.RewardVideoBridge;
+import app.sdk.web.data.model.WebViewConfig;
+import app.util4.ApkInstallUtil;
+import app.webbridge.JsBridge;
+import com.app.main.ui.web.ad.WebAdActivity;
+import telvilio.hstibnepqf3.vkcyttjrx9.nachf0.browser.PopupActivity;
+import telvilio.hstibnepqf3.vkcyttjrx9.nachf0.browser.WebViewActivity;
+
+/** Issue 9: web screens, the JS bridges the pages call, pop-ups, red packet pages, downloads. */
+@RunWith(RobolectricTestRunner.class)
+public class WebBridgeTest {
+
+    /** Each test gets new data folders, but FileProvider keeps the roots of the first one it saw: forget them. */
+    @Before
+    public void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
+    private static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private static <T extends Activity> T open(Class<T> type, String url) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtra("ext_webView_from_url", url);
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static void idle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static ShadowWebView web(WebViewActivity activity) {
+        return shadowOf(activity.getWebView());
+    }
+
+    private static Button button(View view, String text) {
+        if (view instanceof Button && text.equals(((Button) view).getText().toString())) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = button(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    // Web screen: WebViewActivity.startActivity's extras are the ones onCreate reads; it loads the page and adds QFQ.
+    @Test
+    public void webViewActivityLoadsThePageItWasStartedWithAndAddsQfq() {
+        Activity host = host();
+        String url = "https://web.example/t9/start.html";
+        WebViewActivity.startActivity(host, new WebViewConfig.Builder().title("T").url(url).build());
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, started).setup().get();
+        assertFalse(page.isFinishing());
+        assertEquals(url, web(page).getLastLoadedUrl());
+        assertTrue(web(page).getJavascriptInterface("QFQ") instanceof JsBridge);
+    }
+
+    // QFQ bridge: the page's onQfqReady reaches the activity, which calls the page's onShow() once.
+    @Test
+    public void qfqReadyCallsThePagesOnShow() {
+        WebViewActivity page = open(WebViewActivity.class, "https://web.example/t9/ready.html");
+        JsBridge qfq = (JsBridge) web(page).getJavascriptInterface("QFQ");
+        qfq.onQfqReady();
+        idle();
+        assertEquals("javascript:onShow()", web(page).getLastLoadedUrl());
+    }
+
+    // QFQ pop-up: the page opens PopupActivity; its button posts to the key the opening page listens on.
+    @Test
+    public void qfqPopupButtonReachesTheOpeningPage() throws Exception {
+        String url = "https://web.example/t9/pop.html";
+        WebViewActivity page = open(WebViewActivity.class, url);
+        JsBridge qfq = (JsBridge) web(page).getJavascriptInterface("QFQ");
+        qfq.openDialogWithType(0, url, "{\"title\":\"Pop\",\"bottomButtonInfo\":{\"text\":\"Go\",\"data\":\"go\"}}");
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(PopupActivity.class.getName(), started.getComponent().getClassName());
+        PopupActivity pop = Robolectric.buildActivity(PopupActivity.class, started).setup().get();
+        button(pop.getWindow().getDecorView(), "Go").performClick();
+        idle();
+        assertEquals("javascript:QFQ.onDialogButtonClick('go','" + url + "')", web(page).getLastLoadedUrl());
+    }
+
+    // AdBridgeApi.openPopWindow: the opener gets the button's data and its fromUrl; "close" also closes the pop-up.
+    @Test
+    public void openPopWindowHandsTheButtonResultToTheOpener() {
+        Activity host = host();
+        String url = "https://web.example/t9/opener.html";
+        AtomicReference<String> result = new AtomicReference<>();
+        new PopWindowHandler().openPopWindow(host, "{\"fromUrl\":\"" + url + "\",\"title\":\"P\","
+                + "\"bottomButtonInfo\":{\"text\":\"Ok\",\"data\":\"close\"}}", new AdBridgeApi.PopResultCallback() {
+                    @Override
+                    public void onResult(String r, String fromUrl) {
+                        result.set(r + "@" + fromUrl);
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        result.set("error " + message);
+                    }
+                });
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(url, ((AdPopupInfo) started.getSerializableExtra("ext_popwindow_model")).fromUrl);
+        PopupActivity pop = Robolectric.buildActivity(PopupActivity.class, started).setup().get();
+        button(pop.getWindow().getDecorView(), "Ok").performClick();
+        idle();
+        assertEquals("close@" + url, result.get());
+        assertTrue(pop.isFinishing());
+    }
+
+    // openPopWindow rule: a config without fromUrl reports an error and opens nothing.
+    @Test
+    public void openPopWindowWithoutFromUrlReportsAnError() {
+        Activity host = host();
+        AtomicReference<String> error = new AtomicReference<>();
+        new PopWindowHandler().openPopWindow(host, "{\"title\":\"P\"}", new AdBridgeApi.PopResultCallback() {
+            @Override
+            public void onResult(String r, String fromUrl) {
+            }
+
+            @Override
+            public void onError(String message) {
+                error.set(message);
+            }
+        });
+        assertNotNull(error.get());
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    // DRQFQ bridge (bridge/WebJsBridge) on BaseWebActivity: openInnerWeb opens a web screen with the extras it reads.
+    @Test
+    public void drqfqOpenInnerWebOpensAWebScreen() {
+        BaseWebActivity page = open(BaseWebActivity.class, "https://web.example/t9/base.html");
+        bridge.WebJsBridge drqfq = (bridge.WebJsBridge) web(page).getJavascriptInterface("DRQFQ");
+        assertNotNull(web(page).getJavascriptInterface("QFQ"));
+        drqfq.openInnerWeb("https://web.example/t9/inner.html", "{\"title\":\"In\"}");
+        idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (started == null) {
+            started = shadowOf(page).getNextStartedActivity();
+        }
+        assertEquals(BaseWebActivity.class.getName(), started.getComponent().getClassName());
+        BaseWebActivity inner = Robolectric.buildActivity(BaseWebActivity.class, started).setup().get();
+        assertEquals("https://web.example/t9/inner.html", web(inner).getLastLoadedUrl());
+    }
+
+    // QFQ_SYSTEM bridge on WebAdActivity: getPhoneInfo answers the page while the screen lives.
+    @Test
+    public void qfqSystemAnswersPhoneInfo() {
+        WebAdActivity page = open(WebAdActivity.class, "https://web.example/t9/battery.html");
+        BatteryJsBridge system = (BatteryJsBridge) web(page).getJavascriptInterface("QFQ_SYSTEM");
+        assertNotNull(system.getPhoneInfo());
+    }
+
+    // Red packet page: DRQFQ is RewardVideoBridge; openWebModuleWithType type 0 opens another red packet page.
+    @Test
+    public void redpacketBridgeOpensRedpacketPages() {
+        RedpacketActivity page = open(RedpacketActivity.class, "https://web.example/t9/red.html");
+        RewardVideoBridge drqfq = (RewardVideoBridge) web(page).getJavascriptInterface("DRQFQ");
+        drqfq.openWebModuleWithType(0, "https://web.example/t9/red2.html", null);
+        idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (started == null) {
+            started = shadowOf(page).getNextStartedActivity();
+        }
+        assertEquals(RedpacketActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("https://web.example/t9/red2.html", started.getStringExtra("ext_webView_from_url"));
+    }
+
+    // Red packet back key (web/WebJsBridge): once the page registers, back goes to its onBack(); onBackPressedFinished closes.
+    @Test
+    public void redpacketPageTakesOverTheBackKey() {
+        RedpacketActivity page = open(RedpacketActivity.class, "https://web.example/t9/back.html");
+        RewardVideoBridge drqfq = (RewardVideoBridge) web(page).getJavascriptInterface("DRQFQ");
+        drqfq.registerOnBackPressedListen();
+        idle();
+        page.onBackPressed();
+        idle();
+        assertEquals("javascript:onBack()", web(page).getLastLoadedUrl());
+        assertFalse(page.isFinishing());
+        drqfq.onBackPressedFinished();
+        idle();
+        assertTrue(page.isFinishing());
+    }
+
+    // Download: ApkInstallUtil hands the APK to the installer through the app's component FileProvider.
+    @Test
+    public void installApkGoesThroughTheFileProvider() throws Exception {
+        Activity host = host();
+        File apk = new File(host.getFilesDir(), "t9.apk");
+        try (FileOutputStream out = new FileOutputStream(apk)) {
+            out.write(new byte[] {1, 2, 3});
+        }
+        assertTrue(ApkInstallUtil.installApk(host, apk.getPath(), 7));
+        Intent install = shadowOf(host).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("content", install.getData().getScheme());
+        assertEquals(host.getPackageName() + ".component.fileprovider", install.getData().getAuthority());
+    }
+
+    // Risk check: RiskManager's report of a device already reported opens RiskActivity with the local-risk type.
+    @Test
+    public void riskReportOpensTheRiskScreen() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        server.ReplacementServer server = AppServers.start(app);
+        try {
+            MMKV.defaultMMKV().encode("had_report_risk_device2", true);
+            new RiskManager().reportRisk(true, "t9", "t9");
+            Intent started = shadowOf(app).getNextStartedActivity();
+            assertEquals(RiskActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals(7, started.getIntExtra("TYPE", 0));
+            assertTrue(started.getBooleanExtra("QUIT", false));
+            // Rule: every risk page shows the one error code made the first time.
+            RiskActivity.showApiRisk(app);
+            assertEquals(started.getStringExtra("ERR_CODE"), shadowOf(app).getNextStartedActivity().getStringExtra("ERR_CODE"));
+        } finally {
+            AppServers.stop(server);
+        }
+    }
+
+    // RiskActivity rule: a page opened without quit (frequent-click tip) only closes itself; no home screen, no exit.
+    @Test
+    public void riskTipWithoutQuitOnlyClosesThePage() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        RiskActivity.showFrequentClickTip(app);
+        RiskActivity risk = Robolectric.buildActivity(RiskActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        risk.findViewById(R.id.tv_action).performClick();
+        assertTrue(risk.isFinishing());
+        assertNull(shadowOf(risk).getNextStartedActivity());
+    }
+
+    // QFQ video bridge with ads off: the page is told at once that the video closed (VideoAdJsBridge).
+    @Test
+    public void qfqVideoWithAdsOffClosesAtOnce() {
+        WebViewActivity page = open(WebViewActivity.class, "https://web.example/t9/video.html");
+        ((JsBridge) web(page).getJavascriptInterface("QFQ")).showVideoAdWithType(4, "code", "{}");
+        idle();
+        assertEquals("javascript:QFQ.onVideoAdClose()", web(page).getLastLoadedUrl());
+    }
+
+    // AdRouter page type 1: the page opens ExtWebActivity, which loads the URL put in the extras.
+    @Test
+    public void adRouterTypeOneOpensExtWebActivity() {
+        Activity host = host();
+        AdRouter.openWebPageByType(1, "https://web.example/t9/ext.html", null, host);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(ExtWebActivity.class.getName(), started.getComponent().getClassName());
+        ExtWebActivity ext = Robolectric.buildActivity(ExtWebActivity.class, started).setup().get();
+        assertEquals("https://web.example/t9/ext.html", shadowOf(findWebView(ext.getWindow().getDecorView())).getLastLoadedUrl());
+    }
+
+    // Red packet fragment (over WebAdFragment, CommonWebFragment, SdkWebViewFragment): its X5 view carries QFQ, QFQ_SYSTEM
+    // and DRQFQ = RewardVideoBridge, whose type 0 opens RedpacketActivity.
+    @Test
+    public void redpacketWebFragmentAddsItsBridges() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqModuleConfig config = new Gson().fromJson("{\"url\":\"https://web.example/t9/redfrag.html\"}", QfqModuleConfig.class);
+        RedpacketWebFragment fragment = RedpacketWebFragment.newInstance(config);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idle();
+        ShadowWebView web = shadowOf(findWebView(fragment.getView()));
+        assertTrue(web.getJavascriptInterface("QFQ") instanceof JsBridge);
+        assertTrue(web.getJavascriptInterface("QFQ_SYSTEM") instanceof BatteryJsBridge);
+        RewardVideoBridge drqfq = (RewardVideoBridge) web.getJavascriptInterface("DRQFQ");
+        drqfq.openWebModuleWithType(0, "https://web.example/t9/red3.html", null);
+        idle();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RedpacketActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("https://web.example/t9/red3.html", started.getStringExtra("ext_webView_from_url"));
+    }
+
+    // Download job: DownloadService fetches the "appurl" APK and starts the installer on it through the FileProvider.
+    @Test
+    public void downloadServiceDownloadsAndInstalls() throws Exception {
+        byte[] apk = "t9-apk-bytes".getBytes("UTF-8");
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/app.apk", exchange -> {
+            exchange.sendResponseHeaders(200, apk.length);
+            exchange.getResponseBody().write(apk);
+            exchange.close();
+        });
+        http.start();
+        try {
+            android.app.Application app = RuntimeEnvironment.getApplication();
+            ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 1000, 1000);
+            ShadowStatFs.registerStats(app.getExternalFilesDir(null), 1000, 1000, 1000);
+            Intent intent = new Intent(app, DownloadService.class)
+                    .putExtra("appurl", "http://127.0.0.1:" + http.getAddress().getPort() + "/app.apk");
+            Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1);
+            Intent install = null;
+            for (int i = 0; i < 500 && install == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                install = shadowOf(app).getNextStartedActivity();
+                Thread.sleep(10);
+            }
+            assertNotNull("installer started", install);
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            assertEquals(app.getPackageName() + ".component.fileprovider", install.getData().getAuthority());
+            try (android.database.Cursor file = app.getContentResolver().query(install.getData(), null, null, null, null)) {
+                assertTrue(file.moveToFirst());
+                assertEquals(apk.length, file.getLong(file.getColumnIndex(android.provider.OpenableColumns.SIZE)));
+            }
+        } finally {
+            http.stop(0);
+        }
+    }
+
+    private static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = findWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    // ApkInstallUtil rule: an empty file starts nothing.
+    @Test
+    public void installApkRefusesAnEmptyFile() throws Exception {
+        Activity host = host();
+        File apk = new File(host.getFilesDir(), "t9-empty.apk");
+        apk.createNewFile();
+        assertFalse(ApkInstallUtil.installApk(host, apk.getPath(), 7));
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+}
