@@ -482,7 +482,7 @@ public class IdentifyHelper {
             tagWeight(false, false, "rmsd");
             if (ServiceManager.getAdService() != null) {
                 AdParams adParams = new AdParams(activity);
-                adParams.setRewardKey(rewardKey);
+                adParams.setAdCode(rewardKey);
                 adParams.setFullScreen(isFullScreen);
                 codeScale(1563185669);
                 ServiceManager.getAdService().loadReward(adParams, videoAdListener);

@@ -4,9 +4,8 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 /**
- * What a page asks AdService for: the activity, the ad code (the callers name it placement,
- * placement id, ad position, scene, param, pos id, ad code or reward key) and a few flags. The
- * setters return this so that calls can be chained.
+ * What a page asks AdService for: the activity, the ad code and a few flags. The setters return
+ * this so that calls can be chained.
  */
 public class AdParams {
     private final Activity activity;
@@ -57,41 +56,9 @@ public class AdParams {
         return this;
     }
 
-    public AdParams setPlacement(String placement) {
-        return setAdCode(placement);
-    }
-
-    public AdParams setPlacementId(String placementId) {
-        return setAdCode(placementId);
-    }
-
-    public AdParams setAdPosition(String adPosition) {
-        return setAdCode(adPosition);
-    }
-
-    public AdParams setScene(String scene) {
-        return setAdCode(scene);
-    }
-
-    public AdParams setParam(String param) {
-        return setAdCode(param);
-    }
-
-    public AdParams setPosId(String posId) {
-        return setAdCode(posId);
-    }
-
-    public AdParams setRewardKey(String rewardKey) {
-        return setAdCode(rewardKey);
-    }
-
     public AdParams setFullScreen(boolean fullscreen) {
         this.fullscreen = fullscreen;
         return this;
-    }
-
-    public AdParams setFullscreen(boolean fullscreen) {
-        return setFullScreen(fullscreen);
     }
 
     public AdParams setAutoCache(boolean autoCache) {

@@ -168,7 +168,7 @@ public class CheckinMultipleActivity extends BaseActivity {
                 // The video is loaded with the same fullscreen flag and placement that chose the
                 // feed in onPageCreated.
                 adService.loadReward(adParams
-                        .setFullScreen(fullscreen).setPlacement(placement), new AdListeners.VideoAdListener() {
+                        .setFullScreen(fullscreen).setAdCode(placement), new AdListeners.VideoAdListener() {
                     @Override
                     public void onLoaded(String uuid) {
                         ServiceManager.getModuleService().onModuleStart(activityRef.get(), "checkin_result_feed");

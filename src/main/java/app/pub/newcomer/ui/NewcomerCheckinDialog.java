@@ -87,7 +87,7 @@ public class NewcomerCheckinDialog extends BaseCheckInActivity {
             requestCheckIn(false, false, "");
         } else {
             ServiceManager.getAdService().loadReward(
-                    new AdParams(activityRef.get()).setFullscreen(isLoading).setPosId(isLoading ? getFullscreenPosId() : getRewardPosId()),
+                    new AdParams(activityRef.get()).setFullScreen(isLoading).setAdCode(isLoading ? getFullscreenPosId() : getRewardPosId()),
                     new AdListeners.VideoAdListener() {
                         @Override
                         public void onResponse(boolean success, String message) {

@@ -144,7 +144,7 @@ public class RedPacketResultActivity extends BaseActivity {
                         trackEvent("tcoqvpbfaf", true);
                         Activity activity = reference.get();
                         adService.destroyAd(new AdParams(activity)
-                                .setPlacement("checkin_close_fullscreen")
+                                .setAdCode("checkin_close_fullscreen")
                                 .setShowClose(false), new ReportHelper(RedPacketResultActivity.this));
                     } else {
                         tagScore("vhun");

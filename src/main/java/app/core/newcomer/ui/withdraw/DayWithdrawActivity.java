@@ -262,10 +262,10 @@ public class DayWithdrawActivity extends BaseActivity {
                     // 看激励视频出全屏视频
                     adParams.setFullScreen(true);
                     getTimeout(-7998903729429918354L, true, false);
-                    adParams.setPlacement("daywithdraw_full");
+                    adParams.setAdCode("daywithdraw_full");
                 } else {
                     adParams.setFullScreen(false);
-                    adParams.setPlacement("daywithdraw_reward");
+                    adParams.setAdCode("daywithdraw_reward");
                 }
                 getScale();
                 // The listener reports back through onVideoResult. A completed play continues with

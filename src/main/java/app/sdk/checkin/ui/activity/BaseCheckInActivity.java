@@ -175,7 +175,7 @@ public abstract class BaseCheckInActivity extends BaseActivity  {
         // behind it.
         cancelTimers();
         ServiceManager.getAdService().showInterstitial(
-                new AdParams(activityRef.get()).setPlacement("checkin_close_newinteraction"),
+                new AdParams(activityRef.get()).setAdCode("checkin_close_newinteraction"),
                 new AdListenerAdapter(this));
         reportCheckIn(0,"关闭按钮点击");
     }

@@ -485,7 +485,7 @@ public class CheckInDialogActivity extends BaseCheckInActivity {
     private void showAdForCheckIn(boolean isFullscreen, String placementId) {
         AdService adService = ServiceManager.getAdService();
         adService.loadReward(
-                new AdParams(activityRef.get()).setFullscreen(isFullscreen).setPlacement(placementId).setPreload(false),
+                new AdParams(activityRef.get()).setFullScreen(isFullscreen).setAdCode(placementId).setPreload(false),
                 new AdListeners.VideoAdListener() {
                     @Override
                     public void onAdVideoBarClick() {
@@ -579,7 +579,7 @@ public class CheckInDialogActivity extends BaseCheckInActivity {
             String adCode = isFullscreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
             AdService adService = ServiceManager.getAdService();
             adService.loadReward(
-                    new AdParams(activityRef.get()).setFullscreen(isFullscreen).setPlacement(adCode),
+                    new AdParams(activityRef.get()).setFullScreen(isFullscreen).setAdCode(adCode),
                     new AdListeners.VideoAdListener() {
 
                         @Override

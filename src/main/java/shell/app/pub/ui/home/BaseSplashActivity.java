@@ -311,12 +311,12 @@ long rrrgd = trace(true, 0.2782526f, 614405257374288953L);
             if ("interaction".equals(json.optString("afterSplashadType"))) { // 弹插屏
                 ServiceManager.getAdService().showInterstitial(
                         new AdParams(activityRef.get()).
-                                setPlacement("splash_interaction")
+                                setAdCode("splash_interaction")
                                 .setAutoClose(false), new AdEventAdapter(this));
             } else { // 视频
                 ServiceManager.getAdService().destroyAd(
                         new AdParams(activityRef.get()).
-                                setPlacement("splash_fullscreen")
+                                setAdCode("splash_fullscreen")
                                 .setAutoClose(false), new VideoBarResponseAdapter(this));
             }
         } else {
@@ -356,7 +356,7 @@ long rgs = trace(true, 0.30147874f, -2348391439485866580L);
                 private void showInteractionAd() {
                     ServiceManager.getAdService().showInterstitial(
                             new AdParams(activityRef.get()).
-                                    setPlacement("splash2_interaction")
+                                    setAdCode("splash2_interaction")
                                     .setAutoClose(false), new AdShowAdapter(this));
                 }
 
@@ -367,7 +367,7 @@ long rgs = trace(true, 0.30147874f, -2348391439485866580L);
                 private void showFullscreenAd() {
                     ServiceManager.getAdService().destroyAd(
                             new AdParams(activityRef.get()).
-                                    setPlacement("splash2_fullscreen")
+                                    setAdCode("splash2_fullscreen")
                                     .setAutoClose(false), new VideoBarAdapter(this));
                 }
 

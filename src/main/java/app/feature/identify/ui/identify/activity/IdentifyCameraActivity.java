@@ -711,7 +711,7 @@ public class IdentifyCameraActivity extends BaseActivity {
     private void showInteractionAd() {
         if (ServiceManager.getAdService() != null) {
             AdParams params = new AdParams(this);
-            params.setPlacement("view_results_interaction");
+            params.setAdCode("view_results_interaction");
             showLoading();
             ServiceManager.getAdService().showInterstitial(params, new AdListeners.BannerAdListener() {
                 @Override

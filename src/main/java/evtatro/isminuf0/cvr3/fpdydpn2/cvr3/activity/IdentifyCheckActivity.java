@@ -45,7 +45,7 @@ public class IdentifyCheckActivity extends BaseActivity {
         // same result as after an ad.
         if (ServiceManager.getAdService() != null) {
             AdParams params = new AdParams(this);
-            params.setPlacement("view_results_reward");
+            params.setAdCode("view_results_reward");
 
             ServiceManager.getAdService().loadReward(params, new AdLoadCallback(this));
         } else {

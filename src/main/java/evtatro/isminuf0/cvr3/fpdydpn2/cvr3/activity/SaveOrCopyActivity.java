@@ -146,7 +146,7 @@ public class SaveOrCopyActivity extends BaseActivity {
         if (ServiceManager.getAdService() != null)
         {
             AdParams adParams = new AdParams(this);
-            adParams.setParam(adPosition);
+            adParams.setAdCode(adPosition);
 
             ServiceManager.getAdService().loadReward(adParams, new RewardCallback(this));
         }

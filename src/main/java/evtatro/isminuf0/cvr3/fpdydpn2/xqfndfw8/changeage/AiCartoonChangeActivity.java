@@ -117,7 +117,7 @@ public class AiCartoonChangeActivity extends BaseActivity {
         if (ServiceManager.getAdService() != null) {
 
             AdParams adParams = new AdParams(this);
-            adParams.setScene("animation_reward");
+            adParams.setAdCode("animation_reward");
 
             ServiceManager.getAdService().showReward(adParams,
                     new AdListeners.VideoAdListener() {
@@ -234,7 +234,7 @@ public class AiCartoonChangeActivity extends BaseActivity {
         if (ServiceManager.getAdService() != null) {
 
             AdParams adParams = new AdParams(this);
-            adParams.setScene("back_fullscreen");
+            adParams.setAdCode("back_fullscreen");
             ServiceManager.getAdService().showInterstitial(adParams, new AdManager(this));
 
         }

@@ -137,7 +137,7 @@ public class AiCartoonHistoryActivity extends BaseActivity {
         if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isReady()) {
             if (ServiceManager.getAdService() != null) {
                 AdParams params = new AdParams(this);
-                params.setPlacementId("history_newinteraction");
+                params.setAdCode("history_newinteraction");
                 ServiceManager.getAdService().showInterstitial(params, null);
             }
         }

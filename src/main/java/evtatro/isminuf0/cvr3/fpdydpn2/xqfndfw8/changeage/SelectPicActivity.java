@@ -337,7 +337,7 @@ public class SelectPicActivity extends BaseActivity {
     private void showRewardAd() {
         if (ServiceManager.getAdService() != null) {
             AdParams params = new AdParams(this);
-            params.setPlacement("changeface_result_reward");
+            params.setAdCode("changeface_result_reward");
             ServiceManager.getAdService().showReward(params, new RewardCallback(this));
         }
     }

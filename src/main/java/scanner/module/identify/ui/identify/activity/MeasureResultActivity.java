@@ -182,7 +182,7 @@ public class MeasureResultActivity extends BaseActivity {
             return;
         }
         AdParams params = new AdParams(this);
-        params.setScene("ranging_result_interaction");
+        params.setAdCode("ranging_result_interaction");
         ServiceManager.getAdService().showInterstitial(params, null);
     }
 

@@ -237,7 +237,7 @@ public class ScanBodyActivity extends BaseActivity {
     private void showRewardAd() {
         if (ServiceManager.getAdService() != null) {
             AdParams adParams = new AdParams(this);
-            adParams.setPlacement("view_results_reward");
+            adParams.setAdCode("view_results_reward");
             ServiceManager.getAdService().loadReward(adParams, new AdLoadCallback(this));
         }
     }

@@ -110,7 +110,7 @@ public class ScanResultActivity extends BaseActivity {
     private void showFullscreenAd() {
         if (ServiceManager.getAdService() != null) {
             AdParams adParams = new AdParams(ScanResultActivity.this);
-            adParams.setAdPosition("continueScan_fullscreen");
+            adParams.setAdCode("continueScan_fullscreen");
             ServiceManager.getAdService().destroyAd(adParams, new AdCallback(ScanResultActivity.this));
         }
     }
@@ -153,7 +153,7 @@ public class ScanResultActivity extends BaseActivity {
     private void showScanboneInteraction() {
         if (ServiceManager.getAdService() != null) {
             AdParams adParams = new AdParams(ScanResultActivity.this);
-            adParams.setAdPosition("scanbone_result_interaction");
+            adParams.setAdCode("scanbone_result_interaction");
             ServiceManager.getAdService().showInterstitial(adParams, null);
         }
     }

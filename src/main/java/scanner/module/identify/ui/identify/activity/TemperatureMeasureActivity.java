@@ -92,7 +92,7 @@ public class TemperatureMeasureActivity extends BaseActivity {
         }
 
         AdParams adParams = new AdParams(this);
-        adParams.setPlacement("measureTemp_fullscreen");
+        adParams.setAdCode("measureTemp_fullscreen");
         ServiceManager.getAdService().destroyAd(adParams, new AdListeners.VideoAdListener() {
             @Override
             public void onAdVideoBarClick() {

@@ -440,7 +440,7 @@ public class TemperatureResultActivity extends BaseActivity {
     private void showBannerAd(String scene){
         if(ServiceManager.getAdService()!=null&& !StringUtils.isEmpty(scene)){
             AdParams adParams = new AdParams(this);
-            adParams.setScene(scene);
+            adParams.setAdCode(scene);
             ServiceManager.getAdService().showInterstitial(adParams, new AdListeners.BannerAdListener() {
                 @Override
                 public void onVisibilityChanged(boolean isVisible) {
