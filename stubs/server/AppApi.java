@@ -46,6 +46,7 @@ final class AppApi {
         routes.put("Share/BindAlipay", this::bindAlipay);
         // check-in and rewards
         routes.put("Home/GetCheckinSetting", c -> ok(user(c), checkinSetting(user(c))));
+        routes.put("login", c -> ok(user(c), checkinInfo(user(c))));
         routes.put("Home/Checkin", this::checkin);
         routes.put("Charge/MultipleDo", this::multiple);
         routes.put("Home/DoFirst", this::newcomerReward);
@@ -66,7 +67,7 @@ final class AppApi {
         routes.put("Home/PullUpAppConfigConfig2", this::appConfig);
         routes.put("v1/OtherTabs", this::otherTabs);
         routes.put("config", c -> ok(user(c), state.config.get("ad").deepCopy()));
-        routes.put("match", c -> ok(user(c), object("match", state.config.get("match").getAsBoolean())));
+        routes.put("match", c -> ok(user(c), object("isMatch", state.config.get("match").getAsBoolean())));
         routes.put("GetThreeDayNoInstallList", this::installList);
         routes.put("Ads/List", c -> ok(user(c), object("adsList", new JsonArray())));
         routes.put("weather-forecast-contoller/index", this::weather);
@@ -331,12 +332,34 @@ final class AppApi {
         s.addProperty("delaySeconds", 0);
         s.addProperty("multiple", state.configInt("checkinMultiple") > 0);
         s.addProperty("multipleEnabled", state.configInt("checkinMultiple") > 0);
-        s.addProperty("hasVideoReward", state.configInt("checkinMultiple") > 0);
+        s.addProperty("hasVideoReward", state.configInt("checkinVideo") > 0);
         s.addProperty("dayWithdrawEnabled", state.config.get("dayWithdrawEnabled").getAsBoolean());
         s.addProperty("adEnabled", true);
         s.addProperty("normalVisible", true);
         s.addProperty("canCountdown", true);
         s.addProperty("status", 0);
+        return s;
+    }
+
+    /** The check-in state of the SDK's login (UserRepository reads it as CheckinInfo). */
+    private JsonObject checkinInfo(ServerState.User user) {
+        JsonObject setting = checkinSetting(user);
+        boolean checked = state.today().equals(user.lastCheckin);
+        int day = setting.get("currentDay").getAsInt();
+        JsonObject s = new JsonObject();
+        s.addProperty("activate", setting.get("newcomer").getAsBoolean());
+        s.addProperty("checkinIsOpen", true);
+        s.addProperty("checkinCloseAble", 1);
+        s.addProperty("checkinKeepDays", day);
+        s.addProperty("checkinTimes", user.totalCheckins);
+        s.addProperty("checkinRemain", checked ? 0 : 1);
+        s.addProperty("checkinCountdown", setting.get("countdownSeconds").getAsLong());
+        s.addProperty("checkinFromGeneral", setting.get("coinCount").getAsInt());
+        s.add("checkinCoinList", setting.get("dayRewards").deepCopy());
+        s.add("checkinList", setting.get("dayRewards").deepCopy());
+        s.addProperty("ischeckin", true);
+        s.addProperty("isDisplayRPBtn", true);
+        s.addProperty("isDoubleCheckin", setting.get("multiple").getAsBoolean());
         return s;
     }
 

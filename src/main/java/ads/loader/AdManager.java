@@ -751,11 +751,12 @@ public class AdManager {
                 || TextUtils.isEmpty(refresh.getBackupId())) {
             loader = AdSdk.getAdFactory().createRewardLoader(ad, activity);
         } else {
-            // The backup id and code reach the loader only in this branch. The default loader
-            // receives just the params.
+            // The backup id and code reach the loader only in this branch: the channel that
+            // failed (backupCode) first, then the backup channel to load (backupId). The default
+            // loader receives just the params.
             loader = AdSdk.getAdFactory()
-                    .createRewardVideoLoader(ad, refresh.getBackupId(),
-                            refresh.getBackupCode(), activity);
+                    .createRewardVideoLoader(ad, refresh.getBackupCode(),
+                            refresh.getBackupId(), activity);
         }
         if (loader == null) {
             if (callback != null) {

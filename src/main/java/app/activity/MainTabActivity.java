@@ -380,7 +380,7 @@ public class MainTabActivity extends BaseSplashActivity {
             // A missing key gives -1, which matches no case below.
             final int jumpType = widgetBundle.getInt("jumpType", -1);
             final boolean isFromWidget = widgetBundle.getBoolean("isFromWidget", false);
-            final int identifyType = widgetBundle.getInt("identifyType", -1);
+            final int identifyType = widgetBundle.getInt("IDENTIFY_TYPE", -1);
             String jumpTypeText = "jumpType--->" + jumpType;
             resolveFlags(0.10887492F, 8025720308248750184L, true, -1511809845);
             String isFromWidgetText = "isFromWidget--->" + isFromWidget;

@@ -2,6 +2,7 @@ package module.registry;
 
 import android.text.TextUtils;
 
+import vch.qqf.annotation.QfqModule;
 import vch.qqf.common.module.IQfqModule;
 
 public final class ModuleRegistrar {
@@ -9,5 +10,12 @@ public final class ModuleRegistrar {
         if (TextUtils.isEmpty(moduleName) || clazz == null) return;
 
         IQfqModule.moduleMap.put(moduleName, clazz);
+    }
+
+    /** Registers the class under each id its @QfqModule names. */
+    public static void register(Class<? extends IQfqModule> clazz) {
+        for (String id : clazz.getAnnotation(QfqModule.class).ids()) {
+            register(id, clazz);
+        }
     }
 }

@@ -51,6 +51,8 @@ public class AdLayerTest {
     @After
     public void tearDown() throws Exception {
         com.anythink.core.api.AdError.setFailNextLoad(false);
+        com.baidu.mobads.sdk.api.CpuAdView.setFailNextLoad(false);
+        com.bytedance.sdk.openadsdk.TTAdSdk.setFailLoads(false);
         bed.stop();
     }
 
@@ -80,7 +82,7 @@ public class AdLayerTest {
         assertEquals(null, AdSdk.getAdFactory().createBannerLoader(params, activity));
     }
 
-    // Jobs 4 and 5: a reward video from the screens' facade plays to its end and enters the ledger, then the reward is paid through RewardClient and credited on the server.
+    // Jobs 4 and 5: a reward video from the screens' facade plays to its end and enters the ledger; RewardClient, the UserApi the app hands out, binds the user and has a reward credited on the server.
     @Test
     public void rewardVideoEndsThenCoinsArePaid() {
         List<String> events = new ArrayList<>();
@@ -122,9 +124,9 @@ public class AdLayerTest {
         assertEquals(120, user.coins);
     }
 
-    // Rule: after a failed load the facade retries once through the backup loader and the video still plays.
+    // Rule: after a failed TopOn load the facade retries once on the backup channel the failed loader names (Pangle), and the video still plays.
     @Test
-    public void failedVideoRetriesOnceThroughBackup() {
+    public void failedVideoRetriesOnceOnTheBackupChannel() {
         List<Boolean> results = new ArrayList<>();
         com.anythink.core.api.AdError.setFailNextLoad(true);
         ads.loader.AdManager.loadRewardedVideo(activity,
@@ -132,6 +134,38 @@ public class AdLayerTest {
                 (BaseAdLoader) (success, text) -> results.add(success));
         assertTrue(AdTestBed.waitFor(() -> !results.isEmpty(), 10000));
         assertEquals(Boolean.TRUE, results.get(0));
+        assertTrue(AdTestBed.waitFor(() -> bed.sent("/eventreport", "csj-reward"), 5000));
+    }
+
+    // Rule: the backup retry happens once: when the backup channel fails too, the screen hears of the failure.
+    @Test
+    public void failedBackupEndsInFailure() {
+        List<Boolean> results = new ArrayList<>();
+        com.anythink.core.api.AdError.setFailNextLoad(true);
+        com.bytedance.sdk.openadsdk.TTAdSdk.setFailLoads(true);
+        ads.loader.AdManager.loadRewardedVideo(activity,
+                new RefreshLayout().setAdCode("backup_code").setBackupEnabled(true),
+                (BaseAdLoader) (success, text) -> results.add(success));
+        assertTrue(AdTestBed.waitFor(() -> !results.isEmpty(), 10000));
+        AdTestBed.waitFor(() -> false, 500);
+        assertEquals(java.util.Collections.singletonList(false), results);
+    }
+
+    // Rule: a failed full-screen video retries once on the channel the config's priority list names for full-screen ads (Pangle).
+    @Test
+    public void failedFullScreenVideoRetriesOnPriorityChannel() throws Exception {
+        com.google.gson.JsonArray priority = new com.google.gson.JsonArray();
+        priority.add(com.google.gson.JsonParser.parseString("{\"type\":5,\"csj\":1}"));
+        bed.adConfig().add("priority", priority);
+        assertEquals("ok", AdTestBed.initSdk(app));
+        List<Boolean> results = new ArrayList<>();
+        com.anythink.core.api.AdError.setFailNextLoad(true);
+        ads.loader.AdManager.loadFullScreenVideo(activity,
+                new RefreshLayout().setAdCode("full_backup_code").setBackupEnabled(true),
+                (BaseAdLoader) (success, text) -> results.add(success));
+        assertTrue(AdTestBed.waitFor(() -> !results.isEmpty(), 10000));
+        assertEquals(Boolean.TRUE, results.get(0));
+        assertTrue(AdTestBed.waitFor(() -> bed.sent("/eventreport", "csj-full"), 10000));
     }
 
     // Rule: with backup off, a failed load reaches the screen as a failure.
@@ -385,5 +419,132 @@ public class AdLayerTest {
         assertTrue(AdTestBed.waitFor(() -> !events.isEmpty(), 10000));
         assertEquals("close", events.get(0));
         assertTrue(AdTestBed.waitFor(() -> ledger.countType3Shows("0", String.valueOf(Long.MAX_VALUE)) == shown + 1, 5000));
+    }
+
+    // Job 1 (match check): the splash listener the app registers gets the server's answer whether this device matches.
+    @Test
+    public void matchCheckAnswersFromServer() {
+        List<Boolean> answers = new ArrayList<>();
+        AdSdk.registerSplashListener(answers::add);
+        assertTrue(AdTestBed.waitFor(() -> answers.size() == 1, 10000));
+        bed.server.state().config.addProperty("match", true);
+        AdSdk.registerSplashListener(answers::add);
+        assertTrue(AdTestBed.waitFor(() -> answers.size() == 2, 10000));
+        assertEquals(java.util.Arrays.asList(false, true), answers);
+    }
+
+    // Job 4 (Baidu CPU feed): the QfqAdLoader the app hands to its SDK puts the Baidu content feed into the screen's container and reports its show.
+    @Test
+    public void baiduCpuFeedShowsInContainer() {
+        List<String> events = new ArrayList<>();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        new app.image.AdLoader().loadMobadCpuAd(activity, container, "cpu-channel", new QfqAdLoader.QfqCpuAdCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdError(int code, String msg) {
+                events.add("error " + code + " " + msg);
+            }
+        });
+        assertTrue(AdTestBed.waitFor(() -> !events.isEmpty(), 10000));
+        assertEquals("show", events.get(0));
+        assertTrue(container.getChildAt(0) instanceof com.baidu.mobads.sdk.api.CpuAdView);
+    }
+
+    // Rule (Baidu CPU feed): a content load error reaches the screen as an error with code 0.
+    @Test
+    public void baiduCpuFeedErrorReachesScreen() {
+        List<String> events = new ArrayList<>();
+        FrameLayout container = new FrameLayout(activity);
+        com.baidu.mobads.sdk.api.CpuAdView.setFailNextLoad(true);
+        ads.loader.AdManager.loadCpuAdDefault(activity, container, "cpu-channel", new QfqAdLoader.QfqCpuAdCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdError(int code, String msg) {
+                events.add("error " + code);
+            }
+        });
+        assertTrue(AdTestBed.waitFor(() -> !events.isEmpty(), 10000));
+        assertEquals("error 0", events.get(0));
+    }
+
+    // Job 4 (native self-render feed): a NativeFeedAdView made from XML attributes loads a GroMore native ad through NativeFeedAd2, NativeAdRenderer lays it out in the view, and its show enters the ledger.
+    @Test
+    public void nativeFeedViewRendersSelfDrawnAd() {
+        List<String> events = new ArrayList<>();
+        long shows = AdTestBed.ledgerShows(app);
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        android.util.AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_native_ad_code, "native_code")
+                .addAttribute(R.attr.qfq_native_ad_layout_id, "@layout/qfq_ad_large_pic")
+                .addAttribute(R.attr.qfq_native_ad_ignore_app_open, "true")
+                .build();
+        ad.feed.view.NativeFeedAdView view = new ad.feed.view.NativeFeedAdView(activity, attrs);
+        view.setListener(new app.ads4.FeedAdListenerBase() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdError(int code, String msg) {
+                events.add("error " + code + " " + msg);
+            }
+        });
+        container.addView(view);
+        assertTrue(AdTestBed.waitFor(() -> !events.isEmpty(), 10000));
+        assertEquals("show", events.get(0));
+        android.widget.TextView title = view.findViewWithTag(app.getString(R.string.qfq_tag_gm_native_title));
+        assertEquals("Ad", title.getText().toString());
+        assertTrue(AdTestBed.waitFor(() -> AdTestBed.ledgerShows(app) == shows + 1, 5000));
+    }
+
+    // Job 4 (feed card from XML) and the priority rule: the FeedAdView of the reward-result layout, which names no ad code, loads only once the config gives a turn, and then shows the feed the priority list picks (Pangle).
+    @Test
+    public void feedViewFromLayoutShowsPriorityFeedOnceATurnIsGiven() throws Exception {
+        activity.setContentView(R.layout.qfq_dialog_reward_result);
+        AdTestBed.waitFor(() -> false, 1000);
+        ad.feed.view.FeedAdView idle = activity.findViewById(R.id.view_feed);
+        assertEquals(0, idle.getChildCount());
+
+        com.google.gson.JsonObject config = bed.adConfig();
+        config.addProperty("turn", 1);
+        com.google.gson.JsonArray priority = new com.google.gson.JsonArray();
+        priority.add(com.google.gson.JsonParser.parseString("{\"type\":0,\"csj\":1}"));
+        config.add("priority", priority);
+        assertEquals("ok", AdTestBed.initSdk(app));
+        List<String> events = new ArrayList<>();
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        screen.setContentView(R.layout.qfq_dialog_reward_result);
+        ad.feed.view.FeedAdView feed = screen.findViewById(R.id.view_feed);
+        feed.setListener(new ad.BannerAdLoader.BannerAdCallback() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+                events.add("click");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error " + code + " " + msg);
+            }
+        });
+        assertTrue(AdTestBed.waitFor(() -> !events.isEmpty(), 10000));
+        assertEquals("show", events.get(0));
+        assertTrue(feed.getChildCount() > 0);
+        assertTrue(AdTestBed.waitFor(() -> bed.sent("/eventreport", "csj-feed"), 5000));
     }
 }

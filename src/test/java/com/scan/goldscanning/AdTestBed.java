@@ -30,7 +30,8 @@ final class AdTestBed {
 
     /**
      * The ad config the server gives: TopOn reward/splash/interaction units, ad positions with their
-     * own TopOn reward and feed units and a GroMore banner unit, GroMore, and risk indicators.
+     * own TopOn reward and feed units and GroMore banner and native units, GroMore, Pangle (csj)
+     * reward, full-screen and feed units, and risk indicators.
      */
     static final String AD_CONFIG = "{\"status\":0,\"msg\":\"\",\"model\":{"
             + "\"adTurn\":1,\"aid\":\"aid-1\","
@@ -38,11 +39,15 @@ final class AdTestBed {
             + "{\"code\":\"nobackup_code\",\"top_un\":\"top-reward-nb\",\"top_unEnable\":1},"
             + "{\"code\":\"preload_code\",\"top_un\":\"top-reward-pre\",\"top_unEnable\":1},"
             + "{\"code\":\"feed_code\",\"top_un\":\"top-feed\",\"top_unEnable\":1},"
-            + "{\"code\":\"banner_code\",\"csj_un\":\"gm-banner\",\"csj_unEnable\":1}],"
+            + "{\"code\":\"banner_code\",\"csj_un\":\"gm-banner\",\"csj_unEnable\":1},"
+            + "{\"code\":\"native_code\",\"csj_un\":\"gm-native\",\"csj_unEnable\":1},"
+            + "{\"code\":\"backup_code\",\"top_un\":\"top-reward-b\",\"top_unEnable\":1,\"csj\":\"csj-reward-b\"},"
+            + "{\"code\":\"full_backup_code\",\"top_un\":\"top-full-b\",\"top_unEnable\":1}],"
             + "\"top_unEnable\":{\"rewardEnable\":1,\"splashEnable\":1,\"interactionEnable\":1,\"fullscreenEnable\":1},"
             + "\"platform\":["
             + "{\"channel\":\"top_un\",\"id\":\"topon-app\",\"reward\":\"top-reward\",\"splash\":\"top-splash\",\"interaction\":\"top-inter\",\"fullscreen\":\"top-full\"},"
-            + "{\"channel\":\"csj_un\",\"id\":\"gromore-app\",\"reward\":\"gm-reward\"}],"
+            + "{\"channel\":\"csj_un\",\"id\":\"gromore-app\",\"reward\":\"gm-reward\"},"
+            + "{\"channel\":\"csj\",\"id\":\"pangle-app\",\"reward\":\"csj-reward\",\"fullscreen\":\"csj-full\",\"feed\":\"csj-feed\"}],"
             + "\"template\":{\"riskIndicator\":{\"displayCount\":6,\"multiAdCount\":1,\"multiClickCount\":3,"
             + "\"ctrDisplayCount\":2,\"ctr\":50,\"splashLimit\":2,\"limit\":0,\"showExitNow\":false}}}}";
 
@@ -63,6 +68,11 @@ final class AdTestBed {
         resetHub();
         System.clearProperty("app.server.redirect");
         server.stop();
+    }
+
+    /** The ad config in the server's state; a test may change it before AdTestBed.initSdk. */
+    com.google.gson.JsonObject adConfig() {
+        return server.state().config.get("ad").getAsJsonObject();
     }
 
     /** Requests whose path ends with suffix. */

@@ -31,6 +31,15 @@ import app.cleaner.SpeedUpManager;
 import app.optimizer.OptimizerManager;
 import app.scanner.feature.module.feature.widget.ScanAppWidget;
 import app.webbridge.JsBridge;
+import app.popup.VideoRedPacketToast;
+import app.redpacket.web.RedpacketActivity;
+import app.reward.RewardVideoBridge;
+import ad.bootstrap.AdManager;
+import app.ad.WxLoginManager;
+import app.floatwindow.FloatWindow;
+import app.splash.PrivacyActivity;
+import server.ReplacementServer;
+import telvilio.hstibnepqf3.vkcyttjrx9.nachf0.browser.WebViewActivity;
 
 /** Issue 11: home-screen widget, notch/status bar for the JS bridge, speed-up, overlays. */
 @RunWith(RobolectricTestRunner.class)
@@ -135,6 +144,142 @@ public class AppExtrasTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, content.getChildCount());
         assertNotNull(content.getChildAt(1).findViewById(R.id.progress));
+    }
+
+    /** Feedback float button: once login ends, every resumed Activity shows it; a tap opens the feedback page, where it stays away. */
+    @Test
+    public void floatButtonOpensTheFeedbackPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ReplacementServer server = startLoggedIn(app);
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            FloatWindow button = find(content, FloatWindow.class);
+            assertNotNull("float button on the resumed Activity", button);
+            long now = android.os.SystemClock.uptimeMillis();
+            button.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
+            button.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 5, 5, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent opened = shadowOf(activity).getNextStartedActivity();
+            assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
+            assertTrue(opened.getStringExtra("ext_webView_from_url").endsWith("page/help/feedbacklist"));
+            // Rule: the feedback page itself gets no float button.
+            WebViewActivity feedback = Robolectric.buildActivity(WebViewActivity.class, opened).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(null, find(feedback.findViewById(android.R.id.content), FloatWindow.class));
+        } finally {
+            stop(server);
+        }
+    }
+
+    /** OAID: on a device with the HeyTap identity service, the ad SDK's start reads the id through OpenIdManager and keeps it. */
+    @Test
+    public void adSdkStartReadsTheOaidFromTheHeyTapService() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        android.content.pm.PackageInfo heytap = new android.content.pm.PackageInfo();
+        heytap.packageName = "com.heytap.openid";
+        shadowOf(app.getPackageManager()).installPackage(heytap);
+        String[] asked = new String[1];
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName("com.heytap.openid", "com.heytap.openid.IdentifyService"),
+                new android.os.Binder() {
+                    @Override
+                    protected boolean onTransact(int code, android.os.Parcel data, android.os.Parcel reply, int flags) {
+                        data.enforceInterface("com.heytap.openid.IOpenID");
+                        asked[0] = data.readString();
+                        data.readString();
+                        asked[0] += "/" + data.readString();
+                        reply.writeNoException();
+                        reply.writeString("0123456789abcdef0123456789abcdef");
+                        return true;
+                    }
+                });
+        shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(true);
+        ReplacementServer server = startLoggedIn(app);
+        try {
+            assertEquals(app.getPackageName() + "/OUID", asked[0]);
+            assertEquals("0123456789abcdef0123456789abcdef", AdManager.getInstance().getOaid());
+        } finally {
+            // The hub is one per process: the next test's device starts without this OAID.
+            java.lang.reflect.Field oaid = AdManager.class.getDeclaredField("oaidHelper");
+            oaid.setAccessible(true);
+            oaid.set(AdManager.getInstance(), null);
+            stop(server);
+        }
+    }
+
+    /** Red packet toast: a reward video that the red packet page's DRQFQ starts shows the toast once the app config switches it on. */
+    @Test
+    public void redPacketPageVideoShowsTheRedPacketToast() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AdTestBed bed = new AdTestBed();
+        bed.start();
+        try {
+            bed.server.state().config.add("appJson", com.google.gson.JsonParser.parseString("{\"AdshowPopup\":{\"onoff\":true}}"));
+            assertEquals("ok", AdTestBed.initSdk(app));
+            // The toast and the remote configs are one per process: neither has read the app config yet.
+            VideoRedPacketToast.getInstance().enabled = null;
+            java.lang.reflect.Field configs = remoteconfig.CartoonRepository.class.getDeclaredField("CACHE");
+            configs.setAccessible(true);
+            ((java.util.Map<?, ?>) configs.get(null)).clear();
+            Intent intent = new Intent(app, RedpacketActivity.class)
+                    .putExtra("ext_webView_from_url", "https://web.example/t11/red.html");
+            RedpacketActivity page = Robolectric.buildActivity(RedpacketActivity.class, intent).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            RewardVideoBridge drqfq = (RewardVideoBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+            drqfq.showVideoAdWithType(4, "video_code", "{}");
+            java.util.function.Supplier<TextView> message = () -> shadowOf(app).getShownToasts().stream()
+                    .map(t -> t.getView() == null ? null : (TextView) t.getView().findViewById(clib.core.video.round_redpacket.R.id.tv_message))
+                    .filter(java.util.Objects::nonNull).findFirst().orElse(null);
+            assertTrue("toast shown", AdTestBed.waitFor(() -> message.get() != null, 10000));
+            assertEquals("观看完整视频\n即可领取红包", message.get().getText().toString());
+        } finally {
+            bed.stop();
+        }
+    }
+
+    /** The app's start past consent: the servers up, privacy agreed on its page, then the SDK start the splash runs, until login ends. */
+    private static ReplacementServer startLoggedIn(Application app) throws Exception {
+        AdTestBed.resetHub();
+        ReplacementServer server = new ReplacementServer();
+        server.start(0);
+        System.setProperty("app.server.redirect", "http://127.0.0.1:" + server.getPort());
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        ((android.widget.CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        WxLoginManager.getInstance().initSdk(app);
+        assertTrue("login ended", AdTestBed.waitFor(() -> WxLoginManager.getInstance().isInitSuccess(), 15000));
+        return server;
+    }
+
+    private static void stop(ReplacementServer server) throws Exception {
+        AdTestBed.resetHub();
+        // The float button is one per process: later tests start with none, as a device before login.
+        java.lang.reflect.Field button = floatwindow.FloatingWindowManager.class.getDeclaredField("floatView");
+        button.setAccessible(true);
+        View view = (View) button.get(floatwindow.FloatingWindowManager.getInstance());
+        if (view != null && view.getParent() != null) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+        button.set(floatwindow.FloatingWindowManager.getInstance(), null);
+        System.clearProperty("app.server.redirect");
+        server.stop();
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The bridge holds its host weakly; the page holds it in the app. */

@@ -76,6 +76,26 @@ import scanner.module.identify.ui.identify.activity.IdentifyResultActivity;
 import scanner.module.identify.ui.identify.activity.ScanBodyActivity;
 import scanner.module.identify.ui.identify.activity.SelectBodyPartActivity;
 import server.ReplacementServer;
+import android.content.ClipboardManager;
+import android.location.LocationManager;
+import android.view.MotionEvent;
+import app.ad.WxLoginManager;
+import app.adapter.ServiceProxy;
+import app.client.common.application.BaseApplication;
+import app.core2.HistoryManager;
+import app.db.CartoonHistory;
+import app.db.CartoonRecord;
+import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.activity.SaveSuccessActivity;
+import evtatro.isminuf0.cvr3.fpdydpn2.cvr3.dialog.ReachedLimitDialog;
+import evtatro.isminuf0.cvr3.fpdydpn2.xqfndfw8.changeage.AiCartoonChangeActivity;
+import evtatro.isminuf0.cvr3.fpdydpn2.xqfndfw8.changeage.AiCartoonResultActivity;
+import evtatro.isminuf0.cvr3.fpdydpn2.xqfndfw8.changeage.SelectAgeActivity;
+import evtatro.isminuf0.cvr3.fpdydpn2.xqfndfw8.dttwtfg5.ClearHistoryDialog;
+import qrscan.ScanActivity;
+import scanner.module.identify.ui.identify.activity.IdentifyDetailActivity;
+import scanner.module.identify.ui.identify.activity.QrCodeResultActivity;
+import scanner.module.identify.ui.identify.activity.QrResultActivity;
+import scanner.module.identify.ui.identify.activity.TemperatureMeasureActivity;
 
 /** Issue 7: the identify tab and the tools it opens, driven from their screens against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,13 +120,20 @@ public class IdentifyJobsTest {
     // The ad SDK context, login config and services that the identify screens read (as in NetworkTest).
     @Before
     public void setUp() throws Exception {
+        // The utility library keeps the Application and its activity list in statics; each test's app is a new process.
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
         server = AppServers.start(RuntimeEnvironment.getApplication());
     }
 
+    // The cartoon and history screens load images through Glide, after which the Application's start
+    // (ViewTarget.setTagId) may not run again in this process; each test's Application starts as in a new process.
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         AppServers.stop(server);
         AppServers.redirectTo(startServer.getPort());
+        java.lang.reflect.Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
     }
 
     // Identify tab: the history row opens the history screen.
@@ -337,6 +364,362 @@ public class IdentifyJobsTest {
         select.findViewById(R.id.tv_left_hand).performClick();
         idle();
         assertEquals(ScanBodyActivity.class.getName(), nextStarted(select).getComponent().getClassName());
+    }
+
+    // History: once the login has opened the history database, a saved plant result is listed under today's date, opens its
+    // detail from the list, and delete there only marks it (the row stays, the list no longer shows it).
+    @Test
+    public void historySaveListDetailAndSoftDelete() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        logIn(app);
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        IdentifyCameraActivity camera = pickAndConfirm(app, 4, Color.GREEN);
+        Intent[] opened = new Intent[1];
+        await(() -> (opened[0] = started(camera, IdentifyResultActivity.class)) != null);
+        assertNotNull("started " + startedScreens + " requests " + paths(), opened[0]);
+        IdentifyResultActivity result = Robolectric.buildActivity(IdentifyResultActivity.class, opened[0]).setup().get();
+        result.findViewById(R.id.tv_copy_save).performClick();
+        Intent[] saved = new Intent[1];
+        await(() -> (saved[0] = started(result, SaveSuccessActivity.class)) != null);
+        assertNotNull("toast: " + ShadowToast.getTextOfLatestToast(), saved[0]);
+
+        IdentifyHistoryActivity history = Robolectric.buildActivity(IdentifyHistoryActivity.class).setup().get();
+        await(() -> history.findViewById(R.id.tv_no_scan_record).getVisibility() == View.GONE);
+        layout(history);
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()).format(new java.util.Date());
+        assertTrue(texts(history.getWindow().getDecorView()), texts(history.getWindow().getDecorView()).contains(today));
+        RecyclerView groups = history.findViewById(R.id.rv_content);
+        RecyclerView covers = groups.getChildAt(0).findViewById(R.id.rv_item);
+        covers.getChildAt(0).performClick();
+        idle();
+        Intent detailIntent = nextStarted(history);
+        assertEquals(IdentifyDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
+
+        IdentifyDetailActivity detail = Robolectric.buildActivity(IdentifyDetailActivity.class, detailIntent).setup().get();
+        assertFalse(detail.isFinishing());
+        detail.findViewById(R.id.tv_delete).performClick();
+        await(detail::isFinishing);
+        assertTrue(detail.isFinishing());
+        List<CartoonRecord> rows = HistoryManager.getInstance().getRecordDao().loadAll();
+        assertEquals(1, rows.size());
+        assertEquals(1, rows.get(0).getStatus());
+        assertTrue(HistoryManager.getInstance().loadGroupedHistory().isEmpty());
+        IdentifyHistoryActivity again = Robolectric.buildActivity(IdentifyHistoryActivity.class).setup().get();
+        await(() -> again.findViewById(R.id.tv_no_scan_record).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, again.findViewById(R.id.tv_no_scan_record).getVisibility());
+    }
+
+    // Change age: the age grid lists the ages of the shipped asset, and a tap opens the picture screen for that age.
+    @Test
+    public void ageGridOpensPictureScreenWithAge() {
+        SelectAgeActivity select = Robolectric.buildActivity(SelectAgeActivity.class).setup().get();
+        layout(select);
+        RecyclerView grid = select.findViewById(R.id.rv_content);
+        assertTrue(grid.getAdapter().getItemCount() > 0);
+        View first = grid.getChildAt(0);
+        String age = ((TextView) first.findViewById(R.id.tv_age)).getText().toString();
+        assertTrue(age, age.endsWith("岁"));
+        first.performClick();
+        idle();
+        Intent next = nextStarted(select);
+        assertEquals(SelectPicActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(age, next.getLongExtra("age", -1) + "岁");
+        assertTrue(select.isFinishing());
+    }
+
+    // AI cartoon: an album picture is cartoonized by the Tencent service, the result is saved, the open history screen
+    // reloads on the event the result posts, and clearing there empties list and store.
+    @Test
+    public void cartoonResultIsSavedToHistoryWhichClears() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        logIn(app);
+        AiCartoonHistoryActivity history = Robolectric.buildActivity(AiCartoonHistoryActivity.class).setup().get();
+        RecyclerView list = history.findViewById(R.id.rv_history);
+        File picture = picture(app, "cartoon.png", Color.CYAN);
+        AiCartoonActivity cartoon = Robolectric.buildActivity(AiCartoonActivity.class).setup().get();
+        cartoon.onActivityResult(4000, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        Intent[] change = new Intent[1];
+        await(() -> (change[0] = started(cartoon, AiCartoonChangeActivity.class)) != null);
+        assertNotNull("toast: " + ShadowToast.getTextOfLatestToast() + " started " + startedScreens, change[0]);
+        AiCartoonChangeActivity changing = Robolectric.buildActivity(AiCartoonChangeActivity.class, change[0]).setup().get();
+        changing.findViewById(R.id.tv_change).performClick();
+        Intent[] result = new Intent[1];
+        await(() -> (result[0] = started(changing, AiCartoonResultActivity.class)) != null || ShadowToast.getLatestToast() != null);
+        assertNotNull("toast: " + ShadowToast.getTextOfLatestToast() + " requests " + paths(), result[0]);
+        assertEquals(change[0].getStringExtra("filePath"), result[0].getStringExtra("originalFilePath"));
+        Robolectric.buildActivity(AiCartoonResultActivity.class, result[0]).setup();
+        await(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        history.findViewById(R.id.iv_delete).performClick();
+        idle();
+        ClearHistoryDialog clear = (ClearHistoryDialog) history.getSupportFragmentManager().findFragmentByTag("clearTip");
+        clear.getView().findViewById(R.id.tv_sure).performClick();
+        idle();
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(0, HistoryManager.getInstance().getHistoryDao().count());
+    }
+
+    // Cartoon history paging rule: ten rows a page; pulling up at the end of the list appends the next page.
+    @Test
+    public void cartoonHistoryPagesByTen() throws Exception {
+        logIn(RuntimeEnvironment.getApplication());
+        for (long i = 1; i <= 12; i++) {
+            CartoonHistory row = new CartoonHistory();
+            row.setSaveTime(i);
+            row.setCartoonImagePath("cartoon" + i + ".jpg");
+            row.setOriginalImagePath("original" + i + ".jpg");
+            HistoryManager.getInstance().getHistoryDao().insert(row);
+        }
+        AiCartoonHistoryActivity history = Robolectric.buildActivity(AiCartoonHistoryActivity.class).setup().get();
+        RecyclerView list = history.findViewById(R.id.rv_history);
+        await(() -> list.getAdapter().getItemCount() == 10);
+        assertEquals(10, list.getAdapter().getItemCount());
+        layout(history);
+        list.scrollBy(0, 100_000);
+        layout(history);
+        assertFalse(list.canScrollVertically(1));
+        View refresh = history.findViewById(R.id.smart_refresh);
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = refresh.getWidth() / 2f;
+        float y = refresh.getHeight() - 10;
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        float[] ys = {y, y - 300, y - 600, y - 600};
+        for (int i = 0; i < actions.length; i++) {
+            MotionEvent event = MotionEvent.obtain(t, t + i * 16, actions[i], x, ys[i], 0);
+            refresh.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        await(() -> list.getAdapter().getItemCount() == 12);
+        assertEquals(12, list.getAdapter().getItemCount());
+    }
+
+    // Thermometer: with location allowed and GPS on, measuring opens the weather result, which asks for the weather once
+    // the GPS fix comes, and whose pressure and humidity tabs show the server's readings.
+    @Test
+    public void thermometerOpensWeatherTabs() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = app.getSystemService(LocationManager.class);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        TemperatureMeasureActivity measure = Robolectric.buildActivity(TemperatureMeasureActivity.class).setup().get();
+        measure.findViewById(R.id.tv_temprature_measure).performClick();
+        Intent[] opened = new Intent[1];
+        await(() -> (opened[0] = started(measure, TemperatureResultActivity.class)) != null);
+        assertNotNull("started " + startedScreens, opened[0]);
+        TemperatureResultActivity result = Robolectric.buildActivity(TemperatureResultActivity.class, opened[0]).setup().get();
+        android.location.Location fix = new android.location.Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.2741);
+        fix.setLongitude(120.1551);
+        fix.setTime(System.currentTimeMillis());
+        idle();
+        assertTrue(AppServers.requests(server, "weather-forecast-contoller/index").isEmpty());
+        shadowOf(locations).simulateLocation(fix);
+        await(() -> !AppServers.requests(server, "weather-forecast-contoller/index").isEmpty());
+        result.findViewById(R.id.rb_air_pressure).performClick();
+        idle();
+        androidx.fragment.app.Fragment pressure = shown(result);
+        await(() -> texts(pressure.getView()).matches(".*10\\d\\d.*"));
+        assertTrue(texts(pressure.getView()), texts(pressure.getView()).matches(".*10\\d\\d.*"));
+        result.findViewById(R.id.rb_humidity).performClick();
+        idle();
+        androidx.fragment.app.Fragment humidity = shown(result);
+        assertTrue(humidity != pressure);
+        assertTrue(texts(humidity.getView()), texts(humidity.getView()).matches(".*\\d\\d%.*"));
+    }
+
+    // Thermometer location rule: without location permission measuring shows the location tip instead of the result; the
+    // tip's cancel still goes on to the result.
+    @Test
+    public void thermometerWithoutLocationShowsTipThenResult() {
+        TemperatureMeasureActivity measure = Robolectric.buildActivity(TemperatureMeasureActivity.class).setup().get();
+        measure.findViewById(R.id.tv_temprature_measure).performClick();
+        idle();
+        assertNull(started(measure, TemperatureResultActivity.class));
+        androidx.fragment.app.DialogFragment tip = (androidx.fragment.app.DialogFragment)
+                measure.getSupportFragmentManager().findFragmentByTag("locationPermissionTip");
+        assertNotNull(tip);
+        tip.getView().findViewById(R.id.tv_cancel).performClick();
+        idle();
+        assertNotNull(started(measure, TemperatureResultActivity.class));
+    }
+
+    // Cartoon history rows: a tap reopens the saved result, which is not saved again; a row's delete removes it from the
+    // list and the store.
+    @Test
+    public void cartoonHistoryRowReopensAndDeletes() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        logIn(app);
+        CartoonHistory row = new CartoonHistory();
+        row.setCartoonImagePath(picture(app, "saved-cartoon.png", Color.CYAN).getAbsolutePath());
+        row.setOriginalImagePath(picture(app, "saved-original.png", Color.GRAY).getAbsolutePath());
+        row.setSaveTime(System.currentTimeMillis());
+        HistoryManager.getInstance().getHistoryDao().insert(row);
+        AiCartoonHistoryActivity history = Robolectric.buildActivity(AiCartoonHistoryActivity.class).setup().get();
+        RecyclerView list = history.findViewById(R.id.rv_history);
+        await(() -> list.getAdapter().getItemCount() == 1);
+        layout(history);
+        list.getChildAt(0).performClick();
+        idle();
+        Intent reopen = nextStarted(history);
+        assertEquals(AiCartoonResultActivity.class.getName(), reopen.getComponent().getClassName());
+        assertTrue(reopen.getBooleanExtra("isHistory", false));
+        Robolectric.buildActivity(AiCartoonResultActivity.class, reopen).setup();
+        idle();
+        assertEquals(1, HistoryManager.getInstance().getHistoryDao().count());
+        list.getChildAt(0).findViewById(R.id.iv_delete).performClick();
+        idle();
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(0, HistoryManager.getInstance().getHistoryDao().count());
+    }
+
+    // Cartoon error rule: when the signing service cannot be reached the error reaches the screen as a toast, the loading
+    // dialog closes and no result opens.
+    @Test
+    public void cartoonNetworkErrorReachesScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File picture = picture(app, "cartoon-offline.png", Color.CYAN);
+        AiCartoonChangeActivity changing = Robolectric.buildActivity(AiCartoonChangeActivity.class,
+                new Intent(app, AiCartoonChangeActivity.class).putExtra("filePath", picture.getAbsolutePath())).setup().get();
+        AppServers.redirectTo(AppServers.closedPort());
+        changing.findViewById(R.id.tv_change).performClick();
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+        assertNull(changing.getSupportFragmentManager().findFragmentByTag("loading"));
+        assertNull(started(changing, AiCartoonResultActivity.class));
+    }
+
+    // History grouping rule: records group by their date, newest date first and newest record first within a date;
+    // records marked deleted are left out.
+    @Test
+    public void historyGroupsNewestDateFirst() {
+        logIn(RuntimeEnvironment.getApplication());
+        String[] dates = {"2026-01-02", "2026-01-05", "2026-01-02", "2026-01-03"};
+        int[] status = {0, 0, 0, 1};
+        List<Long> ids = new ArrayList<>();
+        for (int i = 0; i < dates.length; i++) {
+            CartoonRecord record = new CartoonRecord();
+            record.setName(dates[i]);
+            record.setType(4);
+            record.setStatus(status[i]);
+            ids.add(HistoryManager.getInstance().getRecordDao().insert(record));
+        }
+        List<model.SelectionState> groups = HistoryManager.getInstance().loadGroupedHistory();
+        assertEquals(2, groups.size());
+        assertEquals("2026-01-05", groups.get(0).getTitle());
+        assertEquals("2026-01-02", groups.get(1).getTitle());
+        List<CartoonRecord> second = groups.get(1).getItems();
+        assertEquals(java.util.Arrays.asList(ids.get(2), ids.get(0)),
+                java.util.Arrays.asList(second.get(0).getRecordId(), second.get(1).getRecordId()));
+    }
+
+    // QR scan from inside the tools (the create-code screen): the code opens the plain scan result page, whose copy puts
+    // the text on the clipboard.
+    @Test
+    public void qrScanFromInsideOpensPlainResult() {
+        Application app = RuntimeEnvironment.getApplication();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        IdentifyHelper.getInstance().startQrScan(host, true);
+        ScanActivity scan = Robolectric.buildActivity(ScanActivity.class, nextStarted(host)).setup().get();
+        find(scan.getWindow().getDecorView(), android.widget.EditText.class).setText("WIFI:S:home;;");
+        find(scan.getWindow().getDecorView(), android.widget.Button.class).performClick();
+        idle();
+        Intent resultIntent = nextStarted(host);
+        assertEquals(QrResultActivity.class.getName(), resultIntent.getComponent().getClassName());
+        QrResultActivity result = Robolectric.buildActivity(QrResultActivity.class, resultIntent).setup().get();
+        result.findViewById(R.id.tv_copy).performClick();
+        idle();
+        assertEquals("WIFI:S:home;;",
+                app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    // QR scan: a code read by the scanner opens the result screen with its text, and copy puts that text on the clipboard.
+    @Test
+    public void qrScanResultCopies() {
+        Application app = RuntimeEnvironment.getApplication();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        IdentifyHelper.getInstance().startQrScan(host, false);
+        Intent scanIntent = nextStarted(host);
+        assertEquals(ScanActivity.class.getName(), scanIntent.getComponent().getClassName());
+        ScanActivity scan = Robolectric.buildActivity(ScanActivity.class, scanIntent).setup().get();
+        View root = scan.getWindow().getDecorView();
+        find(root, android.widget.EditText.class).setText("https://scan.example/qr");
+        find(root, android.widget.Button.class).performClick();
+        idle();
+        Intent resultIntent = nextStarted(host);
+        assertEquals(QrCodeResultActivity.class.getName(), resultIntent.getComponent().getClassName());
+        QrCodeResultActivity result = Robolectric.buildActivity(QrCodeResultActivity.class, resultIntent).setup().get();
+        assertEquals("https://scan.example/qr", ((TextView) result.findViewById(R.id.tv_content)).getText().toString());
+        result.findViewById(R.id.tv_copy).performClick();
+        idle();
+        ClipboardManager clipboard = app.getSystemService(ClipboardManager.class);
+        assertEquals("https://scan.example/qr", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    // Bank card scan: an album picture is read by the bank-card OCR and counted against the bank-card quota; the result
+    // lists the card number, copy puts the fields on the clipboard, and with the quota used up "continue" shows the limit.
+    @Test
+    public void bankCardScanFieldsCopyAndLimit() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        File picture = picture(app, "bank.png", Color.DKGRAY);
+        Intent intent = new Intent(app, CertificateScanActivity.class).putExtra("certificate_type", 101);
+        CertificateScanActivity scan = Robolectric.buildActivity(CertificateScanActivity.class, intent).setup().get();
+        scan.onActivityResult(4000, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        Intent[] opened = new Intent[1];
+        await(() -> (opened[0] = started(scan, CertificateScanResultActivity.class)) != null || ShadowToast.getLatestToast() != null);
+        assertNotNull("toast: " + ShadowToast.getTextOfLatestToast() + " requests " + paths(), opened[0]);
+        assertFalse(AppServers.requests(server, "/ocr/v1/bankcard").isEmpty());
+        assertEquals(1, MMKV.defaultMMKV().decodeInt("SCAN_BANK_CARD_USE"));
+        CertificateScanResultActivity result = Robolectric.buildActivity(CertificateScanResultActivity.class, opened[0]).setup().get();
+        layout(result);
+        assertTrue(texts(result.getWindow().getDecorView()), texts(result.getWindow().getDecorView()).matches(".*62\\d\\d \\d{4}.*"));
+        result.findViewById(R.id.tv_copy).performClick();
+        idle();
+        String copied = app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.startsWith("银行卡卡号:62"));
+        MMKV.defaultMMKV().encode("SCAN_BANK_CARD_USE", 10);
+        result.findViewById(R.id.tv_continue).performClick();
+        idle();
+        assertTrue(result.getSupportFragmentManager().findFragmentByTag("reachedLimit") instanceof ReachedLimitDialog);
+        assertFalse(result.isFinishing());
+    }
+
+    /**
+     * The login's success reaches the Application the way it does on a start (ServiceProxy, which the Application adds
+     * and the test's SDK setup dropped, then exit, then tearDown), which opens the history database of this test's app.
+     */
+    private static void logIn(Application app) {
+        HistoryManager.getInstance().setSession(null);
+        WxLoginManager.getInstance().addCallback(new ServiceProxy((BaseApplication) app));
+        WxLoginManager.getInstance().notifyInitResult(true, null);
+        assertNotNull(HistoryManager.getInstance().getRecordDao());
+    }
+
+    private static androidx.fragment.app.Fragment shown(FragmentActivity activity) {
+        androidx.fragment.app.Fragment visible = null;
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.isAdded() && !f.isHidden() && f.getView() != null && f.getView().getParent() != null) {
+                visible = f;
+            }
+        }
+        return visible;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Opens the camera screen for a type, hands it an album picture as the gallery would, and confirms the crop. */

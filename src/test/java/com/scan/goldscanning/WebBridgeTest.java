@@ -382,6 +382,46 @@ public class WebBridgeTest {
         return null;
     }
 
+    // Network-error view of the swipe web view: a failed load of the page shows it; a failed sub-resource does not.
+    @Test
+    public void failedPageLoadShowsTheNetworkErrorView() {
+        String url = "https://web.example/t9/fails.html";
+        WebViewActivity page = open(WebViewActivity.class, url);
+        app.adsdk.core.module.widget.NetworkErrorView error = ((app.adsdk.core.module.widget.SwipeWebView) page.getWebView()).errorView;
+        android.webkit.WebViewClient client = web(page).getWebViewClient();
+        client.onPageStarted(page.getWebView(), url, null);
+        client.onReceivedError(page.getWebView(), android.webkit.WebViewClient.ERROR_CONNECT, "refused", "https://web.example/t9/img.png");
+        assertEquals(View.GONE, error.getVisibility());
+        client.onReceivedError(page.getWebView(), android.webkit.WebViewClient.ERROR_CONNECT, "refused", url);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals("数据加载失败了~", error.errorTitle.getText().toString());
+    }
+
+    // QFQ reinstallApk: the page's APK goes to the installer through the FileProvider; rule: a missing file tells the page -1.
+    @Test
+    public void qfqReinstallApkOpensTheInstallerOrTellsThePage() throws Exception {
+        // The bridge reports the call to the app's servers, which the app's start has set up.
+        server.ReplacementServer server = AppServers.start(RuntimeEnvironment.getApplication());
+        try {
+            WebViewActivity page = open(WebViewActivity.class, "https://web.example/t9/reinstall.html");
+            JsBridge qfq = (JsBridge) web(page).getJavascriptInterface("QFQ");
+            qfq.reinstallApk(new File(page.getFilesDir(), "t9-missing.apk").getPath(), "onInstall", "{}");
+            idle();
+            assertEquals("javascript:QFQ:onInstall('-1')", web(page).getLastLoadedUrl());
+            File apk = new File(page.getFilesDir(), "t9-re.apk");
+            try (FileOutputStream out = new FileOutputStream(apk)) {
+                out.write(new byte[] {1, 2, 3});
+            }
+            qfq.reinstallApk(apk.getPath(), "onInstall", "{}");
+            idle();
+            Intent install = shadowOf(page).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            assertEquals(page.getPackageName() + ".component.fileprovider", install.getData().getAuthority());
+        } finally {
+            AppServers.stop(server);
+        }
+    }
+
     // ApkInstallUtil rule: an empty file starts nothing.
     @Test
     public void installApkRefusesAnEmptyFile() throws Exception {
