@@ -66,6 +66,7 @@ final class AppApi {
         routes.put("Home/GetAppJsonConfig", c -> ok(user(c), state.config.get("appJson").deepCopy()));
         routes.put("Home/PullUpAppConfigConfig2", this::appConfig);
         routes.put("v1/OtherTabs", this::otherTabs);
+        routes.put("Home/CheckUpdate", c -> ok(user(c), state.config.get("update").deepCopy()));
         routes.put("config", c -> ok(user(c), state.config.get("ad").deepCopy()));
         routes.put("match", c -> ok(user(c), object("isMatch", state.config.get("match").getAsBoolean())));
         routes.put("GetThreeDayNoInstallList", this::installList);

@@ -87,7 +87,7 @@ public final class ServerState {
 
     /**
      * The remote config the app reads: check-in rewards (checkinVideo: the check-in is paid after a video), withdraw amounts and thresholds, the
-     * app and A/B configs, user-center tabs, the ad config and whether the device matches. Tests may change it.
+     * app and A/B configs, user-center tabs, the ad config, whether the device matches and the offered update (apk, must, content; none by default). Tests may change it.
      */
     public final JsonObject config = JsonParser.parseString("{"
             + "\"checkinRewards\":[100,200,300,400,500,600,1000],"
@@ -106,7 +106,8 @@ public final class ServerState {
             + "\"abTests\":{},"
             + "\"tabs\":{},"
             + "\"ad\":{},"
-            + "\"match\":false"
+            + "\"match\":false,"
+            + "\"update\":{}"
             + "}").getAsJsonObject();
 
     public void setClock(Clock clock) {

@@ -41,7 +41,7 @@ import app.config6.PullUpAppConfig;
 
 import app.ad2.AdInfo;
 
-import app.util4.SettingNavigator;
+import account.AccountManager;
 
 
 
@@ -285,7 +285,7 @@ public abstract class WebJsBridge extends bridge.WebJsBridge {
      */
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(SettingNavigator::openVersionInfo);
+        runOnActivity(activity -> AccountManager.getInstance().checkUpdate(activity, true));
     }
 
     /**

@@ -47,6 +47,8 @@ import app.user.UserManager;
 
 import app.util4.SettingNavigator;
 
+import account.AccountManager;
+
 import clib.core.common.base_abstract.BaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -368,11 +370,11 @@ public abstract class BaseUserCenterFragment extends BaseFragment {
                             controlTag(8280072900301461245L, "pdawyqlk", 4855650);
                             // taps closer than 800 ms apart are counted; the seventh opens the debug page
                             if (System.currentTimeMillis() - lastVersionClickTime > 800) {
-                                // A slow tap restarts the count at 1 and opens the debug dialog.
+                                // A slow tap restarts the count at 1 and checks for an update.
                                 // With taps 500 ms apart, the seventh, 3000 ms after the first,
                                 // opens the page.
                                 extremes = 1;
-                                SettingNavigator.openDebugPage(getActivity());
+                                AccountManager.getInstance().checkUpdate(getActivity(), true);
                             } else {
                                 extremes++;
                                 if (extremes == 7) {

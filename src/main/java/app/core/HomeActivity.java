@@ -29,7 +29,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.sdk.checkin.manager.CheckInPopupManager;
+import account.AccountManager;
 import ad.AdSdk;
 import ad.bridge.AdBridgeApi;
 import ad.bridge.AdHolder;
@@ -171,7 +171,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
         if (isAdEnabled()) {
             UserManager.getInstance().openUserDetail(this);
         }
-        CheckInPopupManager.getInstance().tryCheckIn(this, false);
+        AccountManager.getInstance().checkUpdate(this, false);
     }
 
     private void clearWindowBackground() {

@@ -239,6 +239,31 @@ public class AppExtrasTest {
         }
     }
 
+    /** Update: the page's checkUpdate asks the server; no version says so, an offered one opens the dialog whose button downloads its APK. */
+    @Test
+    public void pageCheckUpdateOffersTheServersVersion() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ReplacementServer server = startLoggedIn(app);
+        try {
+            Intent intent = new Intent(app, RedpacketActivity.class).putExtra("ext_webView_from_url", "https://web.example/t11/update.html");
+            RedpacketActivity page = Robolectric.buildActivity(RedpacketActivity.class, intent).setup().get();
+            web.WebJsBridge drqfq = (web.WebJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+            drqfq.checkUpdate();
+            assertTrue("latest said", AdTestBed.waitFor(() -> "已是最新版本".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()), 10000));
+            server.state().config.add("update", com.google.gson.JsonParser.parseString("{\"apk\":\"https://web.example/t11/app.apk\",\"must\":0,\"content\":\"new tools\"}"));
+            drqfq.checkUpdate();
+            assertTrue("dialog shown", AdTestBed.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof app.ui2.UpdateDialog, 10000));
+            android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertEquals("new tools", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
+            dialog.findViewById(R.id.positiveButton).performClick();
+            Intent download = shadowOf(app).getNextStartedService();
+            assertEquals(app.download.DownloadService.class.getName(), download.getComponent().getClassName());
+            assertEquals("https://web.example/t11/app.apk", download.getStringExtra("appurl"));
+        } finally {
+            stop(server);
+        }
+    }
+
     /** The app's start past consent: the servers up, privacy agreed on its page, then the SDK start the splash runs, until login ends. */
     private static ReplacementServer startLoggedIn(Application app) throws Exception {
         AdTestBed.resetHub();

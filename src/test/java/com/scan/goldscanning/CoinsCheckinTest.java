@@ -3,6 +3,7 @@ package com.scan.goldscanning;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,12 +16,23 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import android.app.AlarmManager;
+import android.app.NotificationManager;
+import android.provider.Settings;
+
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -29,8 +41,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import androidx.startup.AppInitializer;
 
 import ad.AdConfig;
+import evtatro.isminuf0.cvr3.vkcyttjrx9.SdkInitializer;
 import ad.AdSdk;
 import ad.SdkInitCallback;
 import app.ad.WxLoginManager;
@@ -39,7 +56,25 @@ import app.bridge.RequestWrapper;
 import app.config3.SessionSettings;
 import app.services.ServiceManager;
 import com.tencent.mmkv.MMKV;
+import app.activity.MainTabActivity;
+import app.checkin.CheckInActivity;
+import app.client.common.ui.notification.NotificationGuideActivity;
+import app.client.common.ui.notification.NotificationPermissionActivity;
+import app.client.core.web.DeleteAgreementActivity;
+import app.config6.PullUpAppConfig;
+import app.module.main.ui.withdraw.dialog.WithdrawDialogActivity;
+import app.redpacket.web.RedpacketActivity;
+import app.splash.PrivacyActivity;
 import app.checkin.UserCenterFragment;
+import app.pub.newcomer.ui.CheckinMultipleActivity;
+import app.pub.newcomer.ui.NewcomerCheckinDialog;
+import app.pub.newcomer.ui.RedPacketResultActivity;
+import app.rewarddialog.RewardResultActivity;
+import app.sdk.checkin.manager.CheckInPopupManager;
+import app.sdk.checkin.service.NewcomerService;
+import app.sdk.checkin.ui.activity.BaseCheckInActivity;
+import app.user.UserManager;
+import sdk.module.newcomer.ui.dialog.CheckInDialogActivity;
 import app.core.newcomer.ui.withdraw.BindAlipayActivity;
 import app.core.newcomer.ui.withdraw.DayWithdrawActivity;
 import app.core.newcomer.ui.withdraw.WithdrawResultActivity;
@@ -100,6 +135,290 @@ public class CoinsCheckinTest {
             state.byDevice.replaceAll((k, v) -> me);
             state.byToken.replaceAll((k, v) -> me);
         }
+    }
+
+    /**
+     * Each test starts from a fresh check-in manager (a process-wide singleton) and no click
+     * throttled; frames wait for the clock, so the check-in screens' endless animations do not
+     * keep the main Looper busy.
+     */
+    @Before
+    public void freshCheckinState() throws Exception {
+        ShadowChoreographer.setPaused(true);
+        Constructor<CheckInPopupManager> c = CheckInPopupManager.class.getDeclaredConstructor();
+        c.setAccessible(true);
+        Field instance = CheckInPopupManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, c.newInstance());
+        BaseCheckInActivity.isActive = false;
+        Field lastRun = vch.qqf.common.utils.QfqFunctionUtil.class.getDeclaredField("LAST_RUN");
+        lastRun.setAccessible(true);
+        synchronized (lastRun.get(null)) {
+            ((Map<?, ?>) lastRun.get(null)).clear();
+        }
+    }
+
+    /** Leaves no ad config behind, in the server or the ad hub. */
+    @After
+    public void noAdConfigLeft() throws Exception {
+        server.state().config.add("ad", new JsonObject());
+        server.state().config.addProperty("checkinVideo", 1);
+        AdTestBed.resetHub();
+    }
+
+    // Check-in scheduler: home's init task, once the SDK is ready, loads Home/GetCheckinSetting and pops the check-in dialog.
+    @Test
+    public void homeInitTaskLoadsCheckinSettingAndPopsTheDialog() throws Exception {
+        me.newcomerClaimed = true;
+        loadReadyAdConfig();
+        long settings = requests("Home/GetCheckinSetting");
+        MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        home.prepareStartPage();
+        home.getInitTask().run();
+        Intent dialog = awaitStartedOf(home, CheckInDialogActivity.class);
+        assertTrue(dialog.getBooleanExtra("isLatestData", false));
+        assertTrue(requests("Home/GetCheckinSetting") > settings);
+    }
+
+    // Check-in scheduler: a closed check-in arms the alarm to NewcomerService, whose CHECKIN action pops the dialog again.
+    @Test
+    public void nextCheckinAlarmGoesThroughNewcomerService() throws Exception {
+        me.newcomerClaimed = true;
+        loadReadyAdConfig();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CheckInPopupManager manager = CheckInPopupManager.getInstance();
+        manager.onPageCreated(host);
+        manager.bindLifecycle(host, null);
+        awaitStartedOf(host, CheckInDialogActivity.class);
+        manager.scheduleNextCheckIn();
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+        assertNotNull("alarm set", alarm);
+        Intent fired = shadowOf(alarm.operation).getSavedIntent();
+        assertEquals(NewcomerService.class.getName(), fired.getComponent().getClassName());
+        assertEquals(NewcomerService.CHECKIN, fired.getAction());
+        Robolectric.buildService(NewcomerService.class, fired).create().startCommand(0, 1);
+        awaitStartedOf(host, CheckInDialogActivity.class);
+    }
+
+    // Newcomer 7-day check-in: the dialog checks in, x N pays the coins again after a video (rule: x N multiple), then the red packet shows.
+    @Test
+    public void newcomerCheckinThenMultipleThenRedPacket() throws Exception {
+        me.newcomerClaimed = true;
+        server.state().config.addProperty("checkinVideo", 0);
+        loadReadyAdConfig();
+        NewcomerCheckinDialog dialog = openNewcomerDialog();
+        assertEquals("第2天", ((TextView) dialog.dayViews[1].findViewById(R.id.tv_day_title)).getText().toString());
+        dialog.findViewById(R.id.ll_action).performClick();
+        Intent multi = awaitStartedOf(dialog, CheckinMultipleActivity.class);
+        assertEquals(100, me.coins);
+        CheckinMultipleActivity result = Robolectric.buildActivity(CheckinMultipleActivity.class, multi).setup().get();
+        assertEquals("x2倍", ((TextView) result.findViewById(R.id.tv_multiple)).getText().toString());
+        result.findViewById(R.id.btn_action).performClick();
+        Intent packet = awaitStartedOf(result, RedPacketResultActivity.class);
+        assertEquals("100", packet.getStringExtra("rewardCount"));
+        assertEquals(200, me.coins);
+        assertTrue(me.pendingMultiples.isEmpty());
+    }
+
+    // Rule: already checked in today - home's tryCheckIn pops nothing, and the dialog's button only closes it.
+    @Test
+    public void alreadyCheckedInTodayPopsNothingAndDoesNotCheckInAgain() throws Exception {
+        me.newcomerClaimed = true;
+        me.lastCheckin = server.state().today();
+        me.streak = 1;
+        me.totalCheckins = 1;
+        loadReadyAdConfig();
+        long checkins = requests("Home/Checkin");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CheckInPopupManager manager = CheckInPopupManager.getInstance();
+        manager.onPageResumed(host);
+        await(() -> manager.getCheckInSetting() != null);
+        manager.tryCheckIn(host, false);
+        idle();
+        assertEquals(null, shadowOf(host).getNextStartedActivity());
+        assertNull(shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm());
+
+        manager.showCheckInDialog();
+        NewcomerCheckinDialog dialog = buildStarted(host, NewcomerCheckinDialog.class);
+        await(() -> dialog.checkInData != null);
+        assertEquals("赚取更多金币", ((TextView) dialog.findViewById(R.id.tv_countdown)).getText().toString());
+        dialog.findViewById(R.id.ll_action).performClick();
+        idle();
+        assertTrue(dialog.isFinishing());
+        assertEquals(checkins, requests("Home/Checkin"));
+        assertEquals(0, me.coins);
+    }
+
+    // Check-in screen: a normal check-in opens the reward dialog; its x2 button plays a video and pays Charge/MultipleDo.
+    @Test
+    public void checkInScreenRewardDialogDoublesTheCoins() throws Exception {
+        me.newcomerClaimed = true;
+        loadReadyAdConfig();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserManager.getInstance().openUserDetail(host); // as home does: the SDK login loads the check-in state
+        await(() -> UserManager.getInstance().getStateLiveData().getValue() != null);
+        CheckInActivity.start(host, 1);
+        CheckInActivity screen = buildStarted(host, CheckInActivity.class);
+        View normal = screen.findViewById(R.id.btn_normal);
+        await(() -> normal.getVisibility() == View.VISIBLE);
+        assertEquals("普通签到(100金币)", ((TextView) normal).getText().toString());
+        normal.performClick();
+        Intent dialog = awaitStartedOf(screen, RewardResultActivity.class);
+        assertEquals(100, me.coins);
+        RewardResultActivity reward = Robolectric.buildActivity(RewardResultActivity.class, dialog).setup().get();
+        assertEquals("X2倍", ((TextView) reward.findViewById(R.id.tv_multi)).getText().toString());
+        reward.findViewById(R.id.btn_positive).performClick();
+        assertTrue(reward.isFinishing());
+        await(() -> me.coins == 200);
+        awaitStartedOf(screen, RewardResultActivity.class);
+    }
+
+    // Withdraw dialog: the red packet page's bindAuthPlatform("alipay") opens it when the server's config asks (wechartLoginWin); confirming needs the agreement ticked, then Alipay auth runs (its stand-in: the user cancels) and the page hears "0".
+    @Test
+    public void redpacketAlipayBindGoesThroughTheWithdrawDialog() throws Exception {
+        server.state().config.getAsJsonObject("app").addProperty("wechartLoginWin", true);
+        PullUpAppConfig.getInstance().cacheResult(PullUpAppConfig.getInstance().getConfigName(), null);
+        // The start as after consent: the startup initializer (androidx.startup's provider creates it on
+        // Android), then the SDK logs in and publishes its info, which the initializer hands on.
+        AppInitializer.getInstance(app).initializeComponent(SdkInitializer.class);
+        PrivacyActivity consent = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        ((android.widget.CheckBox) consent.findViewById(R.id.cb_privacy)).setChecked(true);
+        consent.findViewById(R.id.tv_positive).performClick();
+        WxLoginManager.getInstance().initSdk(app);
+        await(() -> WxLoginManager.getInstance().isInitSuccess());
+        long appIds = requests("AlipayPrivateKeyGet");
+        try {
+            Intent open = new Intent(app, RedpacketActivity.class).putExtra("ext_webView_from_url", "https://web.example/t8/red.html");
+            RedpacketActivity page = Robolectric.buildActivity(RedpacketActivity.class, open).setup().get();
+            web.WebJsBridge drqfq = (web.WebJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+            drqfq.bindAuthPlatform("alipay");
+            WithdrawDialogActivity dialog = buildStarted(page, WithdrawDialogActivity.class);
+            assertEquals("支付宝提现立马到账", ((TextView) dialog.findViewById(R.id.tv_message)).getText().toString());
+            dialog.findViewById(R.id.btn_positive).performClick();
+            assertFalse("the agreement needs the tick first", dialog.isFinishing());
+            ((android.widget.CheckBox) dialog.findViewById(R.id.cbx_privacy)).setChecked(true);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the click throttle
+            dialog.findViewById(R.id.btn_positive).performClick();
+            assertTrue(dialog.isFinishing());
+            await(() -> String.valueOf(shadowOf(page.getWebView()).getLastLoadedUrl()).startsWith("javascript:afterBindAuthPlatform(\"0\""));
+            assertTrue("Alipay's app id fetched", requests("AlipayPrivateKeyGet") > appIds);
+            assertEquals(0, me.alipay);
+        } finally {
+            server.state().config.getAsJsonObject("app").remove("wechartLoginWin");
+            PullUpAppConfig.getInstance().cacheResult(PullUpAppConfig.getInstance().getConfigName(), null);
+        }
+    }
+
+    // Notification permission: with notifications off, "go" opens the app's notification settings, then the guide page.
+    @Test
+    public void notificationPermissionOpensSettingsThenTheGuide() throws Exception {
+        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        NotificationPermissionActivity ask = Robolectric.buildActivity(NotificationPermissionActivity.class).setup().get();
+        ask.findViewById(R.id.tv_go).performClick();
+        assertTrue(ask.isFinishing());
+        Intent settings = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.getAction());
+        assertEquals(app.getPackageName(), settings.getStringExtra(Settings.EXTRA_APP_PACKAGE));
+        awaitStartedOf(ask, NotificationGuideActivity.class);
+    }
+
+    // Delete consent: the page's "删除同意政策" button asks the privacy page again; refusing there clears the stored consent.
+    @Test
+    public void deleteConsentClearsTheStoredConsent() throws Exception {
+        QfqPreferencesUtil.putBoolean(app, "privacy_agreement_deleted", false);
+        PrivacyActivity privacyFirst = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        ((android.widget.CheckBox) privacyFirst.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacyFirst.findViewById(R.id.tv_positive).performClick();
+        assertTrue(PrivacyActivity.isPrivacyShown(app));
+
+        Intent open = new Intent(app, DeleteAgreementActivity.class).putExtra("ext_webView_from_url", "https://web.example/page/privacy");
+        DeleteAgreementActivity page = Robolectric.buildActivity(DeleteAgreementActivity.class, open).setup().get();
+        TextView delete = findText(page.getWindow().getDecorView(), "删除同意政策");
+        assertNotNull(delete);
+        delete.performClick();
+        Intent asked = awaitStartedOf(page, PrivacyActivity.class);
+        shadowOf(page).receiveResult(asked, Activity.RESULT_CANCELED, null);
+        assertFalse(PrivacyActivity.isPrivacyShown(app));
+        assertTrue(QfqPreferencesUtil.getBoolean(app, "privacy_agreement_deleted", false));
+        assertTrue(page.isFinishing());
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The ad config with adPopConfirm on (what makes the SDK info service ready) and units for the check-in videos, loaded by the ad SDK's start. */
+    private void loadReadyAdConfig() throws Exception {
+        JsonObject ad = JsonParser.parseString(AdTestBed.AD_CONFIG).getAsJsonObject().getAsJsonObject("model");
+        ad.addProperty("adPopConfirm", 1);
+        JsonArray positions = ad.getAsJsonArray("position");
+        for (String code : new String[]{"checkin_multiple_reward", "checkin_RP_reward"}) {
+            JsonObject position = positions.get(0).getAsJsonObject().deepCopy();
+            position.addProperty("code", code);
+            positions.add(position);
+        }
+        server.state().config.add("ad", ad);
+        assertEquals("ok", AdTestBed.initSdk(app));
+        assertTrue(ServiceManager.getSdkInfoService().isReady());
+    }
+
+    /** Requests the server got so far for a path ending in suffix. */
+    private static long requests(String suffix) {
+        return server.requests().stream().filter(r -> r.path().endsWith(suffix)).count();
+    }
+
+    /** Opens the newcomer dialog as the manager does for a resumed page, and waits for its days. */
+    private NewcomerCheckinDialog openNewcomerDialog() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CheckInPopupManager manager = CheckInPopupManager.getInstance();
+        manager.onPageResumed(host);
+        await(() -> manager.getCheckInSetting() != null);
+        manager.showCheckInDialog();
+        NewcomerCheckinDialog dialog = buildStarted(host, NewcomerCheckinDialog.class);
+        await(() -> dialog.checkInData != null);
+        return dialog;
+    }
+
+    /** Builds the Activity of the given class that from started next. */
+    private <T extends Activity> T buildStarted(Activity from, Class<T> type) throws InterruptedException {
+        return Robolectric.buildActivity(type, awaitStartedOf(from, type)).setup().get();
+    }
+
+    /** Waits until from (or the app) starts an Activity of the given class, skipping others. */
+    private Intent awaitStartedOf(Activity from, Class<?> type) throws InterruptedException {
+        AtomicReference<Intent> found = new AtomicReference<>();
+        await(() -> {
+            if (found.get() != null) {
+                return true;
+            }
+            for (Intent i = shadowOf(from).getNextStartedActivity(); i != null; i = shadowOf(from).getNextStartedActivity()) {
+                if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) {
+                    found.set(i);
+                    return true;
+                }
+            }
+            for (Intent i = shadowOf(app).getNextStartedActivity(); i != null; i = shadowOf(app).getNextStartedActivity()) {
+                if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) {
+                    found.set(i);
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found.get();
     }
 
     // Daily withdraw: the day list shows, an unbound account is asked to bind Alipay, then the withdraw is recorded.
@@ -208,17 +527,18 @@ public class CoinsCheckinTest {
         return next.get();
     }
 
+    /** Runs the main Looper 200 ms of its clock (frames included), over as much real time. */
     private static void idle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
         }
     }
 
-    /** Idles the main Looper until the condition holds, for at most 10 seconds. */
+    /** Runs the main Looper, 10 ms of its clock at a time, until the condition holds, for at most 10 seconds. */
     private static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();

@@ -3,21 +3,33 @@ package com.scan.goldscanning;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.startup.InitializationProvider;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.After;
 import org.junit.Test;
@@ -25,11 +37,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAppTask;
 
 import ad.feed.view.BottomTabPager;
 import ad.feed.view.BottomTabView;
+import app.activity.MainTabActivity;
+import app.splash.PrivacyActivity;
+import app.splash.SplashActivity;
 import app.csj.CsjInitManager;
 import app.numeric.ResultCallback;
+import app.util4.AppInfoUtil;
+import clib.core.video.round_redpacket.ui.cjs_show.CsjShowFragment;
+import clib.core.video.round_redpacket.ui.ks_show.KsContentPageShowFragment;
+import clib.core.video.round_redpacket.ui.ks_show.KsFeedPageShowFragment;
 import cn.braretro.content.sdk.QfqCsjContentInitializer;
 import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
 import cn.braretro.content.ui.live.DrawLiveActivity;
@@ -37,7 +58,9 @@ import cn.braretro.content.ui.live.LivePreviewActivity;
 import cn.braretro.content.ui.news.NewsFullScreenActivity;
 import cn.braretro.content.ui.news.NewsOneTabFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
-import evtatro.isminuf0.cvr3.vkcyttjrx9.SdkInitializer;
+import event.EventMessage;
+import modules.ModuleRegistry;
+import server.ReplacementServer;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -47,16 +70,81 @@ import vch.qqf.common.module.IQfqModule;
 @RunWith(RobolectricTestRunner.class)
 public class ContentTabsTest {
 
-    /** Module tabs: the app's startup initializers register the identify/QR/card and content modules. */
+    /** Module tabs: the manifest's androidx.startup provider runs both initializers, which register the identify/QR/card, setting, web, show and content modules. */
     @Test
-    public void initializersRegisterTheTabModules() {
-        Application app = RuntimeEnvironment.getApplication();
-        new SdkInitializer().create(app);
-        new QfqCsjContentInitializer().create(app);
+    public void startupProviderRegistersTheTabModules() throws Exception {
+        startupProvider(RuntimeEnvironment.getApplication());
         for (String id : new String[]{"QFQ_IDENTIFY", "QFQ_GENERATE_QR_CODE", "QFQ_CERTIFICATE_SCAN",
+                "QFQ_SETTING", "withDraw_setting", "QFQ_WEB", "qfq_video_withdraw", "native_cjs_show", "native_ks_show",
                 "TT_DRAW_VIDEO_FULL_SCREEN", "TT_NOVEL_LIST", "TT_NEWS_FULL_SCREEN",
                 "TT_NEWS_ONE_TAB_FULL_SCREEN", "TT_LIVE_PREVIEW", "TT_DRAW_LIVE"}) {
             assertTrue(id, IQfqModule.moduleMap.containsKey(id));
+        }
+    }
+
+    /** Home tabs from the launcher: after consent and login the home builds its tabs from the served app config; a click runs MainTabActivity's tab listener (current page, chat dot hidden) and REFRESH_RED_DOT shows the dot again. */
+    @Test
+    public void homeBuildsTabsFromTheServedConfigAndSwitchesThem() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ReplacementServer server = new ReplacementServer();
+        server.start(0);
+        System.setProperty("app.server.redirect", "http://127.0.0.1:" + server.getPort());
+        try {
+            AdTestBed.resetHub();
+            startupProvider(app);
+            // As on Android, the launcher's task runs from the moment its first Activity is created.
+            ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
+            task.isRunning = true;
+            task.numActivities = 1;
+            ActivityManager.AppTask appTask = ShadowAppTask.newInstance();
+            shadowOf(appTask).setTaskInfo(task);
+            shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(appTask));
+            server.state().config.add("ad", JsonParser.parseString("{\"adTurn\":1,\"aid\":\"aid-1\","
+                    + "\"template\":{\"bottomNavigationList\":{\"defaultIndex\":0,\"list\":["
+                    + "{\"name\":\"TT_NOVEL_LIST\",\"title\":\"Novel\"},"
+                    + "{\"name\":\"QFQ_WEB\",\"title\":\"Chat\",\"url\":\"https://portal.example/luckygroup/chat/list2\"},"
+                    + "{\"name\":\"QFQ_SETTING\",\"title\":\"Me\",\"protruding\":true}]}}}"));
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            ActivityController<MainTabActivity> homeScreen = Robolectric.buildActivity(MainTabActivity.class, launch).setup();
+            MainTabActivity home = homeScreen.get();
+            Intent toSplash = shadowOf(app).getNextStartedActivity();
+            homeScreen.pause().stop();
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, toSplash).setup().get();
+            Intent asked = shadowOf(splash).getNextStartedActivity();
+            PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, asked).setup().get();
+            ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+            privacy.findViewById(R.id.tv_positive).performClick();
+            shadowOf(splash).receiveResult(asked, shadowOf(privacy).getResultCode(), null);
+            for (int i = 0; i < 40 && !(splash.isFinishing() && home.tabPager != null && home.tabPager.getPageSize() > 0); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                Thread.sleep(20);
+            }
+            assertTrue("splash ends", splash.isFinishing());
+            homeScreen.restart().resume();
+            idle();
+
+            BottomTabPager pager = home.tabPager;
+            BottomTabView tabs = pager.findViewById(R.id.bottom_tab_view);
+            assertEquals(3, pager.getPageSize());
+            assertEquals(0, pager.getCurPageIndex());
+            assertEquals("QFQ_SETTING", pager.getModule(2).getConfig().getName());
+            assertTrue("a protruding tab asks for the taller bar", ModuleRegistry.getInstance().isLargeMode());
+            View chatDot = tabs.getChildAt(1).findViewById(R.id.view_dot);
+            assertEquals(View.VISIBLE, chatDot.getVisibility());
+
+            tabs.getChildAt(1).findViewById(R.id.content).performClick();
+            idle();
+            assertEquals(1, pager.getCurPageIndex());
+            assertTrue(pager.getModule(1).isShowing());
+            assertFalse(pager.getModule(0).isShowing());
+            assertEquals("opening the chat tab hides its dot", View.GONE, chatDot.getVisibility());
+            EventBus.getDefault().post(new EventMessage("REFRESH_RED_DOT", true));
+            idle();
+            assertEquals(View.VISIBLE, chatDot.getVisibility());
+        } finally {
+            System.clearProperty("app.server.redirect");
+            server.stop();
+            AdTestBed.resetHub();
         }
     }
 
@@ -100,6 +188,42 @@ public class ContentTabsTest {
         } finally {
             AppServers.stop(server);
         }
+    }
+
+    /** Module tabs (rule): the navigation list for the app's channel wins over the common one, entries no module is registered for are left out, and a default index outside the list selects the first tab. */
+    @Test
+    public void channelNavigationListWinsAndUnknownModulesAreLeftOut() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AdTestBed bed = new AdTestBed();
+        bed.start();
+        try {
+            startupProvider(app);
+            AdTestBed.initSdk(app);
+            String channel = AppInfoUtil.getChannel(app);
+            bed.server.state().config.get("ad").getAsJsonObject().add("template", JsonParser.parseString("{\"bottomNavigationList\":{\"list\":[{\"name\":\"QFQ_SETTING\"}]},"
+                    + "\"channelNavigationList\":[{\"channel\":[\"" + channel + "\"],\"defaultIndex\":5,\"list\":["
+                    + "{\"name\":\"TT_NOVEL_LIST\"},{\"name\":\"NO_SUCH_MODULE\"},{\"name\":\"QFQ_WEB\",\"url\":\"https://portal.example/x\"}]}]}"));
+            AdTestBed.initSdk(app);
+            ModuleRegistry.getInstance().init(app);
+            List<IQfqModule> modules = ModuleRegistry.getInstance().getModules();
+            assertEquals(2, modules.size());
+            assertEquals("TT_NOVEL_LIST", modules.get(0).getConfig().getName());
+            assertEquals("QFQ_WEB", modules.get(1).getConfig().getName());
+            assertEquals(0, ModuleRegistry.getInstance().getCurPageIndex());
+        } finally {
+            bed.stop();
+        }
+    }
+
+    /** Show tabs (rule): native_cjs_show gives the CSJ show page; native_ks_show gives the Kuaishou feed page for KS_CONTENT_TYPE_FEED, the content page for another type, and none without a numeric content id. */
+    @Test
+    public void showModulesPickTheirPage() throws Exception {
+        startupProvider(RuntimeEnvironment.getApplication());
+        assertTrue(module("native_cjs_show", "{}").getFragment() instanceof CsjShowFragment);
+        assertTrue(module("native_ks_show", "{\"ksContentId\":\"7\",\"ksContentType\":\"KS_CONTENT_TYPE_FEED\"}").getFragment()
+                instanceof KsFeedPageShowFragment);
+        assertTrue(module("native_ks_show", "{\"ksContentId\":\"7\"}").getFragment() instanceof KsContentPageShowFragment);
+        assertNull(module("native_ks_show", "{\"ksContentId\":\"abc\"}").getFragment());
     }
 
     /** Module tabs (rule): with no tab config loaded the pager hides its bar. */
@@ -179,11 +303,24 @@ public class ContentTabsTest {
         used.setBoolean(null, false);
     }
 
+    /** Creates the manifest's androidx.startup provider, as Android does when the app's process starts. */
+    private static void startupProvider(Application app) throws Exception {
+        ProviderInfo info = app.getPackageManager().getProviderInfo(
+                new ComponentName(app, InitializationProvider.class), PackageManager.GET_META_DATA);
+        Robolectric.buildContentProvider(InitializationProvider.class).create(info);
+    }
+
     private static IQfqModule module(String name, int action) throws Exception {
         QfqModuleConfig config = new Gson().fromJson(
                 "{\"name\":\"" + name + "\",\"title\":\"" + name + "\",\"action\":" + action + "}", QfqModuleConfig.class);
         IQfqModule module = IQfqModule.moduleMap.get(name).getDeclaredConstructor().newInstance();
         module.setConfig(config);
+        return module;
+    }
+
+    private static IQfqModule module(String name, String ext) throws Exception {
+        IQfqModule module = IQfqModule.moduleMap.get(name).getDeclaredConstructor().newInstance();
+        module.setConfig(new Gson().fromJson("{\"name\":\"" + name + "\",\"ext\":" + ext + "}", QfqModuleConfig.class));
         return module;
     }
 

@@ -174,8 +174,10 @@ public class StartChainTest {
                 + "\"platform\":[{\"channel\":\"top_un\",\"id\":\"topon-app\",\"splash\":\"top-splash\",\"interaction\":\"top-inter\"}]}"));
         int[] splashEnd = {-1};
         Bundle widget = new Bundle();
+        // The keys the home-screen widget (ScanAppWidget) writes.
+        widget.putBoolean("isFromWidget", true);
         widget.putInt("jumpType", 2);
-        widget.putInt("identifyType", 1);
+        widget.putInt("IDENTIFY_TYPE", 1);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         launch.putExtra("widgetBundle", widget);
         MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class, launch).setup().get();
@@ -215,7 +217,7 @@ public class StartChainTest {
             tool = shadowOf(home).getNextStartedActivity();
         }
         assertNotNull("the widget's tool opened", tool);
-        assertEquals(1, tool.getBundleExtra("widgetBundle").getInt("identifyType"));
+        assertEquals(1, tool.getBundleExtra("widgetBundle").getInt("IDENTIFY_TYPE"));
     }
 
     private static void clickLink(TextView view, int index) {

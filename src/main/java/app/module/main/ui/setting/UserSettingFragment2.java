@@ -24,8 +24,7 @@ import app.user.SettingItem;
 
 import app.util4.SettingNavigator;
 
-import app.ad.WxLoginManager;
-import wechat.WxApiHelper;
+import account.AccountManager;
 
 import app.module.main.AppResources;
 import com.app.core.ui.base.BaseFragment2;
@@ -132,7 +131,7 @@ public class UserSettingFragment2 extends BaseFragment2 {
                 // 设置点击事件
                 if ("version".equals(item.key)) {
                     // The version row uses the same 7-tap, 800 ms counter. The first tap of a
-                    // series opens login and the seventh opens version info.
+                    // series checks for an update and the seventh opens version info.
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800) {
                         @Override
                         public void onTriggerClick(View view) {
@@ -142,9 +141,9 @@ public class UserSettingFragment2 extends BaseFragment2 {
                         @Override
                         public void onBeforeTriggerClick(View view, int triggerCount) {
                             // A tap after a pause longer than 800 ms also reports count 1, so each
-                            // fresh tap opens login again.
+                            // fresh tap checks again.
                             if (triggerCount == 1) {
-                                WxApiHelper.launchLogin(getActivity(), WxLoginManager.getInstance().getWeChatAppId(getActivity()));
+                                AccountManager.getInstance().checkUpdate(getActivity(), true);
                             }
                         }
                     });
