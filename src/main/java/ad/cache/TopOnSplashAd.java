@@ -46,7 +46,7 @@ public class TopOnSplashAd extends AdTracker implements InterstitialAdLoader, Ad
     private boolean adShown;
 
     public TopOnSplashAd(AdParams proxy, AdItem parent, String token, Activity activity) {
-        super(proxy, parent, activity, false);
+        super(proxy, parent, token, activity, false);
         traceEvent(-1822970936, "unfvcmlcqg", false, 0.6130325F);
         adShown = false;
         eventTemplate = ReportBuilder.create(proxy, 1, getSource());

@@ -521,6 +521,7 @@ public abstract class SplashActivity extends FragmentActivity {
         loadingContainer.setOnClickListener(null);
         logEvent(924137483895863084L, "sfoghxpwmp", "snwhthdkc");
         retryRequested = true;
+        reloadCount++;
         startSplash(true);
     }
 

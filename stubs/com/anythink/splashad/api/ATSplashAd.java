@@ -20,6 +20,7 @@ public class ATSplashAd {
     // Read at every callback: the app swaps it by reflection (field name "mListener") before show.
     private ATSplashExListener mListener;
     private boolean ready;
+    private static boolean answerLoads = true;
 
     public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchAdTimeout, String defaultAdSourceConfig) {
         this.placementId = placementId;
@@ -33,8 +34,16 @@ public class ATSplashAd {
         }
     }
 
-    /** Answers on the main looper: loaded, or the no-ad error when AdError.setFailNextLoad was set. */
+    /** Test switch: with false, splash loads get no answer at all, as from a network that never replies. */
+    public static void setAnswerLoads(boolean answer) {
+        answerLoads = answer;
+    }
+
+    /** Answers on the main looper: loaded, or the no-ad error when AdError.setFailNextLoad was set; nothing when setAnswerLoads(false). */
     public void loadAd() {
+        if (!answerLoads) {
+            return;
+        }
         final AdError error = AdError.takeLoadFailure();
         new Handler(Looper.getMainLooper()).post(() -> {
             ready = error == null;

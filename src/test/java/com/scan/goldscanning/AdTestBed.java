@@ -85,6 +85,20 @@ final class AdTestBed {
         return server.requests().stream().anyMatch(r -> r.path().endsWith(suffix) && decoded(r.body()).contains(text));
     }
 
+    /** As sent, for a test class that runs its own server: whether a request to suffix carried text in its decoded body. */
+    @SuppressWarnings("unchecked")
+    static boolean sentTo(ReplacementServer server, String suffix, String text) {
+        AdTestBed bed = new AdTestBed();
+        try {
+            Constructor<?> c = Class.forName("server.AesBodyDecoder").getDeclaredConstructor();
+            c.setAccessible(true);
+            bed.decoder = (Function<String, String>) c.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return server.requests().stream().anyMatch(r -> r.path().endsWith(suffix) && bed.decoded(r.body()).contains(text));
+    }
+
     private String decoded(String body) {
         try {
             String text = body.isEmpty() || body.startsWith("{") ? body : decoder.apply(body);

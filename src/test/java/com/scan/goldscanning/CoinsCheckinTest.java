@@ -43,6 +43,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import androidx.startup.AppInitializer;
 
@@ -80,6 +85,9 @@ import app.core.newcomer.ui.withdraw.DayWithdrawActivity;
 import app.core.newcomer.ui.withdraw.WithdrawResultActivity;
 import app.module.main.ui.setting.UserSettingActivity;
 import app.wxlogin.WXEntryActivity;
+import clib.core.common.ui.yuanbao.YuanBaoWithdrawDialog;
+import clib.core.common.ui.yuanbao.YuanBaoWithdrawResultDialog;
+import clib.core.common.ui.yuanbao.widget.YuanBaoWithdrawView;
 import garbeno.yhqgfgij4.ioqkkej5.debug.DebugInfoActivity;
 import server.ReplacementServer;
 import server.ServerState;
@@ -140,11 +148,13 @@ public class CoinsCheckinTest {
     /**
      * Each test starts from a fresh check-in manager (a process-wide singleton) and no click
      * throttled; frames wait for the clock, so the check-in screens' endless animations do not
-     * keep the main Looper busy.
+     * keep the main Looper busy. The replaced manager leaves the process lifecycle (its cancelAll,
+     * as home's onDestroy), so no earlier manager pops on a later test's foreground.
      */
     @Before
     public void freshCheckinState() throws Exception {
         ShadowChoreographer.setPaused(true);
+        CheckInPopupManager.getInstance().cancelAll();
         Constructor<CheckInPopupManager> c = CheckInPopupManager.class.getDeclaredConstructor();
         c.setAccessible(true);
         Field instance = CheckInPopupManager.class.getDeclaredField("instance");
@@ -178,6 +188,38 @@ public class CoinsCheckinTest {
         Intent dialog = awaitStartedOf(home, CheckInDialogActivity.class);
         assertTrue(dialog.getBooleanExtra("isLatestData", false));
         assertTrue(requests("Home/GetCheckinSetting") > settings);
+    }
+
+    // Check-in scheduler, re-pop on foreground: the background cancels the next check-in's alarm; back in the foreground after that time, the process lifecycle observer opens the dialog again.
+    @Test
+    public void foregroundAfterTheNextCheckinTimePopsTheDialogAgain() throws Exception {
+        me.newcomerClaimed = true;
+        loadReadyAdConfig();
+        // Under Robolectric nothing attaches the process owner to the app's Activities, so its registry is driven as they would.
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        boolean wasForeground = process.getCurrentState().isAtLeast(Lifecycle.State.STARTED);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        try {
+            MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+            home.prepareStartPage();
+            home.getInitTask().run();
+            awaitStartedOf(home, CheckInDialogActivity.class);
+            CheckInPopupManager.getInstance().scheduleNextCheckIn(); // as closing the dialog does
+            ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+            assertNotNull(alarms.peekNextScheduledAlarm());
+            process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            assertNull("background cancels the alarm", alarms.peekNextScheduledAlarm());
+            ShadowSystemClock.advanceBy(Duration.ofMinutes(11));
+            while (shadowOf(app).getNextStartedActivity() != null) {
+                // drop what the home screen started so far
+            }
+            process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            awaitStartedOf(home, CheckInDialogActivity.class);
+        } finally {
+            if (!wasForeground) {
+                process.handleLifecycleEvent(Lifecycle.Event.ON_STOP); // later tests find the process in the background again
+            }
+        }
     }
 
     // Check-in scheduler: a closed check-in arms the alarm to NewcomerService, whose CHECKIN action pops the dialog again.
@@ -464,6 +506,34 @@ public class CoinsCheckinTest {
         } finally {
             server.state().config.add("dayWithdraw", amounts);
         }
+    }
+
+    // Yuanbao withdraw: the balance widget opens the dialog; a WeChat-bound user at the threshold withdraws (question/yuan-bao-draw) and the result says so.
+    @Test
+    public void yuanBaoWidgetWithdrawsToWechat() throws Exception {
+        loadReadyAdConfig();
+        server.state().config.getAsJsonObject("ad").addProperty("turn", 1); // the ad config's turn switch on: the widget shows
+        assertEquals("ok", AdTestBed.initSdk(app));
+        server.state().credit(me, 5000, "test");
+        me.wechat = 1;
+        WxLoginManager.getInstance().fetchUserInfo(app);
+        await(() -> UserManager.getInstance().getUserInfo() != null && UserManager.getInstance().getUserInfo().isWechatBound());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        YuanBaoWithdrawView widget = new YuanBaoWithdrawView(host);
+        widget.onFinishInflate(); // as a layout's inflater does: the widget observes the balance
+        host.setContentView(widget);
+        widget.dispatchWindowVisibilityChanged(View.VISIBLE); // the window shows (under Robolectric it stays GONE): the widget starts
+        widget.setYuanBaoInfo(5000, 3000);
+        idle();
+        assertEquals("5000", ((TextView) widget.findViewById(R.id.tv_yuanbao)).getText().toString());
+        widget.performClick();
+        YuanBaoWithdrawDialog dialog = buildStarted(host, YuanBaoWithdrawDialog.class);
+        dialog.findViewById(R.id.btn_withdraw).performClick();
+        assertTrue(dialog.isFinishing());
+        YuanBaoWithdrawResultDialog result = buildStarted(dialog, YuanBaoWithdrawResultDialog.class);
+        assertEquals("恭喜，成功提现0.30元\n微信预计1-3个工作日到账", ((TextView) result.findViewById(R.id.tv_message)).getText().toString());
+        assertEquals(2000, me.coins);
+        assertEquals(1, me.withdraws.size());
     }
 
     // User center: the Me tab shows the coins the server holds and asks for its task rows (v1/OtherTabs).

@@ -15,7 +15,9 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -28,6 +30,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -58,8 +61,12 @@ import cn.braretro.content.ui.live.LivePreviewActivity;
 import cn.braretro.content.ui.news.NewsFullScreenActivity;
 import cn.braretro.content.ui.news.NewsOneTabFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
+import cn.braretro.content.view.QfqVideoCardView;
+import com.bytedance.novel.pangolin.NovelPageActivity;
+import com.bytedance.novel.pangolin.NovelSDK;
 import event.EventMessage;
 import modules.ModuleRegistry;
+import repository.NewsRepository;
 import server.ReplacementServer;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -292,6 +299,71 @@ public class ContentTabsTest {
         assertEquals("Q?", quiz.questionTitle);
     }
 
+    /** Draw video, live preview, draw live: a tab opens each screen; with the content SDK ready (live preview after its live registration) the screen's fragment puts the SDK's draw widget of its kind into draw_frame, whose close control ends the screen. */
+    @Test
+    public void drawScreensShowTheirDrawWidget() throws Exception {
+        contentSdkReady(RuntimeEnvironment.getApplication());
+        String[][] screens = {
+                {"TT_DRAW_VIDEO_FULL_SCREEN", "DrawVideoFullScreenFragment", "Draw video"},
+                {"TT_LIVE_PREVIEW", "LivePreviewFragment", "Live preview"},
+                {"TT_DRAW_LIVE", "DrawLiveFragment", "Draw live"},
+        };
+        for (String[] screen : screens) {
+            Fragment widget = openScreen(screen[0], screen[1], R.id.draw_frame);
+            assertTrue(screen[0], texts(widget.getView()).contains(screen[2]));
+            click(widget.getView(), "Close");
+            assertTrue(screen[0], widget.requireActivity().isFinishing());
+        }
+    }
+
+    /** News tabs and one tab: with the content SDK ready each news screen shows the SDK's feed in its frame (the one tab on channel __all__), and the feed's like and favour reach NewsRepository; a second like takes the like back. */
+    @Test
+    public void newsScreensKeepLikesAndFavours() throws Exception {
+        contentSdkReady(RuntimeEnvironment.getApplication());
+        View tabs = openScreen("TT_NEWS_FULL_SCREEN", "NewsFullScreenFragment", R.id.news_frame).getView();
+        View oneTab = openScreen("TT_NEWS_ONE_TAB_FULL_SCREEN", "NewsOneTabFullScreenFragment", R.id.news_one_tab_frame).getView();
+        assertTrue(texts(oneTab).contains("__all__"));
+        int likes = stored("likes").size();
+        int favors = stored("favors").size();
+        click(tabs, "Like");
+        click(tabs, "Favour");
+        click(oneTab, "Like");
+        assertEquals(likes + 2, stored("likes").size());
+        assertEquals(favors + 1, stored("favors").size());
+        click(tabs, "Like");
+        assertEquals(likes + 1, stored("likes").size());
+    }
+
+    /** Novel list: the novel tab's fragment hosts the novel SDK's list in novel_frame; a novel tab with action 1 opens the SDK's novel page. */
+    @Test
+    public void novelTabHostsTheNovelListAndOpensTheNovelPage() throws Exception {
+        new QfqCsjContentInitializer().create(RuntimeEnvironment.getApplication());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment novelTab = module("TT_NOVEL_LIST", 0).getFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, novelTab).commitNow();
+        idle();
+        Fragment list = novelTab.getChildFragmentManager().findFragmentById(R.id.novel_frame);
+        assertTrue(list instanceof NovelSDK.NovelFragment);
+        assertNotNull(list.getView());
+        module("TT_NOVEL_LIST", 1).onModuleSelected(host, false, true);
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(NovelPageActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    /** QfqVideoCardView: in an Activity the view loads the SDK's video card into itself; the card's "not interested" hides it. */
+    @Test
+    public void videoCardLoadsItsCardAndHidesOnDislike() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqVideoCardView card = new QfqVideoCardView(host);
+        host.setContentView(card);
+        idle();
+        assertEquals(1, card.getChildCount());
+        assertTrue(texts(card).contains("Video card"));
+        click(card, "Not interested");
+        assertEquals(0, card.getChildCount());
+        assertEquals(View.GONE, card.getVisibility());
+    }
+
     /**
      * The tabs load their icons through Glide, after which the Application's start (ViewTarget.setTagId) may not run
      * again in this process; each test's Application starts as in a new process.
@@ -322,6 +394,74 @@ public class ContentTabsTest {
         IQfqModule module = IQfqModule.moduleMap.get(name).getDeclaredConstructor().newInstance();
         module.setConfig(new Gson().fromJson("{\"name\":\"" + name + "\",\"ext\":" + ext + "}", QfqModuleConfig.class));
         return module;
+    }
+
+    /** Starts the content SDK as the app does (initializer, privacy consent, SDK info) and waits for CsjInitManager to report it ready. */
+    private static void contentSdkReady(Application app) throws Exception {
+        new QfqCsjContentInitializer().create(app);
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
+        boolean[] finished = new boolean[1];
+        CsjInitManager.getInstance().addInitCallback(new ResultCallback() {
+            @Override
+            public void onResult(int key, String value) {
+            }
+
+            @Override
+            public void onFinish() {
+                finished[0] = true;
+            }
+        });
+        for (int i = 0; i < 50 && !finished[0]; i++) {
+            idle();
+        }
+        assertTrue("content SDK ready", finished[0]);
+    }
+
+    /** Selects an action-1 tab of the module, opens the screen it starts, and returns the fragment that the screen's page put into the frame. */
+    @SuppressWarnings("unchecked")
+    private static Fragment openScreen(String moduleName, String pageTag, int frameId) throws Exception {
+        FragmentActivity tabHost = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        module(moduleName, 1).onModuleSelected(tabHost, false, true);
+        Intent opened = shadowOf(tabHost).getNextStartedActivity();
+        assertNotNull(moduleName, opened);
+        Class<? extends FragmentActivity> type =
+                (Class<? extends FragmentActivity>) Class.forName(opened.getComponent().getClassName());
+        FragmentActivity screen = Robolectric.buildActivity(type, opened).setup().get();
+        idle();
+        Fragment page = screen.getSupportFragmentManager().findFragmentByTag(pageTag);
+        Fragment widget = page.getChildFragmentManager().findFragmentById(frameId);
+        assertNotNull(moduleName, widget);
+        assertNotNull(moduleName, widget.getView());
+        return widget;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(String.valueOf(((TextView) view).getText()));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    private static void click(View root, String text) throws InterruptedException {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        assertFalse(text, found.isEmpty());
+        found.get(0).performClick();
+        idle();
+    }
+
+    /** What NewsRepository holds under the given field. */
+    private static Set<?> stored(String field) throws Exception {
+        java.lang.reflect.Field held = NewsRepository.class.getDeclaredField(field);
+        held.setAccessible(true);
+        return (Set<?>) held.get(NewsRepository.getInstance());
     }
 
     private static void idle() throws InterruptedException {

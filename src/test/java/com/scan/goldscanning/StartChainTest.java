@@ -3,6 +3,7 @@ package com.scan.goldscanning;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,11 +19,22 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.anythink.core.api.AdError;
+import com.anythink.splashad.api.ATSplashAd;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
@@ -35,8 +47,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppTask;
 
+import ad.cache.AdCache;
 import app.activity.MainTabActivity;
 import app.ad.WxLoginManager;
+import app.config3.ValueListener;
 import app.feature.identify.ui.identify.activity.IdentifyCameraActivity;
 import app.redpacket.web.RedpacketActivity;
 import app.services.AdService;
@@ -53,6 +67,8 @@ import app.splash.PrivacyActivity;
 import app.splash.SplashActivity;
 import app.splash.SplashManager;
 import callback.SplashCallback;
+import remoteconfig.CartoonRepository;
+import remoteconfig.ConfigManager;
 import server.ReplacementServer;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -70,10 +86,36 @@ public class StartChainTest {
         System.setProperty("app.server.redirect", "http://127.0.0.1:" + server.getPort());
     }
 
-    /** The ad hub is one per process: each test starts from "no ad config loaded", as the app does. */
+    /** A TopOn splash unit, as the ad hub's config names it. */
+    private static final String TOPON_SPLASH = "{\"adTurn\":1,\"aid\":\"aid-1\","
+            + "\"top_unEnable\":{\"splashEnable\":1,\"interactionEnable\":1},"
+            + "\"platform\":[{\"channel\":\"top_un\",\"id\":\"topon-app\",\"splash\":\"top-splash\",\"interaction\":\"top-inter\"}";
+
+    /** Requests of earlier tests stay on the class's server: each test counts from here. */
+    private int firstRequest;
+    private final int[] splashEnd = {-1};
+    private final int[] splashShown = {0};
+
+    /**
+     * The ad hub, the ad cache and the app config store are one per process: each test starts from
+     * no config loaded, loading or cached and no cached ad, as the app does (a load another test
+     * left in flight never ends once its sandbox's main looper is reset).
+     */
     @Before
-    public void resetAdHub() throws Exception {
+    public void resetProcessState() throws Exception {
         AdTestBed.resetHub();
+        ((Map<?, ?>) staticField(AdCache.class, "entries").get(null)).clear();
+        ((Map<?, ?>) staticField(CartoonRepository.class, "CACHE").get(null)).clear();
+        ((List<?>) staticField(ConfigManager.class, "pendingCallbacks").get(null)).clear();
+        staticField(ConfigManager.class, "loading").set(null, false);
+        staticField(ConfigManager.class, "config").set(null, null);
+        firstRequest = server.requests().size();
+    }
+
+    private static Field staticField(Class<?> owner, String name) throws NoSuchFieldException {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     @AfterClass
@@ -220,6 +262,134 @@ public class StartChainTest {
         assertEquals(1, tool.getBundleExtra("widgetBundle").getInt("IDENTIFY_TYPE"));
     }
 
+    // Rule: SplashManager's own load timeout: the ad SDK never answers, yet the splash ends with code 4 (15 s default) and the home shows.
+    @Test
+    public void splashAdThatNeverAnswersEndsByTheLoadTimeoutAndHomeShows() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        taskRunning(app);
+        server.state().config.add("ad", JsonParser.parseString(TOPON_SPLASH + "]}"));
+        ATSplashAd.setAnswerLoads(false);
+        try {
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class, launch).setup().get();
+            listenToSplash();
+            SplashActivity splash = splashWithConsent(nextStartedOf(app, SplashActivity.class));
+            await(() -> WxLoginManager.getInstance().isInitSuccess());
+            idleUntilFinishing(splash, 20);
+            assertEquals("load timeout", 4, splashEnd[0]);
+            assertEquals("no ad showed", 0, splashShown[0]);
+            assertTrue("splash ends", splash.isFinishing());
+            assertTrue("home shown", home.mainPageShown);
+        } finally {
+            ATSplashAd.setAnswerLoads(true);
+        }
+    }
+
+    // Rule: backup channel: a splash ad that fails on TopOn is loaded once more on the channel its loader names (Pangle) and shows; when that fails too, the splash ends with code 2.
+    @Test
+    public void failedSplashAdTriesTheBackupChannelOnceThenEndsWithError() throws Exception {
+        server.state().config.add("ad", JsonParser.parseString(TOPON_SPLASH
+                + ",{\"channel\":\"csj\",\"id\":\"pangle-app\",\"splash\":\"csj-splash\"}]}"));
+        listenToSplash();
+        AdError.setFailNextLoad(true);
+        try {
+            SplashActivity splash = splashWithConsent(null);
+            await(() -> WxLoginManager.getInstance().isInitSuccess());
+            idleUntilFinishing(splash, 10);
+            assertEquals("the backup ad showed", 1, splashShown[0]);
+            assertEquals("and its time ran over", 1, splashEnd[0]);
+            await(() -> AdTestBed.sentTo(server, "/eventreport", "csj-splash"));
+
+            listenToSplash();
+            AdError.setFailNextLoad(true);
+            TTAdSdk.setFailLoads(true);
+            SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            idleUntilFinishing(again, 10);
+            assertEquals("both channels failed", 2, splashEnd[0]);
+            assertEquals(0, splashShown[0]);
+            assertTrue("the splash still ends", again.isFinishing());
+        } finally {
+            AdError.setFailNextLoad(false);
+            TTAdSdk.setFailLoads(false);
+        }
+    }
+
+    // Rule: progress and retry: with no ad config from the hub the bar runs out to the retry text; a tap counts a retry, starts the SDK again, and the splash then shows its ad and ends.
+    @Test
+    public void failedStartShowsRetryAndATapStartsAgainUntilTheSplashEnds() throws Exception {
+        server.state().config.add("ad", JsonNull.INSTANCE);
+        listenToSplash();
+        SplashActivity splash = splashWithConsent(null);
+        Boolean[] started = {null};
+        WxLoginManager.getInstance().addCallback(new ValueListener() {
+            @Override
+            public void onToggle(boolean success) {
+                started[0] = success;
+            }
+
+            @Override
+            public void onValue(String message) {
+            }
+        });
+        await(() -> Boolean.FALSE.equals(started[0]));
+        TextView status = splash.findViewById(R.id.tv_status);
+        for (int i = 0; i < 20 && !"加载失败，点击重试".contentEquals(status.getText()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(20);
+        }
+        assertEquals("加载失败，点击重试", status.getText().toString());
+        assertFalse(splash.isFinishing());
+        long asked = sent("/v1/config");
+
+        server.state().config.add("ad", JsonParser.parseString(TOPON_SPLASH + "]}"));
+        splash.findViewById(R.id.ll_progress_container).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(status.getText().toString(), status.getText().toString().startsWith("正在重试加载第1次"));
+        await(() -> WxLoginManager.getInstance().isInitSuccess());
+        assertTrue("the SDK was started again", sent("/v1/config") > asked);
+        idleUntilFinishing(splash, 10);
+        assertEquals(1, splashShown[0]);
+        assertTrue("splash ends", splash.isFinishing());
+    }
+
+    // Rule: re-splash: back from the background after longer than the app config's splash2Time, the splash opens again with code "splash2"; back sooner, it does not.
+    @Test
+    public void returnFromBackgroundAfterSplash2TimeOpensTheSplashAgain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        taskRunning(app);
+        JsonObject appConfig = server.state().config.getAsJsonObject("app");
+        appConfig.addProperty("splash2Time", 1);
+        // "turn" gives the app its ad turn, which the re-splash needs.
+        server.state().config.add("ad", JsonParser.parseString("{\"turn\":1," + TOPON_SPLASH.substring(1) + "]}"));
+        try {
+            SplashActivity splash = splashWithConsent(null);
+            await(() -> WxLoginManager.getInstance().isInitSuccess());
+            idleUntilFinishing(splash, 10);
+            assertTrue(splash.isFinishing());
+            await(() -> SplashManager.getInstance().getConfig().getMaxTimeout() == 1000);
+            LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+            // The process owner's state carries over between tests: start from the foreground.
+            process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            while (shadowOf(app).getNextStartedActivity() != null) {
+                // drop what the start opened so far
+            }
+
+            process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            assertNull("back at once: no splash", nextStartedOf(app, SplashActivity.class));
+
+            process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            Thread.sleep(1100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+            process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            Intent again = nextStartedOf(app, SplashActivity.class);
+            assertNotNull("back after splash2Time: the splash again", again);
+            assertEquals(SplashManager.SPLASH2_CODE, again.getStringExtra("code"));
+        } finally {
+            appConfig.addProperty("splash2Time", 30);
+        }
+    }
+
     private static void clickLink(TextView view, int index) {
         Spanned text = (Spanned) view.getText();
         ClickableSpan[] spans = text.getSpans(0, text.length(), ClickableSpan.class);
@@ -235,7 +405,63 @@ public class StartChainTest {
         assertTrue("timed out", condition.getAsBoolean());
     }
 
-    private static long sent(String pathSuffix) {
-        return server.requests().stream().filter(r -> r.path().endsWith(pathSuffix)).count();
+    private long sent(String pathSuffix) {
+        List<ReplacementServer.RecordedRequest> all = server.requests();
+        return all.subList(firstRequest, all.size()).stream().filter(r -> r.path().endsWith(pathSuffix)).count();
+    }
+
+    /** Listens to SplashManager as the home screen does: the end code, and how many ads showed. */
+    private void listenToSplash() {
+        splashEnd[0] = -1;
+        splashShown[0] = 0;
+        SplashManager.getInstance().addListener(new SplashCallback() {
+            @Override
+            public void onFinish(int code) {
+                splashEnd[0] = code;
+            }
+
+            @Override
+            public void onNotify(String code, String source, String adId) {
+                splashShown[0]++;
+            }
+        });
+    }
+
+    /** The splash as an intent opens it, with consent given on the privacy page it asks for. */
+    private static SplashActivity splashWithConsent(Intent intent) {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+        Intent asked = shadowOf(splash).getNextStartedActivity();
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, asked).setup().get();
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash).receiveResult(asked, shadowOf(privacy).getResultCode(), null);
+        return splash;
+    }
+
+    /** As on Android, the launcher's task runs from the moment its first Activity is created. */
+    private static void taskRunning(Application app) {
+        ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
+        task.isRunning = true;
+        task.numActivities = 1;
+        ActivityManager.AppTask appTask = ShadowAppTask.newInstance();
+        shadowOf(appTask).setTaskInfo(task);
+        shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(appTask));
+    }
+
+    /** Moves the main looper's clock on in 1 s steps until the activity finishes, for at most maxSeconds. */
+    private static void idleUntilFinishing(Activity activity, int maxSeconds) throws InterruptedException {
+        for (int i = 0; i < maxSeconds && !activity.isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            Thread.sleep(20);
+        }
+    }
+
+    /** The next activity the app started of the given class (earlier ones of other classes are dropped), or null. */
+    private static Intent nextStartedOf(Application app, Class<?> activity) {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        while (next != null && !activity.getName().equals(next.getComponent().getClassName())) {
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        return next;
     }
 }
