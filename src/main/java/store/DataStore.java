@@ -27,13 +27,6 @@ public class DataStore {
         return values.get(key);
     }
 
-    /**
-     * Same value as get(key).
-     */
-    public Object getValue(String key) {
-        return get(key);
-    }
-
     public void remove(String key) {
         values.remove(key);
     }

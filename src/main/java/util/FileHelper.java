@@ -11,7 +11,7 @@ import java.io.InputStream;
 /**
  * The one image file of the capture flow: the camera writes it, recognition reads it and the
  * result pages show it. It is files/tmpImg/pic.jpg, the same file that album picks are compressed
- * to, so every getter below gives this one file.
+ * to.
  */
 public class FileHelper {
 
@@ -20,22 +20,6 @@ public class FileHelper {
         // The camera and the crop write straight to the file, so its folder must exist first.
         dir.mkdirs();
         return new File(dir, "pic.jpg");
-    }
-
-    public static File getTempFile(Context context) {
-        return getOutputFile(context);
-    }
-
-    public static File getCapturedImageFile(Context context) {
-        return getOutputFile(context);
-    }
-
-    public static File getImageFile(Context context) {
-        return getOutputFile(context);
-    }
-
-    public static File getPhotoFile(Context context) {
-        return getOutputFile(context);
     }
 
     /**

@@ -206,7 +206,7 @@ public class IdentifyJobsTest {
         await(() -> (opened[0] = started(camera, WordResultActivity.class)) != null || ShadowToast.getLatestToast() != null);
         assertNotNull("toast: " + ShadowToast.getTextOfLatestToast() + " started " + startedScreens + " requests " + paths(), opened[0]);
         assertFalse(AppServers.requests(server, "/ocr/v1/general_basic").isEmpty());
-        assertNotNull(DataStore.getInstance().getValue("IDENTIFY_WORD_DATA"));
+        assertNotNull(DataStore.getInstance().get("IDENTIFY_WORD_DATA"));
     }
 
     // ID card scan: an album picture is read by the ID-card OCR, the day's count goes up, and the result screen lists the holder's name.
@@ -345,7 +345,7 @@ public class IdentifyJobsTest {
         create.findViewById(R.id.tv_complete).performClick();
         idle();
         assertEquals(QrCodePreviewActivity.class.getName(), nextStarted(create).getComponent().getClassName());
-        assertTrue(DataStore.getInstance().getValue("qrCodeImg") instanceof Bitmap);
+        assertTrue(DataStore.getInstance().get("qrCodeImg") instanceof Bitmap);
     }
 
     // QR generator rule: a logo in the middle still decodes (high error correction); empty text gives no code.

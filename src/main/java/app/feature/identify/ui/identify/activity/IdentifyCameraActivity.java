@@ -1041,7 +1041,7 @@ public class IdentifyCameraActivity extends BaseActivity {
         // The word guide is reset as soon as word recognition runs.
         IdentifyHelper.getInstance().resetGuide(2);
         try {
-            File file = FileHelper.getTempFile(getApplicationContext());
+            File file = FileHelper.getOutputFile(getApplicationContext());
             String path = file.getAbsolutePath();
             imageData = FileHelper.readBytes(path);
             // The form body comes out as, for example, "image=<url-encoded
@@ -1118,7 +1118,7 @@ public class IdentifyCameraActivity extends BaseActivity {
             return;
         }
         // Recognition reads the temp file from FileHelper, not outputFile directly.
-        IdentifyHelper.getInstance().recognizeImage(identifyType, FileHelper.getTempFile(getApplicationContext()).getAbsolutePath(), recognizer, new OcrCallback<T>() {
+        IdentifyHelper.getInstance().recognizeImage(identifyType, FileHelper.getOutputFile(getApplicationContext()).getAbsolutePath(), recognizer, new OcrCallback<T>() {
             @Override
             public void onResult(T result) {
                 boolean success = false;

@@ -226,9 +226,9 @@ public class CertificateScanActivity extends BaseActivity {
     }
 
     private void takePhoto() {
-        // The photo is written to FileHelper.getPhotoFile. Both recognizers read the image back
+        // The photo is written to FileHelper.getOutputFile. Both recognizers read the image back
         // from this same path, not from the bitmap.
-        cameraView.takePicture(FileHelper.getPhotoFile(this).getAbsoluteFile(), photoCallback);
+        cameraView.takePicture(FileHelper.getOutputFile(this).getAbsoluteFile(), photoCallback);
     }
 
     private void toggleFlash() {
@@ -322,7 +322,7 @@ public class CertificateScanActivity extends BaseActivity {
             MMKV.defaultMMKV().encode("SCAN_ID_CARD_USE", MMKV.defaultMMKV().decodeInt("SCAN_ID_CARD_USE") + 1);
 
             // 读取本地图片文件并进行 Base64 编码，以便放入请求体中
-            String imageBase64 = Base64Helper.encode(FileHelper.readBytes(FileHelper.getPhotoFile(this).getAbsolutePath()));
+            String imageBase64 = Base64Helper.encode(FileHelper.readBytes(FileHelper.getOutputFile(this).getAbsolutePath()));
             // 将 Base64 字符串进行 URL 编码，并设置为待识别图片参数
             String requestBody = "image=" + URLEncoder.encode(imageBase64, "UTF-8");
 
@@ -383,7 +383,7 @@ public class CertificateScanActivity extends BaseActivity {
             MMKV.defaultMMKV().encode("SCAN_BANK_CARD_USE", MMKV.defaultMMKV().decodeInt("SCAN_BANK_CARD_USE") + 1);
 
             // 读取本地图片文件并进行 Base64 编码，以便放入请求体中
-            String imageBase64 = Base64Helper.encode(FileHelper.readBytes(FileHelper.getPhotoFile(this).getAbsolutePath()));
+            String imageBase64 = Base64Helper.encode(FileHelper.readBytes(FileHelper.getOutputFile(this).getAbsolutePath()));
             // 将 Base64 字符串进行 URL 编码，并设置为待识别图片参数
             String requestBody = "image=" + URLEncoder.encode(imageBase64, "UTF-8");
 

@@ -224,25 +224,25 @@ public class IdentifyResultActivity extends BaseActivity {
     private void loadIdentifyData() {
         saveText.setText(this.getResources().getString(AppResources.string.pub_identify_save));
         if (identifyType == 3) {
-            Object value = DataStore.getInstance().getValue("IDENTIFY_FRUIT_DATA");
+            Object value = DataStore.getInstance().get("IDENTIFY_FRUIT_DATA");
             if (value instanceof FruitResult) {
                 fruitResult = (FruitResult) value;
                 showResults(null, fruitResult.getResult());
             }
         } else if (identifyType == 4) {
-            Object value = DataStore.getInstance().getValue("IDENTIFY_PLANT_DATA");
+            Object value = DataStore.getInstance().get("IDENTIFY_PLANT_DATA");
             if (value instanceof PlantAndFruitResult) {
                 plantResult = (PlantAndFruitResult) value;
                 showResults(null, plantResult.getResult());
             }
         } else if (identifyType == 5) {
-            Object value = DataStore.getInstance().getValue("IDENTIFY_ANIMAL_DATA");
+            Object value = DataStore.getInstance().get("IDENTIFY_ANIMAL_DATA");
             if (value instanceof PlantAndFruitResult) {
                 animalResult = (PlantAndFruitResult) value;
                 showResults(null, animalResult.getResult());
             }
         } else if (identifyType == 6) {
-            Object value = DataStore.getInstance().getValue("IDENTIFY_CAR_DATA");
+            Object value = DataStore.getInstance().get("IDENTIFY_CAR_DATA");
             if (value instanceof CarResult) {
                 carResult = (CarResult) value;
                 showResults(carResult.getColor_result(), carResult.getResult());
@@ -250,7 +250,7 @@ public class IdentifyResultActivity extends BaseActivity {
         }
 
         // 加载拍摄的照片
-        File imageFile = FileHelper.getCapturedImageFile(getApplicationContext());
+        File imageFile = FileHelper.getOutputFile(getApplicationContext());
         if (imageFile.exists()) {
             try {
                 Bitmap bitmap = BitmapFactory.decodeStream(new BufferedInputStream(new FileInputStream(imageFile)));
@@ -309,7 +309,7 @@ public class IdentifyResultActivity extends BaseActivity {
 
     private void openImageViewer() {
         Intent intent = new Intent(IdentifyResultActivity.this, PhotoViewActivity.class);
-        intent.putExtra("filePath", FileHelper.getCapturedImageFile(IdentifyResultActivity.this).getAbsolutePath());
+        intent.putExtra("filePath", FileHelper.getOutputFile(IdentifyResultActivity.this).getAbsolutePath());
         startActivity(intent);
     }
 
@@ -435,7 +435,7 @@ public class IdentifyResultActivity extends BaseActivity {
                     // null is returned, which onSuccess treats as failure. imagePath is written
                     // here on the IO thread and read later by saveIdentifyRecord.
                     imagePath = getApplicationContext().getExternalFilesDir(null).getAbsolutePath() + "/tmpImg/" + System.currentTimeMillis() + ".jpg";
-                    FileUtils.copy(FileHelper.getCapturedImageFile(getApplicationContext()), new File(imagePath));
+                    FileUtils.copy(FileHelper.getOutputFile(getApplicationContext()), new File(imagePath));
                 } catch (Exception e) {
                     e.printStackTrace();
                     return null;

@@ -119,7 +119,7 @@ public class QrCodeCreateActivity extends BaseActivity implements QrLogoSelectFr
     public void onPageCreated(@Nullable Bundle savedInstanceState) {
         // The content arrives through DataStore. A non-String or empty value finishes the page
         // before any view is bound, and the key is removed only after the check passes.
-        Object obj = DataStore.getInstance().getValue("CREATE_QR_CODE_CONTENT_KEY");
+        Object obj = DataStore.getInstance().get("CREATE_QR_CODE_CONTENT_KEY");
         if (obj instanceof String) {
             content = (String) obj;
         }

@@ -70,7 +70,7 @@ public class QrCodePreviewActivity extends BaseActivity {
         }
         // The image comes through the shared store and is removed as soon as it is read, so it is
         // taken only once. A missing or non-Bitmap value leaves the view without the code image.
-        Object cachedImage = DataStore.getInstance().getValue("qrCodeImg");
+        Object cachedImage = DataStore.getInstance().get("qrCodeImg");
         DataStore.getInstance().remove("qrCodeImg");
         if (cachedImage instanceof Bitmap) {
             qrBitmap = (Bitmap) cachedImage;

@@ -113,7 +113,7 @@ public class WordResultActivity extends BaseActivity {
 	public void onPageCreated(@Nullable Bundle savedInstanceState) {
 		// The recognition result comes through the shared DataStore, not the intent; without a
 		// GeneralResult there is nothing to show, so the page closes before any view is touched.
-		Object dataObj = DataStore.getInstance().getValue("IDENTIFY_WORD_DATA");
+		Object dataObj = DataStore.getInstance().get("IDENTIFY_WORD_DATA");
 		if (!(dataObj instanceof GeneralResult)) {
 			finish();
 			return;
@@ -163,7 +163,7 @@ public class WordResultActivity extends BaseActivity {
 	}
 
 	private void initContent() {
-		File imgFile = FileHelper.getImageFile(getApplicationContext());
+		File imgFile = FileHelper.getOutputFile(getApplicationContext());
 		if (imgFile.exists()) {
 			try {
 				Bitmap bitmap = BitmapFactory.decodeStream(new BufferedInputStream(new FileInputStream(imgFile)));
@@ -355,7 +355,7 @@ public class WordResultActivity extends BaseActivity {
 							.getExternalFilesDir(null)
 							.getAbsolutePath() +
 							"/tmpImg/" + System.currentTimeMillis() + ".jpg";
-					File srcFile = FileHelper.getImageFile(getApplicationContext());
+					File srcFile = FileHelper.getOutputFile(getApplicationContext());
 					File dstFile = new File(imagePath);
 					FileUtils.copy(srcFile, dstFile);
 				} catch (Exception e) {
@@ -449,7 +449,7 @@ public class WordResultActivity extends BaseActivity {
 
 	private void openImageViewer() {
 		Intent intent = new Intent(this, PhotoViewActivity.class);
-		intent.putExtra("filePath", FileHelper.getImageFile(this).getAbsolutePath());
+		intent.putExtra("filePath", FileHelper.getOutputFile(this).getAbsolutePath());
 		startActivity(intent);
 	}
 
