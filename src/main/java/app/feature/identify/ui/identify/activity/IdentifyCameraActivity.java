@@ -59,6 +59,7 @@ import app.scheduler.TaskScheduler;
 import app.services.ServiceManager;
 
 import ads.listener.AdListeners;
+import ads.listener.VideoResultListener;
 
 import callback.OcrCallback;
 import callback.PermissionCallback;
@@ -850,22 +851,10 @@ public class IdentifyCameraActivity extends BaseActivity {
             // enabled, the reward dialog comes either when the type is switched or here after
             // cropping, never both. With the service off, recognition starts directly.
             if (!RemoteConfigManager.getInstance().isBeforeUseFunction() || isFromWidget) {
-                IdentifyHelper.getInstance().showRewardDialog(identifyType, false, this, new AdListeners.VideoAdListener() {
+                IdentifyHelper.getInstance().showRewardDialog(identifyType, false, this, new VideoResultListener() {
                     @Override
                     public void onResponse(boolean isOcr, String languageType) {
                         recognizeAgain(isOcr, languageType);
-                    }
-
-                    @Override
-                    public void onAdVideoBarClick() {
-                    }
-
-                    @Override
-                    public void onComplete() {
-                    }
-
-                    @Override
-                    public void onLoaded(String path) {
                     }
                 });
                 return;
