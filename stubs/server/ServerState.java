@@ -86,13 +86,17 @@ public final class ServerState {
     public final Map<String, byte[]> resultImages = new HashMap<>();
 
     /**
-     * The remote config the app reads: check-in rewards (checkinVideo: the check-in is paid after a video), withdraw amounts and thresholds, the
+     * The remote config the app reads: check-in rewards (checkinVideo: the check-in is paid after a video, else at once;
+     * checkinFullscreen: a full-screen video instead of a reward one; checkinCloseDelayed: the check-in dialog shows its close
+     * button after a delay), withdraw amounts and thresholds, the
      * app and A/B configs, user-center tabs, the ad config, whether the device matches and the offered update (apk, must, content; none by default). Tests may change it.
      */
     public final JsonObject config = JsonParser.parseString("{"
             + "\"checkinRewards\":[100,200,300,400,500,600,1000],"
             + "\"checkinMultiple\":1,"
             + "\"checkinVideo\":1,"
+            + "\"checkinFullscreen\":0,"
+            + "\"checkinCloseDelayed\":1,"
             + "\"newcomerCoin\":3000,"
             + "\"awardCoin\":100,"
             + "\"minWithdrawCoin\":3000,"

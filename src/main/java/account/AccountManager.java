@@ -10,7 +10,7 @@ import app.services.ServiceManager;
 import app.ui2.UpdateDialog;
 import app.util4.ToastUtil;
 import sdk.platform.core.net.bean.update.UpdateInfo;
-import util.RequestBuilder;
+import garbeno.yhqgfgij4.ioqkkej5.network.HttpRequest;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
@@ -27,7 +27,7 @@ public class AccountManager {
     }
 
     public void checkUpdate(final Activity activity, final boolean showLatestTip) {
-        RequestBuilder.create(ServiceManager.getPlatformService().getPlatformHost(), "Home/CheckUpdate").execute(new HttpService.HttpCallback<JSONObject>() {
+        HttpRequest.create(ServiceManager.getPlatformService().getPlatformHost(), "Home/CheckUpdate").execute(new HttpService.HttpCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getResponseType() {
                 return JSONObject.class;

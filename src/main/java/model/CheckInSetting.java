@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The check-in setting that "Home/GetCheckinSetting" returns (read with Gson by
- * CheckInPopupManager.loadCheckInSetting). The check-in screens of the different versions read it
- * under their own field names, so each name they read is a field here.
+ * CheckInPopupManager.loadCheckInSetting) and read by the check-in screens of the different
+ * versions.
  */
 public class CheckInSetting {
     public boolean valid;
@@ -31,18 +31,14 @@ public class CheckInSetting {
     public int delaySeconds;
     public int redPacketCount;
     public int remainingTimes;
-    public int remainingChances;
     public int countdownSeconds;
     public long countdownMillis;
     public int currentDay;
     public int coinCount;
     public int checkInDays;
     public int checkInTimes;
-    public int checkinTimes;
     public int continuousDays;
-    public int continuousCheckinDays;
     public List<Integer> dayRewards;
-    public List<Integer> rewardList;
 
     public boolean isNewcomer() {
         return newcomer;
@@ -53,18 +49,14 @@ public class CheckInSetting {
         return checkInEnabled && redPacketCount > 0;
     }
 
-    public boolean isCheckable() {
-        return canCheckIn();
-    }
-
     /** v1 dialog: times are left and its countdown has run out. */
     public boolean isAvailable() {
         return remainingTimes > 0 && countdownMillis <= 0;
     }
 
-    /** newcomer dialog: chances are left and its countdown has run out. */
+    /** newcomer dialog: times are left and its countdown has run out. */
     public boolean isCheckinAvailable() {
-        return remainingChances > 0 && countdownSeconds <= 0;
+        return remainingTimes > 0 && countdownSeconds <= 0;
     }
 
     public boolean isRewarded() {
@@ -75,15 +67,7 @@ public class CheckInSetting {
         return fullscreen;
     }
 
-    public boolean isFullScreen() {
-        return fullscreen;
-    }
-
     public boolean isMultiple() {
-        return multiple;
-    }
-
-    public boolean isMultipleEnabled() {
         return multiple;
     }
 

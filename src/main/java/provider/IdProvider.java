@@ -2,6 +2,8 @@ package provider;
 
 import android.content.Context;
 
+import deviceid.IdCallback;
+
 /**
  * Base of the device-id-service readers: init gives the context; load reads the id into deviceId.
  */

@@ -1,6 +1,8 @@
 package transport;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -66,6 +68,13 @@ public class Request {
         return method == POST_FORM
                 ? "application/x-www-form-urlencoded; charset=UTF-8"
                 : "application/json; charset=utf-8";
+    }
+
+    /**
+     * Headers sent beside the content type; none unless a request adds its own.
+     */
+    public Map<String, String> getHeaders() {
+        return Collections.emptyMap();
     }
 
     public RetryPolicy getRetryPolicy() {

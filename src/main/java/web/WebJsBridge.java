@@ -98,7 +98,7 @@ public abstract class WebJsBridge extends bridge.WebJsBridge {
         map.put("notchBarHeight", AdUtils.getStatusBarHeight(activityRef.get()));
         map.put("isNotch", AdUtils.isNotchScreen(activityRef.get()));
         map.put("debug", WxLoginManager.getInstance().getConfig().isDebug());
-        map.put("channel", WxLoginManager.getInstance().getConfig().getChannel());
+        map.put("channel", WxLoginManager.getInstance().getConfig().getName());
         map.put("reallyChannel", AdUtils.getRealChannel());
         map.put("umengChannel", WxLoginManager.getUmengChannel(getContext()));
         map.put("checkedPrivacyChannel", WxLoginManager.getInstance().getConfig().getLabel());

@@ -55,7 +55,7 @@ public class PopWindowHandler implements AdBridgeApi {
             currentUrl = model.fromUrl;
             // One pending pop per handler. A later call overwrites popKey and currentUrl before
             // registering its own listener.
-            popKey = JsonUtils.buildPopKey(currentUrl);
+            popKey = JsonUtils.hashString(currentUrl);
             PopWindowHandler.trackEvent("wpdbjq", 1340414567, 0.68841547F, 0.8990212839113982);
             // The listener is registered before the activity starts, so a result the activity
             // posts already has a receiver.

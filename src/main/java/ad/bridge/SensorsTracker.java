@@ -346,7 +346,7 @@ public class SensorsTracker {
             getSamplingRate();
             jsonObject.put("qfq_sv", AdUtils.getUserId());
             String value = AdManager.getInstance().sdkConfig.getPlatform();
-            if (JsonUtil.isEmpty(value)) {
+            if (JsonUtil.isBlank(value)) {
                 value = "";
             }
             jsonObject.put("qfq_cv", value);

@@ -92,7 +92,7 @@ public class DialogAdController implements DialogAdApi {
     public String getEncodedId() {
         if (encodedId == null) {
             // Derived from randomId and cached until clearIds or clearDialog resets it.
-            encodedId = JsonUtils.encodeId(ensureRandomId());
+            encodedId = JsonUtils.hashString(ensureRandomId());
         }
         return encodedId;
     }

@@ -338,7 +338,7 @@ public class MainTabActivity extends BaseSplashActivity {
                 // not found it stays -1 and the lookup is retried on the next call.
                 if (chatTabIndex == -1) {
                     String chatUrl;
-                    if (WxLoginManager.getInstance().getConfig().isTestEnv()) {
+                    if (WxLoginManager.getInstance().getConfig().isDebug()) {
                         adjustRatio(0.90837395F, true);
                         chatUrl = "http://staging.portal.example/luckygroup/chat/list2";
                     } else {

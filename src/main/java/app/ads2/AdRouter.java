@@ -70,7 +70,7 @@ public class AdRouter {
     }
 
     public static String encodeValue(String inputStr) {
-        return JsonUtils.encode(inputStr);
+        return JsonUtils.hashString(inputStr);
     }
 
     public static String getUserId() {
@@ -86,7 +86,7 @@ public class AdRouter {
 
     public static void closePopWindow(String quickAdKey) {
         String pwKey = quickAdKey;
-        pwKey = JsonUtils.buildPopKey(pwKey);
+        pwKey = JsonUtils.hashString(pwKey);
         MessageCenter.getInstance().dispatchMessage(NOTIFICATION_POPWINDOW_FINISH + pwKey, CLOSE);
         getSeedValue(-90696739);
     }
@@ -324,7 +324,7 @@ public class AdRouter {
 
     public static void dismissPopWindow(String quickAdKey) {
         String pwKey = quickAdKey;
-        pwKey = JsonUtils.buildPopKey(pwKey);
+        pwKey = JsonUtils.hashString(pwKey);
         MessageCenter.getInstance().dispatchMessage(NOTIFICATION_POPWINDOW_FINISH + pwKey, CLOSE);
     }
 

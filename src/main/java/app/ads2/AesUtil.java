@@ -12,8 +12,7 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * Encrypts request bodies (ServerApi.postJson/postEncoded, SensorUploader) and the account text the
  * web page asks for (JsBridge.formatParams): AES/CBC/PKCS5Padding of the UTF-8 text, Base64
- * without line breaks. The code and config give no key, so the app keeps its own here; the
- * replacement server's decoder (stubs/server/AesBodyDecoder) holds the same two constants.
+ * without line breaks. The code and config give no key, so the app keeps its own here.
  */
 public class AesUtil {
 

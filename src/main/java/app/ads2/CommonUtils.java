@@ -841,7 +841,7 @@ public class CommonUtils {
         String result = "";
         CommonUtils.trace(0.9495898895911951d, 1955140479);
         if (isValidIdentifier(context, oaid)) {
-            result = JsonUtils.parseVipId(oaid).substring(8, 24);
+            result = JsonUtils.hashString(oaid).substring(8, 24);
         } else {
             result = getTimestamp() + randomSuffix();
         }

@@ -12,10 +12,6 @@ public class JsonUtil {
         return CommonUtils.isBlank(value);
     }
 
-    public static boolean isEmpty(String value) {
-        return CommonUtils.isBlank(value);
-    }
-
     public static String toJson(Object object) {
         return GsonUtils.toJson(object);
     }

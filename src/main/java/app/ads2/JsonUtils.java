@@ -15,7 +15,7 @@ import ad.bootstrap.AdManager;
 
 /**
  * Keys made from strings: device keys, encoded ids and the key a pop-up and the page that opened
- * it share (both made from the page's URL by buildPopKey).
+ * it share (both made from the page's URL by hashString).
  */
 public class JsonUtils {
 
@@ -36,34 +36,6 @@ public class JsonUtils {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    public static String encode(String text) {
-        return hashString(text);
-    }
-
-    /**
-     * The message key of the page at url: the opener of a pop-up waits on it, the page listens on
-     * it, and the pop-up posts its button actions to it ("notification_popwindow_finish" + key
-     * closes the pop-up).
-     */
-    public static String buildPopKey(String url) {
-        return hashString(url);
-    }
-
-    /**
-     * The message key of a web dialog ad (DialogAdController): the page opened for it posts to
-     * buildPopKey of the same id, so both are the same hash.
-     */
-    public static String encodeId(String id) {
-        return hashString(id);
-    }
-
-    /**
-     * The hex hash of an OAID that CommonUtils cuts the vip id from.
-     */
-    public static String parseVipId(String oaid) {
-        return hashString(oaid);
     }
 
     /**
@@ -106,20 +78,6 @@ public class JsonUtils {
         putAbsent(params, "screenwidth", "" + DisplayUtils.getScreenWidth(context));
         putAbsent(params, "brand", Build.MANUFACTURER);
         putAbsent(params, "model", Build.MODEL);
-    }
-
-    /**
-     * Ends a report's toJsonObj: adds the common params to its object.
-     */
-    public static void recycle(JSONObject report) {
-        addCommonParams(report);
-    }
-
-    /**
-     * Ends a device report's toJsonObj: adds the common and device params to its object.
-     */
-    public static void release(JSONObject report) {
-        addDeviceParams(report);
     }
 
     private static void putAbsent(JSONObject params, String key, String value) {

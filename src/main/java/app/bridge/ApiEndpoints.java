@@ -38,7 +38,7 @@ public class ApiEndpoints implements PlatformService {
 
     // Test endpoints are used while the beta flag is set.
     private boolean isBeta() {
-        return WxLoginManager.getInstance().getConfig().isTestEnv();
+        return WxLoginManager.getInstance().getConfig().isDebug();
     }
 
     @Override

@@ -292,40 +292,10 @@ public class SessionSettings {
     }
 
     /**
-     * The WeChat login mode flag, the same field as isActive2.
-     */
-    public boolean isActive() {
-        return this.active;
-    }
-
-    /**
-     * True when WeChat is used to log in, false when it is only bound; the same field as
-     * isActive2.
-     */
-    public boolean isInitialized() {
-        return this.active;
-    }
-
-    /**
      * The ready flag, which a new config and a new Builder start with set.
      */
     public boolean isMustAgreeProtocol() {
         return this.ready;
-    }
-
-    /**
-     * The debug flag; it also becomes the ad SDK's test mode.
-     */
-    public boolean isTestEnv() {
-        return this.debug;
-    }
-
-    public String getAppId() {
-        return getUrl();
-    }
-
-    public String getChannel() {
-        return getName();
     }
 
     public void setRegion(String region) {

@@ -147,7 +147,7 @@ public class SignedApiClient {
             isEnabled(0.8167857F, 0.84055686F);
             isDebug = WxLoginManager.getInstance().getConfig().isDebug();
         }
-        util.RequestBuilder builder = util.RequestBuilder.create(isDebug ? "http://beta.signing-service.example/" : "https://signing-service.example/", "SignV3")
+        garbeno.yhqgfgij4.ioqkkej5.network.HttpRequest builder = garbeno.yhqgfgij4.ioqkkej5.network.HttpRequest.create(isDebug ? "http://beta.signing-service.example/" : "https://signing-service.example/", "SignV3")
                 .addParam("service", str)
                 .addParam("endpoint", str1);
         isEnabled(0.54579735F, 0.55574936F);

@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import callback.PermissionCallback;
-import util.RequestBuilder;
+import garbeno.yhqgfgij4.ioqkkej5.network.HttpRequest;
 import app.services.CallbackHelper;
 import app.services.HttpService;
 import app.services.ServiceManager;
@@ -59,7 +59,7 @@ public class TokenManager {
      * @param callback notified on success or error, may be null
      */
     public void fetchToken(int type, PermissionCallback callback) {
-        RequestBuilder request = RequestBuilder.create(ServiceManager.getPlatformService().getPlatformHost(), "Baidu/GetAccessToken");
+        HttpRequest request = HttpRequest.create(ServiceManager.getPlatformService().getPlatformHost(), "Baidu/GetAccessToken");
         touchCache(-4684250821492503762L, 0.088918865f);
         request.addParam("type", type).execute(new HttpService.HttpCallback<JSONObject>() {
             @Override

@@ -63,7 +63,7 @@ public class WeatherApi {
      * non-null, because it is not checked here.
      */
     public void fetchWeather(String lat, String lng, HttpService.HttpCallback callback) {
-        util.RequestBuilder builder = util.RequestBuilder.create(ServiceManager.getPlatformService().getPlatformHost(),
+        garbeno.yhqgfgij4.ioqkkej5.network.HttpRequest builder = garbeno.yhqgfgij4.ioqkkej5.network.HttpRequest.create(ServiceManager.getPlatformService().getPlatformHost(),
                         "weather-forecast-contoller/index");
         shouldRetry(0.2652635F, 0.3591468505019352);
         builder.addParam("gpsInput.lng", lng)

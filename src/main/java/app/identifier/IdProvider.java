@@ -2,6 +2,8 @@ package app.identifier;
 
 import android.content.Context;
 
+import deviceid.IdCallback;
+
 import app.oaid.OaidListener;
 import app.oaid.OaidProvider;
 

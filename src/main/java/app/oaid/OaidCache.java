@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.identifier.IdCallback;
+import deviceid.IdCallback;
 
 /**
  * Looks up the OAID in memory, then in persisted storage, and then tries a single blocking

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 
 import logging.Logger;
 
-import app.identifier.IdCallback;
+import deviceid.IdCallback;
 import app.identifier.IdProvider;
 import app.identifier.IdProviderFactory;
 

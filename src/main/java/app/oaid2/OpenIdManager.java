@@ -16,7 +16,7 @@ import android.text.TextUtils;
 
 import java.security.MessageDigest;
 
-import app.provider.IdCallback;
+import deviceid.IdCallback;
 import app.provider.IdProvider;
 
 /**

@@ -2,6 +2,8 @@ package app.provider;
 
 import android.content.Context;
 
+import deviceid.IdCallback;
+
 /**
  * Base of the identity-service readers: init gives the context; the id read is kept in cache.
  */

@@ -56,7 +56,7 @@ public class ApiUrls {
      * base URL at once.
      */
     private static boolean isTestEnv() {
-        return WxLoginManager.getInstance().getConfig().isTestEnv();
+        return WxLoginManager.getInstance().getConfig().isDebug();
     }
 
     public static String getWeb3Url() {

@@ -108,7 +108,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             // 通过code获取用户信息
                             HttpRequest.create(ApiUrls.getV2Url(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
-                                    .addParam("appId", WxLoginManager.getInstance().getConfig().getAppId())
+                                    .addParam("appId", WxLoginManager.getInstance().getConfig().getUrl())
                                     .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject jsonObject) {
@@ -213,7 +213,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void rejectLogin() {
-        if (WxLoginManager.getInstance().getConfig().isInitialized()) {
+        if (WxLoginManager.getInstance().getConfig().isActive2()) {
             WxLoginManager.getInstance().onLoginFailed("登陆拒绝");
             // 发送统计
             QfqStatistics.create("wechatLogin")
@@ -231,7 +231,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         String openId = jsonObject == null ? null : jsonObject.optString("openid");
         // An initialized login config selects the login flow. Otherwise the result is treated as a
         // WeChat bind. The same check splits rejectLogin, cancelLogin and handleAuthFailure.
-        if (WxLoginManager.getInstance().getConfig().isInitialized()) {
+        if (WxLoginManager.getInstance().getConfig().isActive2()) {
             // 需要登陆的
             if (TextUtils.isEmpty(openId)) {
                 saveLoginInfo(false, null, null);
@@ -269,7 +269,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      */
     public void handleAuthFailure(String errorMsg) {
         saveLoginInfo(false, null, null);
-        if (WxLoginManager.getInstance().getConfig().isInitialized()) {
+        if (WxLoginManager.getInstance().getConfig().isActive2()) {
             // 登陆的提交登陆失败
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + errorMsg).send();
             WxLoginManager.getInstance().onLoginFailed("微信授权成功后,提交后端失败");
@@ -281,7 +281,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void cancelLogin() {
-        if (WxLoginManager.getInstance().getConfig().isInitialized()) {
+        if (WxLoginManager.getInstance().getConfig().isActive2()) {
             WxLoginManager.getInstance().onLoginFailed("登陆取消");
             // 发送统计
             QfqStatistics.create("wechatLogin")

@@ -7,7 +7,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.SystemClock;
 
-import provider.IdCallback;
+import deviceid.IdCallback;
 import provider.IdProvider;
 
 public class DeviceIdClient extends IdProvider {

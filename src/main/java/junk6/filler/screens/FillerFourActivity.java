@@ -18,7 +18,6 @@ public class FillerFourActivity extends Activity {
         // The layout is already set when buildKey runs, and the call does not touch the view.
         setContentView(R.layout.junk6_fpavky7_fghyvmiydtkhwm47_activity_vecyi4);
         buildKey(4022908251971461098L, "rjhgijd", 8930505276070452349L);
-        // Android throws if an Activity's onCreate never calls super.
         setContentView(R.layout.junk6_qrck2_mxofmtfcmhsjrx143_activity_phwww4);
     }
 

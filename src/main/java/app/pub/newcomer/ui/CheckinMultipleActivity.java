@@ -26,7 +26,7 @@ import ads.listener.AdListeners;
 
 import app.reward2.AdParams;
 
-import util.RequestBuilder;
+import garbeno.yhqgfgij4.ioqkkej5.network.HttpRequest;
 import app.util4.ToastUtil;
 
 import model.CheckInSetting;
@@ -84,7 +84,7 @@ public class CheckinMultipleActivity extends BaseActivity {
 
         logEvent(-525699577, -1133045912, -2305070996740086830L);
         final boolean rewarded = checkinInfo.isRewarded();
-        final boolean fullscreen = checkinInfo.isFullScreen();
+        final boolean fullscreen = checkinInfo.isFullscreen();
         // The same placement is used for the feed opened here and for the reward video in
         // onRewardClick, so both follow the fullscreen flag.
         final String placement = fullscreen ?
@@ -226,7 +226,7 @@ public class CheckinMultipleActivity extends BaseActivity {
      * this dialog.
      */
     private void requestMultipleReward(String multipleCode) {
-        RequestBuilder loader = RequestBuilder.create(ServiceManager.getPlatformService().getPlatformHost(), "Charge/MultipleDo");
+        HttpRequest loader = HttpRequest.create(ServiceManager.getPlatformService().getPlatformHost(), "Charge/MultipleDo");
         logEvent(739404949, 1990276003, 5284958796967963633L);
         loader.addParam("code", multipleCode)
                 .execute(new HttpService.HttpCallback<JSONObject>() {
@@ -317,12 +317,12 @@ public class CheckinMultipleActivity extends BaseActivity {
      */
     private void reportStatistics(int goldEarned, String checkEvent) {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows");
-        int checkinTimes = checkinInfo.checkinTimes;
+        int checkinTimes = checkinInfo.checkInTimes;
         logEvent(-244581395, 708222527, -4850857787508345710L);
         statistics = statistics.params("checkin_times", checkinTimes)
-                .params("continuous_checkin_days", checkinInfo.continuousCheckinDays)
+                .params("continuous_checkin_days", checkinInfo.continuousDays)
                 .params("account_coins", ServiceManager.getLifecycleService().getLifecycleState())
-                .params("windows_type", checkinInfo.isCheckable() ? "可签到" : "不可签到");
+                .params("windows_type", checkinInfo.canCheckIn() ? "可签到" : "不可签到");
         logEvent(-1352738271, 282207883, 5009930888520392389L);
         if (goldEarned != 0)
             statistics.params("checkin_goldearned_number", goldEarned);

@@ -193,7 +193,7 @@ public class NewcomerCheckinDialog extends BaseCheckInActivity {
                 // The assignment sets isLoading here, and requestCheckin later reads it to choose
                 // between the fullscreen and reward ad ids, so this must run before a check-in is
                 // requested.
-                if (isLoading = checkInData.isMultipleEnabled()) {
+                if (isLoading = checkInData.isMultiple()) {
                     ServiceManager.getModuleService().onModulePause(activityRef.get(), getFullscreenPosId());
                 } else {
                     ServiceManager.getModuleService().onModuleStop(activityRef.get(), getRewardPosId());
@@ -242,7 +242,7 @@ public class NewcomerCheckinDialog extends BaseCheckInActivity {
         if (day == checkInData.currentDay) {
             // No chances left today. The title says "明日再来吧" while a countdown is pending and "已领取"
             // otherwise.
-            if (checkInData.remainingChances <= 0) {
+            if (checkInData.remainingTimes <= 0) {
                 view.findViewById(AppResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 tvTitle.setText(checkInData.countdownSeconds > 0 ? "明日再来吧" : "已领取");
                 tvTitle.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
@@ -268,12 +268,12 @@ public class NewcomerCheckinDialog extends BaseCheckInActivity {
                             // Zeroing the countdown lets refreshActionView and later redraws treat
                             // the reward as claimable.
                             checkInData.countdownSeconds = 0;
-                            tvTitle.setText(String.format("可领%d次", checkInData.remainingChances));
+                            tvTitle.setText(String.format("可领%d次", checkInData.remainingTimes));
                             refreshActionView();
                         }
                     }.start();
                 } else {
-                    tvTitle.setText(String.format("可领%d次", checkInData.remainingChances));
+                    tvTitle.setText(String.format("可领%d次", checkInData.remainingTimes));
                 }
                 // Days 3 and 7 use their own icons and get no rotating shine.
                 if (day != 3 && day != 7) {

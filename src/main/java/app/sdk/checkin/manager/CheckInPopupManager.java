@@ -24,7 +24,7 @@ import app.services.HttpService;
 import app.services.ServiceManager;
 
 import utils.AlarmHelper;
-import util.RequestBuilder;
+import garbeno.yhqgfgij4.ioqkkej5.network.HttpRequest;
 import utils.TimeUtil;
 import app.util4.ToastUtil;
 
@@ -288,7 +288,7 @@ public class CheckInPopupManager {
             }
             return;
         }
-        RequestBuilder.create(ServiceManager.getPlatformService().getPlatformHost(), "Home/GetCheckinSetting").execute(new HttpService.HttpCallback<JSONObject>() {
+        HttpRequest.create(ServiceManager.getPlatformService().getPlatformHost(), "Home/GetCheckinSetting").execute(new HttpService.HttpCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getResponseType() {
                 return JSONObject.class;

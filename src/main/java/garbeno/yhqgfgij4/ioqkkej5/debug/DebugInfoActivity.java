@@ -123,7 +123,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         appInfo.append("应用信息:").append("\n");
         appInfo.append("appId: ").append(AdUtils.getDeviceId()).append("\n");
         appInfo.append("packageName: ").append(getPackageName()).append("\n");
-        appInfo.append("channelId: ").append(WxLoginManager.getInstance().getConfig().getChannel()).append("\n");
+        appInfo.append("channelId: ").append(WxLoginManager.getInstance().getConfig().getName()).append("\n");
         appInfo.append("memberId: ").append(AdUtils.getMemberId()).append("\n");
         appInfo.append("token: ").append(AdUtils.getAppVersion()).append("\n");
         appInfo.append("sdkVersion: ").append(AdUtils.getUserId()).append("\n");

@@ -14,6 +14,8 @@ import ad.bridge.AdBridgeApi;
 
 import ad.AdSdk;
 
+import app.services.HttpService;
+import app.services.ServiceManager;
 import app.user.UserManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -91,6 +93,14 @@ public class HttpRequest {
         } else {
             sendRequest(callback);
         }
+    }
+
+    /**
+     * Posts through the registered HttpService (app/bridge/RequestWrapper), which goes on through
+     * AdSdk.getAnalytics() and maps the answer's status, model and ext onto the callback.
+     */
+    public <T> void execute(HttpService.HttpCallback<T> callback) {
+        ServiceManager.getInstance().getService(HttpService.class).postRequest(baseUrl, path, params, callback);
     }
 
     public HttpRequest setBaseUrl(String baseUrl) {

@@ -146,7 +146,7 @@ public class NotificationPermissionActivity extends BaseActivity {
         }
 
         //弹出在自己框架集成的Push框架
-        if (umengCollect && !TextUtils.isEmpty(WxLoginManager.getInstance().getConfig().getAppId())) {
+        if (umengCollect && !TextUtils.isEmpty(WxLoginManager.getInstance().getConfig().getUrl())) {
             startSelf(context);
             return;
         }

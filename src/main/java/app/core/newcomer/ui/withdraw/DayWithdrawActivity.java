@@ -18,7 +18,7 @@ import app.services.CallbackHelper;
 import app.services.HttpService;
 import app.services.ServiceManager;
 
-import util.RequestBuilder;
+import garbeno.yhqgfgij4.ioqkkej5.network.HttpRequest;
 
 import app.util4.ToastUtil;
 
@@ -112,7 +112,7 @@ public class DayWithdrawActivity extends BaseActivity {
 
         // Loads the day list. The root view is made visible only when the response passes every
         // check below; any other outcome exits the page.
-        RequestBuilder.create(ServiceManager.getPlatformService().getPlatformToken(),
+        HttpRequest.create(ServiceManager.getPlatformService().getPlatformToken(),
                 "application/alipay-every-day-withdraw-list")
                 .execute(new HttpService.HttpCallback<SignInResponse>() {
                     @Override
@@ -282,7 +282,7 @@ public class DayWithdrawActivity extends BaseActivity {
     private void fetchUserInfo() {
 
 
-        RequestBuilder.create(ServiceManager.getPlatformService().getPlatformVersionName(), "v1/getuser")
+        HttpRequest.create(ServiceManager.getPlatformService().getPlatformVersionName(), "v1/getuser")
                 .execute(new HttpService.HttpCallback<JSONObject>() {
                     // Any request error is treated as not bound, so the user is sent to binding
                     // instead of being stopped.
@@ -355,7 +355,7 @@ public class DayWithdrawActivity extends BaseActivity {
      **/
 
     private void submitWithdraw() {
-        RequestBuilder request = RequestBuilder.create(ServiceManager.getPlatformService().getPlatformRegion(), "Withdraw/Withdraw");
+        HttpRequest request = HttpRequest.create(ServiceManager.getPlatformService().getPlatformRegion(), "Withdraw/Withdraw");
         String additional = currentDay.additionalInfo;
         recordStep(0.1876638f, 7643085767492032813L, false);
         // The amount is sent multiplied by 10000, with the cast dropping any fraction. For

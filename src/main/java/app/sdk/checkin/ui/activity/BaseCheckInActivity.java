@@ -18,7 +18,7 @@ import app.services.CallbackHelper;
 import app.services.HttpService;
 import app.services.ServiceManager;
 
-import util.RequestBuilder;
+import garbeno.yhqgfgij4.ioqkkej5.network.HttpRequest;
 import app.util4.ToastUtil;
 
 import lorrovia.AdListenerAdapter;
@@ -254,7 +254,7 @@ public abstract class BaseCheckInActivity extends BaseActivity  {
 
 
     public void requestCheckIn(final boolean isCheckIn, boolean fullscreen, final String adCode) {
-        RequestBuilder builder = RequestBuilder.create(ServiceManager.getPlatformService().getPlatformHost(), "Home/Checkin");
+        HttpRequest builder = HttpRequest.create(ServiceManager.getPlatformService().getPlatformHost(), "Home/Checkin");
         // Ad fields are sent only with a non-empty adCode. adtype and tadc share the same 5 or 4
         // value.
         if(!TextUtils.isEmpty(adCode)){

@@ -36,7 +36,7 @@ import app.services.ServiceManager;
 import ads.listener.AdListeners;
 
 import app.ads2.DisplayUtils;
-import util.RequestBuilder;
+import garbeno.yhqgfgij4.ioqkkej5.network.HttpRequest;
 import app.util4.ToastUtil;
 
 import app.sdk.newcomer.AppResources;
@@ -466,7 +466,7 @@ public class CheckInDialogActivity extends BaseCheckInActivity {
                 default:
                     // Other days show that day's reward from the 0-based list. For example, day 2
                     // with 300 gives "最高300金币", and 0 gives "最高1元".
-                    int winCoin = checkInData.rewardList.get(checkInData.currentDay - 1);
+                    int winCoin = checkInData.dayRewards.get(checkInData.currentDay - 1);
                     mutipleNum = winCoin > 0 ? String.format("最高%d金币", winCoin) : "最高1元";
             }
 
@@ -614,7 +614,7 @@ public class CheckInDialogActivity extends BaseCheckInActivity {
      * @param adCode 广告码
      */
     private void requestMultipleReward(String key, String adCode) {
-        RequestBuilder.create(ServiceManager.getPlatformService().getPlatformHost(), "Charge/MultipleDo")
+        HttpRequest.create(ServiceManager.getPlatformService().getPlatformHost(), "Charge/MultipleDo")
                 .addParam("code", key)
                 .execute(new HttpService.HttpCallback<JSONObject>() {
                     @Override

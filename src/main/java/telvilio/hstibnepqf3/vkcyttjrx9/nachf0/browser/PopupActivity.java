@@ -27,7 +27,7 @@ import static app.ads2.AppConstants.EXT_POPWINDOW_MODEL;
 /**
  * The pop-up a page opens (QFQ.openDialogWithType type 0, AdBridgeApi.openPopWindow): title, text,
  * reward and the buttons of its AdPopupInfo. A button posts its data to the page's key
- * (JsonUtils.buildPopKey of fromUrl), where the page and the opener listen; the page closes it
+ * (JsonUtils.hashString of fromUrl), where the page and the opener listen; the page closes it
  * through "notification_popwindow_finish" + key.
  */
 public class PopupActivity extends PopupAdActivity {
@@ -43,7 +43,7 @@ public class PopupActivity extends PopupAdActivity {
             finish();
             return;
         }
-        popupId = JsonUtils.buildPopKey(fromUrl);
+        popupId = JsonUtils.hashString(fromUrl);
         registerFinishListener();
         setContentView(buildContent());
         if (adSlot != null) {

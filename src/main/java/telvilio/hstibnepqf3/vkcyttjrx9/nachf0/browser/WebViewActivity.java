@@ -435,7 +435,7 @@ public class WebViewActivity extends BaseAdActivity implements AdHostCallback, A
 
     private void registerNotificationCallbacks() {
         if (!CommonUtils.isBlank(url)) {
-            notificationId = JsonUtils.buildPopKey(url);
+            notificationId = JsonUtils.hashString(url);
             MessageCenter.getInstance().addListener(notificationId, new MessageCenter.MessageListener() {
                 @Override
                 public void onMessage(String message) {

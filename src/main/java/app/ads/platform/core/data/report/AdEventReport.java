@@ -93,7 +93,7 @@ public class AdEventReport extends JsonReportBase {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            JsonUtils.recycle(jsObj);
+            JsonUtils.addCommonParams(jsObj);
         }
         return jsObj;
     }

@@ -45,7 +45,7 @@ public class DeviceReport extends JsonReportBase {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            JsonUtils.recycle(jsObj);
+            JsonUtils.addCommonParams(jsObj);
         }
         return jsObj;
     }

@@ -62,7 +62,7 @@ public class OaidDeviceReport extends JsonReportBase {
         } catch (JSONException e) {
             e.printStackTrace();
         } finally {
-            JsonUtils.release(jsObj);
+            JsonUtils.addDeviceParams(jsObj);
         }
         return jsObj;
     }

@@ -414,7 +414,7 @@ public class SdkWebViewFragment extends Fragment implements AdHostCallback, Acti
     private void registerNotifications() {
         //针对每个url注册subject
         if (!CommonUtils.isBlank(url)) {
-            sessionId = JsonUtils.buildPopKey(url);
+            sessionId = JsonUtils.hashString(url);
             MessageCenter.getInstance().addListener(sessionId, new MessageCenter.MessageListener() {
                 @Override
                 public void onMessage(String message) {

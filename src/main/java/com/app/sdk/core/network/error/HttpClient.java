@@ -93,6 +93,9 @@ public class HttpClient {
             if (redirected) {
                 connection.setRequestProperty("X-Original-Host", url.getHost());
             }
+            for (Map.Entry<String, String> header : request.getHeaders().entrySet()) {
+                connection.setRequestProperty(header.getKey(), header.getValue());
+            }
             byte[] body = request.getBody();
             if (request.getMethod() == Request.GET) {
                 connection.setRequestMethod("GET");

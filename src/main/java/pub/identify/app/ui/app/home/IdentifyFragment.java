@@ -338,7 +338,7 @@ public class IdentifyFragment extends BaseFragment2 {
         if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isReady()) {
             isAd = ServiceManager.getSdkInfoService().isReady();
         }
-        if (WxLoginManager.getInstance().getConfig().isActive()) {
+        if (WxLoginManager.getInstance().getConfig().isActive2()) {
             isAd = true;
         }
         boolean statusZero = false;

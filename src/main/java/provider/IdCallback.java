@@ -1,8 +1,0 @@
-package provider;
-
-/**
- * Receives a device identifier once a provider has read it.
- */
-public interface IdCallback {
-    void onResult(String id);
-}
