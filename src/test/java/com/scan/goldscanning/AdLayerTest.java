@@ -56,7 +56,7 @@ public class AdLayerTest {
         bed.stop();
     }
 
-    // Job 1: AdSdk.init reaches the hub, which loads the ad config, starts GroMore and Pangle and opens the ad ledger.
+    // AdSdk.init reaches the hub, which loads the ad config, starts GroMore and Pangle and opens the ad ledger.
     @Test
     public void sdkStartLoadsConfigAndStartsSdks() {
         AdManager hub = AdManager.getInstance();
@@ -72,7 +72,7 @@ public class AdLayerTest {
         assertTrue(AdTestBed.waitFor(() -> ledger.countType3Shows("0", String.valueOf(Long.MAX_VALUE)) == shown + 1, 5000));
     }
 
-    // Job 2: the factory makes a loader for each ad kind the config offers, and none for a kind it does not.
+    // The factory makes a loader for each ad kind the config offers, and none for a kind it does not.
     @Test
     public void factoryMakesLoaderPerConfiguredKind() {
         AdParams params = new AdParams.Builder().adCode("any").adViewAcceptedSize(1080, 1920).build();
@@ -82,7 +82,7 @@ public class AdLayerTest {
         assertEquals(null, AdSdk.getAdFactory().createBannerLoader(params, activity));
     }
 
-    // Jobs 4 and 5: a reward video from the screens' facade plays to its end and enters the ledger; RewardClient, the UserApi the app hands out, binds the user and has a reward credited on the server.
+    // A reward video from the screens' facade plays to its end and enters the ledger; RewardClient, the UserApi the app hands out, binds the user and has a reward credited on the server.
     @Test
     public void rewardVideoEndsThenCoinsArePaid() {
         List<String> events = new ArrayList<>();
@@ -194,7 +194,7 @@ public class AdLayerTest {
         assertEquals(java.util.Arrays.asList(true, true), results);
     }
 
-    // Job 4 (preload): the cache loader preloads a video into AdCache and the cache query then finds it.
+    // Preload: the cache loader preloads a video into AdCache and the cache query then finds it.
     @Test
     public void preloadFillsTheCache() {
         ad.DownloadLoader loader = AdSdk.getAdFactory().createDownloadLoader(activity);
@@ -216,7 +216,7 @@ public class AdLayerTest {
         assertTrue(loader.isVideoCached("preload_code"));
     }
 
-    // Jobs 4 and 5 (full-screen video): the AdService a screen gets (AdLoaderAdapter) plays a full-screen video for app.reward2.AdParams and reports success when it closes.
+    // Full-screen video: the AdService a screen gets (AdLoaderAdapter) plays a full-screen video for app.reward2.AdParams and reports success when it closes.
     @Test
     public void fullScreenVideoThroughAdService() {
         List<Boolean> results = new ArrayList<>();
@@ -244,7 +244,7 @@ public class AdLayerTest {
         assertEquals(Boolean.TRUE, results.get(0));
     }
 
-    // Job 4 (interaction pop-up): the pop-up from the facade shows and is dismissed.
+    // Interaction pop-up: the pop-up from the facade shows and is dismissed.
     @Test
     public void interactionPopUpShowsAndDismisses() {
         List<String> events = new ArrayList<>();
@@ -274,7 +274,7 @@ public class AdLayerTest {
         assertEquals(java.util.Arrays.asList("show", "dismiss"), events);
     }
 
-    // Job 4 (feed): a native feed from the facade is put into the screen's container and reports its show.
+    // Feed: a native feed from the facade is put into the screen's container and reports its show.
     @Test
     public void feedShowsInContainer() {
         List<String> events = new ArrayList<>();
@@ -297,7 +297,7 @@ public class AdLayerTest {
         assertTrue(container.getChildCount() > 0);
     }
 
-    // Job 4 (banner/express): an express banner from the facade is put into the screen's container and reports its show.
+    // Banner/express: an express banner from the facade is put into the screen's container and reports its show.
     @Test
     public void expressBannerShowsInContainer() {
         List<String> events = new ArrayList<>();
@@ -329,7 +329,7 @@ public class AdLayerTest {
         assertTrue(container.getChildCount() > 0);
     }
 
-    // Job 4 ("watch video" dialog): VideoAdController opens the dialog page, then after adConfig.time plays the reward video and closes the dialog flow.
+    // "Watch video" dialog: VideoAdController opens the dialog page, then after adConfig.time plays the reward video and closes the dialog flow.
     @Test
     public void watchVideoDialogThenRewardVideo() {
         List<String> events = new ArrayList<>();
@@ -357,7 +357,7 @@ public class AdLayerTest {
         assertTrue(AdTestBed.waitFor(() -> AdTestBed.ledgerShows(app) == shows + 1, 5000));
     }
 
-    // Job 4 (web dialog ad): DialogAdController opens the pop page, passes its result message to the screen and ends on "close".
+    // Web dialog ad: DialogAdController opens the pop page, passes its result message to the screen and ends on "close".
     @Test
     public void dialogAdPassesPageResultThenCloses() {
         List<String> events = new ArrayList<>();
@@ -382,7 +382,7 @@ public class AdLayerTest {
         assertEquals(java.util.Arrays.asList("result {\"coin\":10}", "close"), events);
     }
 
-    // Job 4 (pop-ad page): preloading an open ad from the facade starts the pop-ad page, transparent, with the ad code.
+    // Pop-ad page: preloading an open ad from the facade starts the pop-ad page, transparent, with the ad code.
     @Test
     public void preloadOpenAdStartsPopAdPage() {
         ads.loader.AdManager.preloadAd(activity, "splash_code", false);
@@ -392,7 +392,7 @@ public class AdLayerTest {
         assertTrue(opened.getBooleanExtra("is_transparent", false));
     }
 
-    // Job 4: a splash from the facade shows, is entered in the ledger as a splash show, and tells the screen when it closes.
+    // A splash from the facade shows, is entered in the ledger as a splash show, and tells the screen when it closes.
     @Test
     public void splashShowsAndCloses() {
         List<String> events = new ArrayList<>();
@@ -421,7 +421,7 @@ public class AdLayerTest {
         assertTrue(AdTestBed.waitFor(() -> ledger.countType3Shows("0", String.valueOf(Long.MAX_VALUE)) == shown + 1, 5000));
     }
 
-    // Job 1 (match check): the splash listener the app registers gets the server's answer whether this device matches.
+    // Match check: the splash listener the app registers gets the server's answer whether this device matches.
     @Test
     public void matchCheckAnswersFromServer() {
         List<Boolean> answers = new ArrayList<>();
@@ -433,7 +433,7 @@ public class AdLayerTest {
         assertEquals(java.util.Arrays.asList(false, true), answers);
     }
 
-    // Job 4 (Baidu CPU feed): the QfqAdLoader the app hands to its SDK puts the Baidu content feed into the screen's container and reports its show.
+    // Baidu CPU feed: the QfqAdLoader the app hands to its SDK puts the Baidu content feed into the screen's container and reports its show.
     @Test
     public void baiduCpuFeedShowsInContainer() {
         List<String> events = new ArrayList<>();
@@ -476,7 +476,7 @@ public class AdLayerTest {
         assertEquals("error 0", events.get(0));
     }
 
-    // Job 4 (native self-render feed): a NativeFeedAdView made from XML attributes loads a GroMore native ad through NativeFeedAd2, NativeAdRenderer lays it out in the view, and its show enters the ledger.
+    // Native self-render feed: a NativeFeedAdView made from XML attributes loads a GroMore native ad through NativeFeedAd2, NativeAdRenderer lays it out in the view, and its show enters the ledger.
     @Test
     public void nativeFeedViewRendersSelfDrawnAd() {
         List<String> events = new ArrayList<>();
@@ -508,7 +508,7 @@ public class AdLayerTest {
         assertTrue(AdTestBed.waitFor(() -> AdTestBed.ledgerShows(app) == shows + 1, 5000));
     }
 
-    // Job 4 (feed card from XML) and the priority rule: the FeedAdView of the reward-result layout, which names no ad code, loads only once the config gives a turn, and then shows the feed the priority list picks (Pangle).
+    // Feed card from XML and the priority rule: the FeedAdView of the reward-result layout, which names no ad code, loads only once the config gives a turn, and then shows the feed the priority list picks (Pangle).
     @Test
     public void feedViewFromLayoutShowsPriorityFeedOnceATurnIsGiven() throws Exception {
         activity.setContentView(R.layout.qfq_dialog_reward_result);

@@ -41,7 +41,7 @@ import app.splash.PrivacyActivity;
 import server.ReplacementServer;
 import telvilio.hstibnepqf3.vkcyttjrx9.nachf0.browser.WebViewActivity;
 
-/** Issue 11: home-screen widget, notch/status bar for the JS bridge, speed-up, overlays. */
+/** Home-screen widget, notch/status bar for the JS bridge, speed-up, overlays. */
 @RunWith(RobolectricTestRunner.class)
 public class AppExtrasTest {
 

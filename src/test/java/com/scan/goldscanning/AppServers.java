@@ -25,9 +25,9 @@ import app.config3.SessionSettings;
 import server.ReplacementServer;
 
 /**
- * What the tests of issue 5 share: the app's start steps that the network and config code needs
+ * What the network and config tests share: the app's start steps that the network and config code needs
  * (MMKV, the WeChat login config that ApiUrls reads, the ad SDK's context that ServerApi reads,
- * the HTTP and platform services that RequestBuilder goes through),
+ * the HTTP and platform services that HttpRequest goes through),
  * a replacement server on a free port that app.server.redirect points at, and a bounded wait
  * that idles the main Looper, where the transport delivers its callbacks.
  */

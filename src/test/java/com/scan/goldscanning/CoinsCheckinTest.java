@@ -93,7 +93,7 @@ import server.ReplacementServer;
 import server.ServerState;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** Issue 8: coins, check-in, withdraw, user center, settings and WeChat bind, against the replacement server. */
+/** Coins, check-in, withdraw, user center, settings and WeChat bind, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class CoinsCheckinTest {
 

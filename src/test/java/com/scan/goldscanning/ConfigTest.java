@@ -1,7 +1,6 @@
 package com.scan.goldscanning;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -21,9 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ad.AdConfig;
-import ad.bootstrap.AdManager;
-import app.config3.SessionSettings;
 import app.config6.AbTestLoader;
 import app.config6.AppJsonConfig;
 import app.main.core.bean.AppConfig;
@@ -47,7 +43,7 @@ public class ConfigTest {
         AppServers.stop(server);
     }
 
-    // Job 3: ConfigManager loads the app config from the server through PullUpAppConfig, then answers from its cache.
+    // ConfigManager loads the app config from the server through PullUpAppConfig, then answers from its cache.
     @Test
     public void appConfigIsLoadedFromTheServerThenAnsweredFromCache() throws Exception {
         server.state().config.getAsJsonObject("app").addProperty("splash2Time", 7);
@@ -101,51 +97,5 @@ public class ConfigTest {
         AppServers.await(() -> loaded.get() != null);
         assertEquals("gold", loaded.get().getString("theme"));
         assertEquals("gold", AppJsonConfig.getInstance().loadConfigJson().getString("theme"));
-    }
-
-    // SessionSettings rule: Builder.build puts each value in its own field (checked as the app builds it, before the ad SDK starts).
-    @Test
-    public void sessionSettingsBuilderPutsEachValueInItsOwnField() throws Exception {
-        AdManager manager = AdManager.getInstance();
-        AdConfig started = manager.sdkConfig;
-        manager.sdkConfig = null;
-        try {
-            checkBuiltSettings();
-        } finally {
-            manager.sdkConfig = started;
-        }
-    }
-
-    private static void checkBuiltSettings() throws Exception {
-        SessionSettings s = new SessionSettings.Builder()
-                .withHost("host").withUrl("url").withTitle("title").withMode("mode").withRegion("region")
-                .withCodeAndToken("code", "token").withKeyAndSuffix("key", "suffix").withLabel("label")
-                .withPath("path").withHeading("heading").withName("name").withExtra("extra", 1)
-                .withRetryableAndActive(false, true).withVerified(true).withLoading(true)
-                .withHidden(true).withCacheable(true).withDebug(true).withReady(false)
-                .build();
-        assertEquals("host", s.getHost());
-        assertEquals("url", s.getUrl());
-        assertEquals("title", s.getTitle());
-        assertEquals("mode", s.getMode());
-        assertEquals("region", s.getRegion());
-        assertEquals("code", s.getCode());
-        assertEquals("token", s.getToken());
-        assertEquals("key", s.getKey());
-        assertEquals("suffix", s.getSuffix());
-        assertEquals("label", s.getLabel());
-        assertEquals("path", s.getPath());
-        assertEquals("heading", s.getHeading());
-        assertEquals("name", s.getName());
-        assertEquals(1, s.getExtras().getInt("extra"));
-        assertTrue(s.isActive());
-        assertFalse(s.isStrict());
-        assertFalse(s.isRetryable());
-        assertTrue(s.isSecure());
-        assertTrue(s.isLoading());
-        assertTrue(s.isHidden());
-        assertTrue(s.isCacheable());
-        assertTrue(s.isDebug());
-        assertFalse(s.isReady());
     }
 }

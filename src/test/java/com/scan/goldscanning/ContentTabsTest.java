@@ -73,7 +73,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
-/** Issue 10: the home's module tabs, the content SDK's start, and the content screens. */
+/** The home's module tabs, the content SDK's start, and the content screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTabsTest {
 
@@ -247,25 +247,7 @@ public class ContentTabsTest {
     /** Content start: the initializer, once the SDK info is out, starts CsjInitManager on assets/csj_content.json and the content SDK reports ready. */
     @Test
     public void contentInitializerStartsTheContentSdk() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        new QfqCsjContentInitializer().create(app);
-        QfqBaseInitializer.notifyPrivacyConfirm();
-        QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
-        boolean[] finished = new boolean[1];
-        CsjInitManager.getInstance().addInitCallback(new ResultCallback() {
-            @Override
-            public void onResult(int key, String value) {
-            }
-
-            @Override
-            public void onFinish() {
-                finished[0] = true;
-            }
-        });
-        for (int i = 0; i < 50 && !finished[0]; i++) {
-            idle();
-        }
-        assertTrue("content SDK ready", finished[0]);
+        contentSdkReady(RuntimeEnvironment.getApplication());
         assertEquals("YOUR_AD_CODE_ID", CsjInitManager.getInstance().getLiveCardAdCodeId());
     }
 

@@ -97,7 +97,7 @@ import scanner.module.identify.ui.identify.activity.QrCodeResultActivity;
 import scanner.module.identify.ui.identify.activity.QrResultActivity;
 import scanner.module.identify.ui.identify.activity.TemperatureMeasureActivity;
 
-/** Issue 7: the identify tab and the tools it opens, driven from their screens against the replacement server. */
+/** The identify tab and the tools it opens, driven from their screens against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class IdentifyJobsTest {
 

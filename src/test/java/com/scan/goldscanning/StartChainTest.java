@@ -73,7 +73,7 @@ import server.ReplacementServer;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** Issue 4, the start: service registry, privacy consent, splash, login and SDK bootstrap, home deep link. */
+/** The start: service registry, privacy consent, splash, login and SDK bootstrap, home deep link. */
 @RunWith(RobolectricTestRunner.class)
 public class StartChainTest {
 
@@ -124,7 +124,7 @@ public class StartChainTest {
         server.stop();
     }
 
-    // Job 2: the app's start registers the 8 services; a call through the platform service (the privacy link) opens its home page class.
+    // The app's start registers the 8 services; a call through the platform service (the privacy link) opens its home page class.
     @Test
     public void appStartRegistersServicesAndPrivacyLinkGoesThroughPlatformService() {
         List<Class<? extends Service2>> kinds = List.of(LifecycleService.class, SdkInfoService.class, ConfigService.class,
@@ -140,7 +140,7 @@ public class StartChainTest {
         assertTrue(opened.getStringExtra("ext_webView_from_url").endsWith("page/privacy"));
     }
 
-    // Job 5: agreeing on the first page returns RESULT_OK and saves the consent flag.
+    // Agreeing on the first page returns RESULT_OK and saves the consent flag.
     @Test
     public void agreeReturnsOkAndSavesConsent() {
         Application app = RuntimeEnvironment.getApplication();
@@ -175,7 +175,7 @@ public class StartChainTest {
         assertTrue(shadowOf(app).getBroadcastIntents().stream().anyMatch(i -> "EXIT_APP".equals(i.getAction())));
     }
 
-    // Job 5: agreeing on the second page still returns RESULT_OK with the flag saved.
+    // Agreeing on the second page still returns RESULT_OK with the flag saved.
     @Test
     public void agreeOnSecondPageReturnsOk() {
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
@@ -186,7 +186,7 @@ public class StartChainTest {
         assertTrue(PrivacyActivity.isPrivacyShown(RuntimeEnvironment.getApplication()));
     }
 
-    // Job 6: logout blanks the stored openId, drops the login result and starts the splash again through the launch intent.
+    // Logout blanks the stored openId, drops the login result and starts the splash again through the launch intent.
     @Test
     public void logoutClearsLoginAndRelaunchesSplash() {
         Application app = RuntimeEnvironment.getApplication();
@@ -199,7 +199,7 @@ public class StartChainTest {
         assertTrue("the launch intent carries the splash code", next.hasExtra("code"));
     }
 
-    // Jobs 3-6 from the launcher: widget intent -> splash -> consent -> AdSdk.init -> login (binduser, getuser) -> QfqSdkInfo -> splash ad times out and the splash ends (rule: splash timeout -> home) -> the tool the widget names.
+    // From the launcher: widget intent -> splash -> consent -> AdSdk.init -> login (binduser, getuser) -> QfqSdkInfo -> splash ad times out and the splash ends (rule: splash timeout -> home) -> the tool the widget names.
     @Test
     public void launcherWithWidgetBundleGoesThroughConsentSplashAndLoginToIdentifyCamera() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

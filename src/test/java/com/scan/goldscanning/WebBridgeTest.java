@@ -56,7 +56,7 @@ import com.app.main.ui.web.ad.WebAdActivity;
 import telvilio.hstibnepqf3.vkcyttjrx9.nachf0.browser.PopupActivity;
 import telvilio.hstibnepqf3.vkcyttjrx9.nachf0.browser.WebViewActivity;
 
-/** Issue 9: web screens, the JS bridges the pages call, pop-ups, red packet pages, downloads. */
+/** Web screens, the JS bridges the pages call, pop-ups, red packet pages, downloads. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeTest {
 
