@@ -33,10 +33,10 @@ public interface RedpacketWebCallback extends EventCallback {
         onHide();
     }
 
-    /** onBackPressedFinished: the page is done with the back key, so it closes. */
+    /** onBackPressedFinished: the page lets go of the back key, and back goes on. */
     @Override
     default void onStop() {
-        onClose();
+        onReload();
     }
 
     /** Wechat login started from the page; the name is the page's result function. */

@@ -432,7 +432,7 @@ public class JsBridge {
         }
 
         //如果是Fragment view
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof SdkWebViewFragment) {
+        if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof SdkWebViewFragment) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

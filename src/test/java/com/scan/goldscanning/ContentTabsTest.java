@@ -42,13 +42,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowWebView;
 
 import ad.feed.view.BottomTabPager;
 import ad.feed.view.BottomTabView;
 import app.activity.MainTabActivity;
+import app.module.WebModule;
+import app.redpacket.web.RedpacketWebFragment;
+import app.reward.RewardVideoBridge;
 import app.splash.PrivacyActivity;
 import app.splash.SplashActivity;
+import app.config2.AdConfig;
 import app.csj.CsjInitManager;
+import app.csj.CsjInitParams;
+import com.bytedance.sdk.dp.DPSdk;
+import loader.ConfigLoader;
 import app.numeric.ResultCallback;
 import app.util4.AppInfoUtil;
 import clib.core.video.round_redpacket.ui.cjs_show.CsjShowFragment;
@@ -155,6 +163,31 @@ public class ContentTabsTest {
         }
     }
 
+    /** Red packet tab on the home: once the page registered for the back key, onBackPressedFinished goes back in the page and the home stays. */
+    @Test
+    public void redpacketTabBackKeyGoesBackWithoutClosingTheHome() throws Exception {
+        server.ReplacementServer server = AppServers.start(RuntimeEnvironment.getApplication());
+        try {
+            MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+            home.showHomeContent();
+            IQfqModule tab = new WebModule();
+            tab.setConfig(new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"https://web.example/redpacket/tab.html\"}", QfqModuleConfig.class));
+            ((BottomTabView) home.tabPager.findViewById(R.id.bottom_tab_view)).setData(Collections.singletonList(tab));
+            idle();
+            ShadowWebView web = shadowOf((android.webkit.WebView) ((RedpacketWebFragment) tab.getFragment()).getWebView().getView());
+            web.setCanGoBack(true);
+            RewardVideoBridge drqfq = (RewardVideoBridge) web.getJavascriptInterface("DRQFQ");
+            drqfq.registerOnBackPressedListen();
+            idle();
+            drqfq.onBackPressedFinished();
+            idle();
+            assertEquals(1, web.getGoBackInvocations());
+            assertFalse(home.isFinishing());
+        } finally {
+            AppServers.stop(server);
+        }
+    }
+
     /** Module tabs and novel list: the bar shows a tab per module and the first tab's fragment; a click switches tabs; a news tab (action 1) opens its screen. */
     @Test
     public void switchingTabsSelectsTheModuleAndOpensItsScreen() throws Exception {
@@ -244,10 +277,17 @@ public class ContentTabsTest {
         assertEquals(0, pager.getPageSize());
     }
 
-    /** Content start: the initializer, once the SDK info is out, starts CsjInitManager on assets/csj_content.json and the content SDK reports ready. */
+    /** Content start: the initializer, once the SDK info is out, starts CsjInitManager on assets/csj_content.json and the content SDK reports ready, started with the file's ids and ad codes; rule: a blank app id fails its start. */
     @Test
     public void contentInitializerStartsTheContentSdk() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        CsjInitParams blank = new CsjInitParams();
+        blank.contentConfig = new Gson().fromJson("{\"init\":{\"app_id\":\"\",\"partner\":\"p\"}}", AdConfig.class);
+        Boolean[] started = new Boolean[1];
+        blank.initListener = (success, msg) -> started[0] = success;
+        new ConfigLoader().load(app, blank);
+        idle();
+        assertEquals("a blank app id fails the start", Boolean.FALSE, started[0]);
         new QfqCsjContentInitializer().create(app);
         QfqBaseInitializer.notifyPrivacyConfirm();
         QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
@@ -267,6 +307,10 @@ public class ContentTabsTest {
         }
         assertTrue("content SDK ready", finished[0]);
         assertEquals("YOUR_AD_CODE_ID", CsjInitManager.getInstance().getLiveCardAdCodeId());
+        org.json.JSONObject settings = DPSdk.settings();
+        assertEquals("YOUR_APP_ID", settings.getJSONObject("init").getString("app_id"));
+        assertEquals("YOUR_PARTNER", settings.getJSONObject("init").getString("partner"));
+        assertEquals("YOUR_AD_CODE_ID", settings.getJSONObject("feed").getString("news_list_ad_code_id"));
     }
 
     /** Screens: each content Activity's layout hosts its fragment. */

@@ -170,6 +170,25 @@ public class WebBridgeTest {
         assertTrue(pop.isFinishing());
     }
 
+    // A pop-up with an adCode loads the ad of that code into its card and keeps it shown.
+    @Test
+    public void popupWithAnAdCodeShowsItsAd() throws Exception {
+        AdTestBed bed = new AdTestBed();
+        bed.start();
+        try {
+            assertEquals("ok", AdTestBed.initSdk(RuntimeEnvironment.getApplication()));
+            Activity host = host();
+            new PopWindowHandler().openPopWindow(host, "{\"fromUrl\":\"https://web.example/t9/adpop.html\",\"title\":\"P\","
+                    + "\"adCode\":\"banner_code\"}", null);
+            PopupActivity pop = Robolectric.buildActivity(PopupActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+            assertTrue(AdTestBed.waitFor(() -> pop.adShown, 10000));
+            assertTrue(pop.adContainer.getChildCount() > 0);
+            assertEquals(View.VISIBLE, pop.adContainer.getVisibility());
+        } finally {
+            bed.stop();
+        }
+    }
+
     // openPopWindow rule: a config without fromUrl reports an error and opens nothing.
     @Test
     public void openPopWindowWithoutFromUrlReportsAnError() {
@@ -229,7 +248,7 @@ public class WebBridgeTest {
         assertEquals("https://web.example/t9/red2.html", started.getStringExtra("ext_webView_from_url"));
     }
 
-    // Red packet back key (web/WebJsBridge): once the page registers, back goes to its onBack(); onBackPressedFinished closes.
+    // Red packet back key (web/WebJsBridge): once the page registers, back goes to its onBack(); after onBackPressedFinished back goes on and closes the page.
     @Test
     public void redpacketPageTakesOverTheBackKey() {
         RedpacketActivity page = open(RedpacketActivity.class, "https://web.example/t9/back.html");
@@ -243,6 +262,15 @@ public class WebBridgeTest {
         drqfq.onBackPressedFinished();
         idle();
         assertTrue(page.isFinishing());
+    }
+
+    // QFQ stopPullToRefresh on a web screen (no fragment): the screen's pull-to-refresh stops.
+    @Test
+    public void qfqStopPullToRefreshOnAWebScreen() {
+        WebViewActivity page = open(WebViewActivity.class, "https://web.example/t9/refresh.html");
+        page.getSwipeRefresh().setRefreshing(true);
+        ((JsBridge) web(page).getJavascriptInterface("QFQ")).stopPullToRefresh();
+        assertFalse(page.getSwipeRefresh().isRefreshing());
     }
 
     // Download: ApkInstallUtil hands the APK to the installer through the app's component FileProvider.

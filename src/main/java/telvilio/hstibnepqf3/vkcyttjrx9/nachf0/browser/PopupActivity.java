@@ -20,7 +20,10 @@ import androidx.annotation.Nullable;
 import com.sdk.library.feature.browser.base.PopupAdActivity;
 
 import app.ads.platform.core.data.bean.AdPopupInfo;
+import app.ads2.AdSelector;
+import app.ads2.CommonUtils;
 import app.ads2.JsonUtils;
+import app.sdk.web.data.model.AdParams;
 
 import static app.ads2.AppConstants.EXT_POPWINDOW_MODEL;
 
@@ -58,8 +61,22 @@ public class PopupActivity extends PopupAdActivity {
      * when there is no model.
      */
     protected String readModel() {
-        model = (AdPopupInfo) getIntent().getSerializableExtra(EXT_POPWINDOW_MODEL);
+        adData = model = (AdPopupInfo) getIntent().getSerializableExtra(EXT_POPWINDOW_MODEL);
+        if (model != null) {
+            pickAdSlot(model.adCode);
+        }
         return model == null ? null : String.valueOf(model.fromUrl);
+    }
+
+    /** The ad slot and its params for the pop-up's adCode, picked as PopAdActivity does and sized to the card; none for a blank code. */
+    protected void pickAdSlot(String adCode) {
+        if (CommonUtils.isBlank(adCode)) {
+            return;
+        }
+        float width = getResources().getDisplayMetrics().widthPixels * 0.8f - 32 * getResources().getDisplayMetrics().density;
+        adParams = new AdParams.Builder().adCode(adCode).adViewAcceptedSize((int) width, 0)
+                .orientation(AdParams.VIDEO_ORIENTATION_VERTICAL).build();
+        adSlot = AdSelector.pickAd(adCode, 0);
     }
 
     protected int cardColor() {
@@ -189,7 +206,10 @@ public class PopupActivity extends PopupAdActivity {
 
     @Override
     public void onAdFailed() {
-        adContainer.setVisibility(View.GONE);
+        // PopupAdActivity calls this once an ad showed too: the container stays then.
+        if (!adShown) {
+            adContainer.setVisibility(View.GONE);
+        }
     }
 
     @Override

@@ -21,6 +21,9 @@ public class PackRewardTextActivity extends PopupActivity {
     @Override
     protected String readModel() {
         info = (AdDialogInfo) getIntent().getSerializableExtra(EXT_POPWINDOW_MODEL);
+        if (info != null) {
+            pickAdSlot(info.adCode);
+        }
         return info == null ? null : String.valueOf(info.fromUrl);
     }
 
