@@ -10,7 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
@@ -26,6 +29,8 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.tencent.mmkv.MMKV;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -41,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 import app.core2.IdentifyHelper;
@@ -346,6 +352,30 @@ public class IdentifyJobsTest {
         idle();
         assertEquals(QrCodePreviewActivity.class.getName(), nextStarted(create).getComponent().getClassName());
         assertTrue(DataStore.getInstance().get("qrCodeImg") instanceof Bitmap);
+    }
+
+    // QR preview: save puts the code with its text into the album (the device's media store stands here as one row whose file the save writes).
+    @Test
+    public void qrPreviewSavesCodeAndTextToTheAlbum() {
+        Application app = RuntimeEnvironment.getApplication();
+        Uri row = Uri.parse("content://media/external/images/media/1");
+        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
+            public boolean onCreate() { return true; }
+            public Uri insert(Uri uri, ContentValues values) { return row; }
+            public int update(Uri uri, ContentValues values, String where, String[] args) { return 1; }
+            public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) { return null; }
+            public int delete(Uri uri, String where, String[] args) { return 0; }
+            public String getType(Uri uri) { return "image/jpeg"; }
+        });
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).registerOutputStream(row, written);
+        shadowOf(app.getContentResolver()).registerInputStream(row, new ByteArrayInputStream(new byte[1]));
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        DataStore.getInstance().put("qrCodeImg", QrCodeGenerator.generate("https://scan.example/8"));
+        Intent open = new Intent(app, QrCodePreviewActivity.class).putExtra("content", "https://scan.example/8");
+        QrCodePreviewActivity preview = Robolectric.buildActivity(QrCodePreviewActivity.class, open).setup().get();
+        preview.findViewById(R.id.tv_save).performClick();
+        assertTrue("the picture is written to the album", written.size() > 0);
     }
 
     // QR generator rule: a logo in the middle still decodes (high error correction); empty text gives no code.

@@ -163,9 +163,11 @@ public class StartChainTest {
         Intent asked = shadowOf(splash).getNextStartedActivity();
         assertEquals(PrivacyActivity.class.getName(), asked.getComponent().getClassName());
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, asked).setup().get();
+        assertFalse("the second page starts hidden", privacy.findViewById(R.id.tv_exit_app).isShown());
         privacy.findViewById(R.id.tv_negative).performClick();
         assertFalse(privacy.isFinishing());
         assertEquals(View.VISIBLE, privacy.findViewById(R.id.ll_content_2).getVisibility());
+        assertFalse("the first page hides with its container", privacy.findViewById(R.id.tv_negative).isShown());
         privacy.findViewById(R.id.tv_exit_app).performClick();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(privacy).getResultCode());
         assertFalse(PrivacyActivity.isPrivacyShown(app));
