@@ -177,6 +177,15 @@ public class ContentTabsTest {
             assertNotNull(modules.get(0).getFragment().getView());
             assertEquals(3, pager.getPageSize());
             assertEquals(2, pager.findPositionByName("TT_DRAW_VIDEO_FULL_SCREEN"));
+            // Each tab takes an equal share of the bar, and the whole tab takes its click.
+            pager.measure(View.MeasureSpec.makeMeasureSpec(900, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+            pager.layout(0, 0, 900, 1600);
+            for (int i = 0; i < 3; i++) {
+                View tab = tabs.getChildAt(i);
+                assertEquals(300, tab.getWidth());
+                assertEquals(tab.getHeight(), tab.findViewById(R.id.content).getHeight());
+            }
             int[] picked = {-1};
             pager.setOnTabSelectedListener(position -> picked[0] = position);
             tabs.getChildAt(2).findViewById(R.id.content).performClick();

@@ -527,6 +527,7 @@ public class IdentifyJobsTest {
         androidx.fragment.app.Fragment humidity = shown(result);
         assertTrue(humidity != pressure);
         assertTrue(texts(humidity.getView()), texts(humidity.getView()).matches(".*\\d\\d%.*"));
+        assertFalse("the reading carries its own percent sign", texts(humidity.getView()).contains("%%"));
     }
 
     // Thermometer location rule: without location permission measuring shows the location tip instead of the result; the
