@@ -77,7 +77,7 @@ final class AppApi {
         routes.put("RiskDeviceCheck", c -> ok(user(c), object("hasRisk", user(c).riskReported)));
         routes.put("RiskDeviceDaysAdd", this::riskDaysAdd);
         routes.put("RiskDeviceDaysCheck", c -> ok(user(c), riskDays(user(c))));
-        routes.put("DefenceBrushConfig", c -> ok(user(c), object("isImplement", false)));
+        routes.put("DefenceBrushConfig", c -> ok(user(c), object("isImplement", state.config.get("defenceBrush").getAsBoolean())));
         routes.put("DefenceBrushIsRisk", c -> ok(user(c), object("isImplement", user(c).riskReported)));
         // reports and statistics: recorded by the server, answered with success
         for (String report : List.of("eventreport", "Jbhuowa", "OptimizeEvent", "SensorsData/Track",
@@ -471,7 +471,7 @@ final class AppApi {
             double amount = amounts.get(day - 1).getAsDouble();
             JsonObject item = new JsonObject();
             item.addProperty("coin", amount);
-            item.addProperty("viewcoin", Math.round(amount * ServerState.COINS_PER_YUAN));
+            item.addProperty("viewcoin", Math.round(amount));
             item.addProperty("additional", additional);
             item.addProperty("alipayEveryDayWithdrawEnum", stateOfDay);
             item.addProperty("alipayEveryDayWithdrawEnumStr",

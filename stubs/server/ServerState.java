@@ -87,7 +87,9 @@ public final class ServerState {
 
     /**
      * The remote config the app reads: check-in rewards (checkinVideo: the check-in is paid after a video), withdraw amounts and thresholds, the
-     * app and A/B configs, user-center tabs, the ad config, whether the device matches and the offered update (apk, must, content; none by default). Tests may change it.
+     * app and A/B configs, user-center tabs, the ad config (by default switched on, one TopOn stand-in unit per ad kind and
+     * the home's four tabs), the anti-brush switch, whether the device matches and the offered update (apk, must, content;
+     * none by default). Tests may change it.
      */
     public final JsonObject config = JsonParser.parseString("{"
             + "\"checkinRewards\":[100,200,300,400,500,600,1000],"
@@ -105,7 +107,16 @@ public final class ServerState {
             + "\"appJson\":{},"
             + "\"abTests\":{},"
             + "\"tabs\":{},"
-            + "\"ad\":{},"
+            + "\"ad\":{\"turn\":1,\"adTurn\":1,\"aid\":\"aid-1\","
+            + "\"top_unEnable\":{\"splashEnable\":1,\"rewardEnable\":1,\"fullscreenEnable\":1,\"interactionEnable\":1,\"feedEnable\":1},"
+            + "\"platform\":[{\"channel\":\"top_un\",\"id\":\"topon-app\",\"splash\":\"top-splash\",\"reward\":\"top-reward\","
+            + "\"fullscreen\":\"top-full\",\"interaction\":\"top-inter\",\"feed\":\"top-feed\"}],"
+            + "\"template\":{\"bottomNavigationList\":{\"defaultIndex\":0,\"list\":["
+            + "{\"name\":\"QFQ_IDENTIFY\",\"title\":\"识别\",\"normalColor\":\"#666666\",\"selectedColor\":\"#FF6A00\"},"
+            + "{\"name\":\"QFQ_GENERATE_QR_CODE\",\"title\":\"二维码\",\"normalColor\":\"#666666\",\"selectedColor\":\"#FF6A00\"},"
+            + "{\"name\":\"QFQ_CERTIFICATE_SCAN\",\"title\":\"证件扫描\",\"normalColor\":\"#666666\",\"selectedColor\":\"#FF6A00\"},"
+            + "{\"name\":\"QFQ_SETTING\",\"title\":\"我的\",\"normalColor\":\"#666666\",\"selectedColor\":\"#FF6A00\"}]}}},"
+            + "\"defenceBrush\":false,"
             + "\"match\":false,"
             + "\"update\":{}"
             + "}").getAsJsonObject();

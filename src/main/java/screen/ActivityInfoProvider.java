@@ -17,8 +17,8 @@ public class ActivityInfoProvider implements CartoonRepository {
 
     @Override
     public boolean hasScreenHeight(Activity act) {
-        // The result of AdUtils.getScreenHeight is returned directly as the boolean answer.
-        return AdUtils.getScreenHeight(act);
+        // The result of AdUtils.isNotchScreen is returned directly as the boolean answer.
+        return AdUtils.isNotchScreen(act);
     }
 
     /**

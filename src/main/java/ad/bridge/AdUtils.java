@@ -15,11 +15,11 @@ import org.json.JSONObject;
 
 import java.util.function.IntConsumer;
 
-import ad.AdSdk;
 import ad.DialogAdApi;
 import ad.RewardDialogApi;
 import ad.SdkInitCallback;
 import ad.bootstrap.AdManager;
+import ad.cache.AdCache;
 import ad.cache.DialogAdController;
 import ad.cache.VideoAdController;
 import app.ads2.AdRouter;
@@ -36,8 +36,8 @@ import download.DownloadInfo;
  * dialogs it opens, and window measurements.
  * <p>
  * Several names do not say what they return (the debug screen and the callers show it):
- * getDeviceId is the QFQ app id, getAppVersion the session token, getUserId the SDK version,
- * getToken the channel and getUserName the device id.
+ * getDeviceId is the QFQ app id, getAppVersion the session token, getUserId the SDK version
+ * and getUserName the device id.
  */
 public final class AdUtils {
 
@@ -72,13 +72,6 @@ public final class AdUtils {
      */
     public static String getUserId() {
         return AdManager.getInstance().getSdkVersion();
-    }
-
-    /**
-     * The channel the app was set up with.
-     */
-    public static String getToken() {
-        return AdManager.getInstance().getChannel();
     }
 
     /**
@@ -136,10 +129,10 @@ public final class AdUtils {
     }
 
     /**
-     * Whether downloads from ads ask for confirmation first.
+     * Whether the ad SDK has started with its config.
      */
     public static boolean isReady() {
-        return AdRouter.isAdPopConfirmEnabled();
+        return AdManager.getInstance().isConfigLoaded().get();
     }
 
     /**
@@ -168,7 +161,7 @@ public final class AdUtils {
         try {
             json.put("key", key);
             json.put("_appid", getDeviceId());
-            json.put("_ch", getToken());
+            json.put("_ch", getChannel());
             json.put("_sv", getUserId());
             json.put("_imei2", getUserName());
         } catch (JSONException e) {
@@ -213,10 +206,10 @@ public final class AdUtils {
     }
 
     /**
-     * Logs the bound user out of the ad SDK.
+     * Frees the ads the ad layer keeps cached; the bound user stays.
      */
     public static void release(Context context) {
-        AdSdk.getUserManager().logout();
+        AdCache.clear();
     }
 
     /**
@@ -233,10 +226,6 @@ public final class AdUtils {
     }
 
     public static RewardDialogApi newRewardDialog() {
-        return new VideoAdController();
-    }
-
-    public static RewardDialogApi newAdLoader() {
         return new VideoAdController();
     }
 
@@ -323,10 +312,6 @@ public final class AdUtils {
     /**
      * Whether the window has a notch (display cutout).
      */
-    public static boolean getScreenHeight(Activity activity) {
-        return NotchManager.getInstance().hasNotch(activity.getWindow());
-    }
-
     public static boolean isNotchScreen(Activity activity) {
         return NotchManager.getInstance().hasNotch(activity.getWindow());
     }

@@ -422,7 +422,7 @@ public class SensorsTracker {
         try {
             getSamplingRate();
             JSONObject jsonObject = new JSONObject();
-            String value = AdUtils.getToken();
+            String value = AdUtils.getChannel();
             jsonObject.put("DownloadChannel", value);
             SensorsDataAPI.sharedInstance().trackAppInstall(jsonObject);
         } catch (Exception e) {

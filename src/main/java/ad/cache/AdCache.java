@@ -145,6 +145,18 @@ public class AdCache<TAd, TListener> {
         // 不删除缓存key
     }
 
+    /**
+     * Drops every cached ad (a load under way still fills its entry); the keys stay for the
+     * caches that hold them.
+     */
+    public static void clear() {
+        for (CacheEntry entry : entries.values()) {
+            synchronized (entry) {
+                entry.ad = null;
+            }
+        }
+    }
+
     private void callListener() {
         CacheEntry<TAd> entry = getEntry(key);
         Logger.logInfo(TAG, String.format("%s %s", key, "callListener start"));

@@ -47,6 +47,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import ad.bridge.AdHolder;
 import ad.bridge.AdUtils;
+import app.ads2.AdRouter;
 import ad.bridge.SensorsTracker;
 
 import app.user.ApiUrls;
@@ -804,7 +805,7 @@ public class WxLoginManager {
             sdkInfo.setAppOpen(AdHolder.getAdApi().hasTurnChance());
             sdkInfo.setMemberId(AdUtils.getMemberId());
             sdkInfo.setCsjId(AdUtils.getCsjCode());
-            sdkInfo.setAdPopConfirm(AdUtils.isReady());
+            sdkInfo.setAdPopConfirm(AdRouter.isAdPopConfirmEnabled());
         }
 
         // 更新sdk配置
@@ -827,7 +828,7 @@ public class WxLoginManager {
         appSdkInfo.setQfqDataLoader(new DefaultDataLoader());
         appSdkInfo.setQfqNetworkLoader(new NetworkLoader());
         appSdkInfo.setQfqConfigInterfaceLoader(new AbTestConfigLoader());
-        appSdkInfo.setAdPopConfirm(AdUtils.isReady());
+        appSdkInfo.setAdPopConfirm(AdRouter.isAdPopConfirmEnabled());
         QfqBaseInitializer.notifySdkInitSuccess(appSdkInfo);
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(appSdkInfo));
     }

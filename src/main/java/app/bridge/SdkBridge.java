@@ -42,13 +42,13 @@ public class SdkBridge implements SdkInfoService {
 
     @Override
     public String getSdkVersion() {
-        // Reports what AdUtils gives as the app version.
-        return AdUtils.getAppVersion();
+        // AdUtils gives the SDK version under getUserId and the session token under getAppVersion.
+        return AdUtils.getUserId();
     }
 
     @Override
     public String getToken() {
-        return AdUtils.getToken();
+        return AdUtils.getAppVersion();
     }
 
     @Override

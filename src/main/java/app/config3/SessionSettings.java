@@ -207,10 +207,10 @@ public class SessionSettings {
     }
 
     /**
-     * A non-empty AdUtils token takes priority over the name stored by setName.
+     * A non-empty AdUtils channel takes priority over the name stored by setName.
      */
     public String getName() {
-        String tmpz = AdUtils.getToken();
+        String tmpz = AdUtils.getChannel();
         checkFlags(-612922753, 2029791724, false);
         return TextUtils.isEmpty(tmpz) ? this.extras : tmpz;
     }

@@ -279,7 +279,7 @@ public class AppInfoUtil {
     public static String getChannel(Context context) {
         try {
             if (TextUtils.isEmpty(cachedChannel)) {
-                cachedChannel = AdUtils.getToken();
+                cachedChannel = AdUtils.getChannel();
             }
         } catch (Exception e) {
             e.printStackTrace();

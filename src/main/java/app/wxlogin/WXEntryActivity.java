@@ -19,8 +19,6 @@ import app.ad.WxLoginManager;
 
 import org.json.JSONObject;
 
-import modules.ModuleRegistry;
-
 import app.user.ApiUrls;
 import app.user.UserInfo;
 
@@ -67,7 +65,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onCreate(savedInstanceState);
         // The intent is only dispatched when an API instance is created. With a null instance
         // nothing calls finish() here.
-        IWXAPI iwxapi = WxApiHelper.createApi(this, ModuleRegistry.getInstance().getAppConfig().getWeChatAppID());
+        IWXAPI iwxapi = WxApiHelper.createApi(this, WxLoginManager.getInstance().getWeChatAppId(this));
         if (iwxapi != null) {
             iwxapi.handleIntent(getIntent(), this);
         }
@@ -79,7 +77,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         // Replaces the stored intent so getIntent() below returns the new WeChat callback, not the
         // one that first created the activity.
         setIntent(intent);
-        IWXAPI iwxapi = WxApiHelper.createApi(this, ModuleRegistry.getInstance().getAppConfig().getWeChatAppID());
+        IWXAPI iwxapi = WxApiHelper.createApi(this, WxLoginManager.getInstance().getWeChatAppId(this));
         if (iwxapi != null) {
             iwxapi.handleIntent(getIntent(), this);
         }

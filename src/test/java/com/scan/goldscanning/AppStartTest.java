@@ -2,20 +2,22 @@ package com.scan.goldscanning;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Collections;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -26,14 +28,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowAppTask;
 
+import ad.bridge.AdUtils;
+import ad.feed.view.BottomTabPager;
+import ad.feed.view.BottomTabView;
+import app.activity.MainTabActivity;
+import app.checkin.CheckinRewardActivity;
+import app.splash.PrivacyActivity;
+import app.splash.SplashActivity;
 import server.ReplacementServer;
 
 /**
- * Starts the app the way Android does, with the replacement servers running: the Application that the manifest
- * names, then the launcher Activity of its intent filter, then each screen it opens. Prints the screen reached and
- * writes a picture of it to target/start-screen.png.
+ * Starts the app the way Android does, with the replacement servers in their default state: the manifest's content
+ * providers, the Application it names, the launcher Activity of its intent filter; then goes on as a new user: ticks
+ * and agrees on the consent page, lets the splash end (login) and comes to the home. Prints each screen reached, the
+ * home's tab titles and what the home opens, and writes pictures of the consent page and the home under target/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,53 +63,48 @@ public class AppStartTest {
         server.stop();
     }
 
-    /** App start: the manifest's Application runs, the launcher starts, and the screens it opens come up. */
+    /** First start: launcher, splash, consent, login, then the home with its four tabs, and the check-in scheduler pops. */
     @Test
-    public void startsFromTheManifestApplicationAndLauncher() throws Exception {
+    public void newUserAgreesLogsInAndReachesTheHomeWithItsTabs() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals("app.main.MainApplication", app.getClass().getName());
+        AppStart.createProviders(app);
+        AppStart.taskRunning(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertNotNull("a launcher Activity in the manifest", launch);
-        // As on Android, the launcher's task runs from the moment its first Activity is created.
-        ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
-        task.isRunning = true;
-        task.numActivities = 1;
-        ActivityManager.AppTask appTask = ShadowAppTask.newInstance();
-        shadowOf(appTask).setTaskInfo(task);
-        shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(appTask));
-        ActivityController<? extends Activity> screen = start(launch);
-        for (int hop = 0; hop < 5; hop++) {
-            Intent next = shadowOf(screen.get()).getNextStartedActivity();
-            if (next == null) {
-                next = shadowOf(app).getNextStartedActivity();
-            }
-            if (next == null || next.getComponent() == null) {
-                break;
-            }
-            System.out.println("Opened: " + next.getComponent().getClassName());
-            if (next.getComponent().getClassName().equals(screen.get().getClass().getName())) {
-                // The launcher is singleTask: Android hands the intent to the running instance.
-                screen.newIntent(next);
-                idle();
-            } else {
-                screen = start(next);
-            }
+        ActivityController<? extends Activity> home = start(launch);
+        assertReached(MainTabActivity.class, home.get());
+        Intent toSplash = AppStart.nextStarted(app, home.get());
+        home.pause().stop();
+        ActivityController<? extends Activity> splash = start(toSplash);
+        assertReached(SplashActivity.class, splash.get());
+        Intent asked = shadowOf(splash.get()).getNextStartedActivity();
+        Activity consent = start(asked).get();
+        assertReached(PrivacyActivity.class, consent);
+        picture(consent, "target/start-consent.png");
+
+        AppStart.agree(splash.get(), asked, (PrivacyActivity) consent);
+        AppStart.untilFinishing(splash.get(), 40);
+        assertTrue("the splash ends", splash.get().isFinishing());
+        System.out.println("Logged in: member " + AdUtils.getMemberId());
+        home.restart().resume();
+        AppStart.runFor(5);
+        assertReached(MainTabActivity.class, home.get());
+        BottomTabPager pager = ((MainTabActivity) home.get()).tabPager;
+        BottomTabView bar = pager.findViewById(R.id.bottom_tab_view);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            titles.add(((TextView) bar.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
         }
-        System.out.println("Screen reached: " + screen.get().getClass().getName());
-        File png = new File("target/start-screen.png");
-        View root = screen.get().getWindow().getDecorView();
-        int width = 1080;
-        int height = 1920;
-        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, width, height);
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        png.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        System.out.println("Home tabs: " + titles);
+        assertEquals(List.of("识别", "二维码", "证件扫描", "我的"), titles);
+        picture(home.get(), "target/start-home.png");
+        List<String> opened = new ArrayList<>();
+        for (Intent next = AppStart.nextStarted(app, home.get()); next != null; next = AppStart.nextStarted(app, home.get())) {
+            opened.add(next.getComponent().getClassName());
         }
-        System.out.println("Picture: " + png.getAbsolutePath());
+        System.out.println("Opened after login: " + opened);
+        assertTrue("the check-in pops its newcomer red packet", opened.contains(CheckinRewardActivity.class.getName()));
     }
 
     private static ActivityController<? extends Activity> start(Intent intent) throws Exception {
@@ -108,6 +112,28 @@ public class AppStartTest {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         idle();
         return controller;
+    }
+
+    private static void assertReached(Class<? extends Activity> expected, Activity screen) {
+        System.out.println("Screen reached: " + screen.getClass().getName());
+        assertEquals(expected, screen.getClass());
+    }
+
+    private static void picture(Activity screen, String path) throws Exception {
+        View root = screen.getWindow().getDecorView();
+        int width = 1080;
+        int height = 1920;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File(path);
+        png.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Picture: " + png.getAbsolutePath());
     }
 
     private static void idle() throws InterruptedException {

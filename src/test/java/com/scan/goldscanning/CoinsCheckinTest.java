@@ -402,10 +402,9 @@ public class CoinsCheckinTest {
         return null;
     }
 
-    /** The ad config with adPopConfirm on (what makes the SDK info service ready) and units for the check-in videos, loaded by the ad SDK's start. */
+    /** The ad config with units for the check-in videos, loaded by the ad SDK's start (which makes the SDK info service ready). */
     private void loadReadyAdConfig() throws Exception {
         JsonObject ad = JsonParser.parseString(AdTestBed.AD_CONFIG).getAsJsonObject().getAsJsonObject("model");
-        ad.addProperty("adPopConfirm", 1);
         JsonArray positions = ad.getAsJsonArray("position");
         for (String code : new String[]{"checkin_multiple_reward", "checkin_RP_reward"}) {
             JsonObject position = positions.get(0).getAsJsonObject().deepCopy();
@@ -570,8 +569,9 @@ public class CoinsCheckinTest {
     @Test
     public void wechatCodeBindsTheAccount() throws Exception {
         WxLoginManager.getInstance().getConfig().setActive(false); // no login config: the code binds WeChat
-        // As WeChat's SDK hands the response to the entry screen (its onCreate needs the ad config's app template).
-        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).get();
+        // As WeChat's SDK opens the entry screen and hands it the response, before any app config has come.
+        AdTestBed.resetHub();
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = 0;
         resp.code = "code-t8";

@@ -149,7 +149,8 @@ public class IdentifyJobsTest {
     // Identify tab: with the SDK not ready only tiles 1-6 are listed; without camera permission each opens the permission
     // screen with its type, with it each opens its tool.
     @Test
-    public void tabTilesOpenTheirTools() {
+    public void tabTilesOpenTheirTools() throws Exception {
+        AdTestBed.resetHub(); // the ad SDK has not started with its config
         FragmentActivity host = hostTab();
         layout(host);
         List<Intent> opened = new ArrayList<>();
@@ -428,9 +429,10 @@ public class IdentifyJobsTest {
     }
 
     // AI cartoon: an album picture is cartoonized by the Tencent service, the result is saved, the open history screen
-    // reloads on the event the result posts, and clearing there empties list and store.
+    // reloads on the event the result posts, and clearing there empties list and store (the ad SDK not started: no video first).
     @Test
     public void cartoonResultIsSavedToHistoryWhichClears() throws Exception {
+        AdTestBed.resetHub();
         Application app = RuntimeEnvironment.getApplication();
         logIn(app);
         AiCartoonHistoryActivity history = Robolectric.buildActivity(AiCartoonHistoryActivity.class).setup().get();
@@ -575,9 +577,10 @@ public class IdentifyJobsTest {
     }
 
     // Cartoon error rule: when the signing service cannot be reached the error reaches the screen as a toast, the loading
-    // dialog closes and no result opens.
+    // dialog closes and no result opens (the ad SDK not started: no video first).
     @Test
     public void cartoonNetworkErrorReachesScreen() throws Exception {
+        AdTestBed.resetHub();
         Application app = RuntimeEnvironment.getApplication();
         File picture = picture(app, "cartoon-offline.png", Color.CYAN);
         AiCartoonChangeActivity changing = Robolectric.buildActivity(AiCartoonChangeActivity.class,
@@ -634,9 +637,11 @@ public class IdentifyJobsTest {
                 app.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    // QR scan: a code read by the scanner opens the result screen with its text, and copy puts that text on the clipboard.
+    // QR scan: a code read by the scanner opens the result screen with its text, and copy puts that text on the clipboard
+    // (the ad SDK not started: no save-or-copy page first).
     @Test
-    public void qrScanResultCopies() {
+    public void qrScanResultCopies() throws Exception {
+        AdTestBed.resetHub();
         Application app = RuntimeEnvironment.getApplication();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         IdentifyHelper.getInstance().startQrScan(host, false);

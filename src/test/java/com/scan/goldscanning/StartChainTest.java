@@ -70,6 +70,7 @@ import callback.SplashCallback;
 import remoteconfig.CartoonRepository;
 import remoteconfig.ConfigManager;
 import server.ReplacementServer;
+import server.ServerState;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -356,6 +357,7 @@ public class StartChainTest {
     @Test
     public void returnFromBackgroundAfterSplash2TimeOpensTheSplashAgain() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        AppStart.freshProcessLifecycle();
         taskRunning(app);
         JsonObject appConfig = server.state().config.getAsJsonObject("app");
         appConfig.addProperty("splash2Time", 1);
@@ -388,6 +390,21 @@ public class StartChainTest {
         } finally {
             appConfig.addProperty("splash2Time", 30);
         }
+    }
+
+    // Rule: login keeps the bound user in the ad layer: the SDK info service answers its member id, session token and SDK version, and the ad reports after login carry that token and the app version.
+    @Test
+    public void loginKeepsTheBoundUserForTheAdRequests() throws Exception {
+        SplashActivity splash = splashWithConsent(null);
+        await(() -> WxLoginManager.getInstance().isInitSuccess());
+        idleUntilFinishing(splash, 10);
+        SdkInfoService info = ServiceManager.getSdkInfoService();
+        ServerState.User member = server.state().users.get(info.getMemberId());
+        assertNotNull("the member id stays", member);
+        assertEquals(member.token, info.getToken());
+        assertEquals("5.2.9", info.getSdkVersion());
+        assertTrue(AdTestBed.sentTo(server, "/eventreport", "\"_token\":\"" + member.token + "\""));
+        assertTrue(AdTestBed.sentTo(server, "/eventreport", "\"_av\":\"1.2.9\""));
     }
 
     private static void clickLink(TextView view, int index) {

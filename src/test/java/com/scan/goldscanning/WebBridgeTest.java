@@ -280,6 +280,24 @@ public class WebBridgeTest {
         }
     }
 
+    // Anti-brush rule: with the server's anti-brush check on, the device check asks the server whether this device is a risk; a risky one answers 1.
+    @Test
+    public void antiBrushCheckOnAsksWhetherTheDeviceIsARisk() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        server.ReplacementServer server = AppServers.start(app);
+        try {
+            server.state().config.addProperty("defenceBrush", true);
+            server.state().current.riskReported = true;
+            int[] result = {-1};
+            new RiskManager().initSecurity(app, "t9", answer -> result[0] = answer);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            AppServers.await(() -> result[0] != -1);
+            assertEquals(1, result[0]);
+        } finally {
+            AppServers.stop(server);
+        }
+    }
+
     // RiskActivity rule: a page opened without quit (frequent-click tip) only closes itself; no home screen, no exit.
     @Test
     public void riskTipWithoutQuitOnlyClosesThePage() {
@@ -293,7 +311,8 @@ public class WebBridgeTest {
 
     // QFQ video bridge with ads off: the page is told at once that the video closed (VideoAdJsBridge).
     @Test
-    public void qfqVideoWithAdsOffClosesAtOnce() {
+    public void qfqVideoWithAdsOffClosesAtOnce() throws Exception {
+        AdTestBed.resetHub(); // no ad config loaded: ads are off
         WebViewActivity page = open(WebViewActivity.class, "https://web.example/t9/video.html");
         ((JsBridge) web(page).getJavascriptInterface("QFQ")).showVideoAdWithType(4, "code", "{}");
         idle();

@@ -213,7 +213,7 @@ public class AdLoaderAdapter implements AdService {
             jsonException.printStackTrace();
         }
 
-        RewardDialogApi dialogApi = AdUtils.newAdLoader();
+        RewardDialogApi dialogApi = AdUtils.newRewardDialog();
         dialogApi.showRewardDialog(activity, showType, jsonObject.toString(), new RewardDialogApi.DialogCloseCallback() {
             @Override
             public void onDialogResult(String adType) {

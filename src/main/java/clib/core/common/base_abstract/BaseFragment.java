@@ -279,7 +279,7 @@ public abstract class BaseFragment extends Fragment {
         int statusBarHeight = 0;
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            if (AdUtils.getScreenHeight(activity)) {
+            if (AdUtils.isNotchScreen(activity)) {
                 statusBarHeight = AdUtils.getStatusBarHeight(activity)
                         + QfqDensityUtil.dip2px(getContext(), 5);
             } else {

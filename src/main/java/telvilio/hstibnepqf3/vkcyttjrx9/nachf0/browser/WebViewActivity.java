@@ -584,7 +584,7 @@ public class WebViewActivity extends BaseAdActivity implements AdHostCallback, A
                         if (config.getStatusbar().isPenetrable()) {
                             CommonUtils.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            params.topMargin = AdUtils.getScreenHeight(this)?AdUtils.getStatusBarHeight(this):AdUtils.getNavBarHeight(this);
+                            params.topMargin = AdUtils.isNotchScreen(this)?AdUtils.getStatusBarHeight(this):AdUtils.getNavBarHeight(this);
                             toolbarLayout.setLayoutParams(params);
                         } else {
                             if (!CommonUtils.isBlank(config.getStatusbar().getStatusbarColor())) {

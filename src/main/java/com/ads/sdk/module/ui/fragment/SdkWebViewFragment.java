@@ -585,7 +585,7 @@ public class SdkWebViewFragment extends Fragment implements AdHostCallback, Acti
                 applyStatusBar();
 
                 FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
-                int topMargin = AdUtils.getScreenHeight(activity) ?
+                int topMargin = AdUtils.isNotchScreen(activity) ?
                         AdUtils.getStatusBarHeight(activity) : AdUtils.getNavBarHeight(activity);
                 params.topMargin = topMargin;
                 this.toolbarLayout.setLayoutParams(params);
