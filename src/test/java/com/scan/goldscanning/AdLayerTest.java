@@ -44,7 +44,7 @@ public class AdLayerTest {
     public void setUp() throws Exception {
         bed.start();
         app = RuntimeEnvironment.getApplication();
-        assertEquals("ok", AdTestBed.initSdk(app));
+        AppStart.loggedIn(app);
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
@@ -56,14 +56,14 @@ public class AdLayerTest {
         bed.stop();
     }
 
-    // AdSdk.init reaches the hub, which loads the ad config, starts GroMore and Pangle and opens the ad ledger.
+    // The app's start reaches the hub through AdSdk.init, which loads the ad config, starts GroMore and Pangle and opens the ad ledger.
     @Test
     public void sdkStartLoadsConfigAndStartsSdks() {
         AdManager hub = AdManager.getInstance();
         assertEquals(1, bed.count("/config"));
         assertTrue(hub.isConfigLoaded().get());
         assertEquals("aid-1", hub.getAdConfig().getAid());
-        assertEquals("test-channel", hub.getChannel());
+        assertEquals("the manifest's channel", "0", hub.getChannel());
         assertTrue(GMMediationAdSdk.isInitialized());
         assertNotNull(hub.getTtAdManager());
         AdRecordManager ledger = AdRecordManager.getInstance();
@@ -157,7 +157,7 @@ public class AdLayerTest {
         com.google.gson.JsonArray priority = new com.google.gson.JsonArray();
         priority.add(com.google.gson.JsonParser.parseString("{\"type\":5,\"csj\":1}"));
         bed.adConfig().add("priority", priority);
-        assertEquals("ok", AdTestBed.initSdk(app));
+        assertEquals("ok", AdTestBed.reloadAdConfig());
         List<Boolean> results = new ArrayList<>();
         com.anythink.core.api.AdError.setFailNextLoad(true);
         ads.loader.AdManager.loadFullScreenVideo(activity,
@@ -521,7 +521,7 @@ public class AdLayerTest {
         com.google.gson.JsonArray priority = new com.google.gson.JsonArray();
         priority.add(com.google.gson.JsonParser.parseString("{\"type\":0,\"csj\":1}"));
         config.add("priority", priority);
-        assertEquals("ok", AdTestBed.initSdk(app));
+        assertEquals("ok", AdTestBed.reloadAdConfig());
         List<String> events = new ArrayList<>();
         FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         screen.setContentView(R.layout.qfq_dialog_reward_result);

@@ -35,7 +35,7 @@ public class AdRecordRulesTest {
     @Before
     public void setUp() throws Exception {
         bed.start();
-        assertEquals("ok", AdTestBed.initSdk(RuntimeEnvironment.getApplication()));
+        AppStart.loggedIn(RuntimeEnvironment.getApplication());
     }
 
     @After
@@ -84,12 +84,11 @@ public class AdRecordRulesTest {
         assertTrue(bed.sent(RISK_REPORT, AdRecordManager.REASON_CTR_TOO_HIGH));
     }
 
-    // Rule: splash shows (ad type 3) count toward the daily splash limit that RiskManager applies to the factory, and are not risk-checked.
+    // Rule: splash shows (ad type 3), the start's splash ad the first of them, count toward the daily splash limit that RiskManager applies to the factory, and are not risk-checked.
     @Test
     public void splashLimitStopsSplashLoaders() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         AdParams params = new AdParams.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
-        ledger.recordShow("splash-1", 3, "5", "top_un");
         assertTrue(AdTestBed.waitFor(() -> ledger.countType3Shows("0", String.valueOf(Long.MAX_VALUE)) == 1, 5000));
         assertFalse(AdSdk.getConfigManager().isSplashLimitReached());
         assertNotNull(AdSdk.getAdFactory().createInterstitialLoader(params, activity));

@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import com.tencent.mmkv.MMKV;
-
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.List;
@@ -16,8 +14,6 @@ import java.util.function.Function;
 
 import com.google.gson.JsonParser;
 
-import ad.AdConfig;
-import ad.AdSdk;
 import ad.SdkInitCallback;
 import ad.bootstrap.AdManager;
 import server.ReplacementServer;
@@ -70,7 +66,7 @@ final class AdTestBed {
         server.stop();
     }
 
-    /** The ad config in the server's state; a test may change it before AdTestBed.initSdk. */
+    /** The ad config in the server's state; a test may change it before the app's start or reloadAdConfig. */
     com.google.gson.JsonObject adConfig() {
         return server.state().config.get("ad").getAsJsonObject();
     }
@@ -128,15 +124,14 @@ final class AdTestBed {
         adConfig.set(hub, null);
     }
 
-    /** The app's start of the ad SDK, as WxLoginManager does it; waits for the callback. */
-    static String initSdk(Application app) throws Exception {
+    /**
+     * Asks the server for the ad config again, as the hub's loader does while none is loaded, with the app's own
+     * AdConfig from its start (so a test's change to the served config counts); waits for the answer.
+     */
+    static String reloadAdConfig() throws Exception {
         resetHub();
-        MMKV.initialize(app);
-        AdConfig config = new AdConfig.Builder()
-                .region("qfq-app").userId("GoldScan").timeout("test-channel").platform("5.2.9")
-                .appId(app.getPackageName()).appName("md5").debug(false).testMode(false).build();
         String[] result = new String[1];
-        AdSdk.init(app, config, new SdkInitCallback() {
+        AdManager.getInstance().addCallbackAndLoad(new SdkInitCallback() {
             @Override
             public void onSuccess() {
                 result[0] = "ok";
@@ -147,7 +142,7 @@ final class AdTestBed {
                 result[0] = "error:" + message;
             }
         });
-        waitFor(() -> result[0] != null, 15000);
+        AppStart.runUntil(() -> result[0] != null);
         return result[0];
     }
 

@@ -35,9 +35,7 @@ import app.popup.VideoRedPacketToast;
 import app.redpacket.web.RedpacketActivity;
 import app.reward.RewardVideoBridge;
 import ad.bootstrap.AdManager;
-import app.ad.WxLoginManager;
 import app.floatwindow.FloatWindow;
-import app.splash.PrivacyActivity;
 import server.ReplacementServer;
 import telvilio.hstibnepqf3.vkcyttjrx9.nachf0.browser.WebViewActivity;
 
@@ -150,7 +148,7 @@ public class AppExtrasTest {
     @Test
     public void floatButtonOpensTheFeedbackPage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ReplacementServer server = startLoggedIn(app);
+        ReplacementServer server = AppServers.start(app);
         try {
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
@@ -196,7 +194,7 @@ public class AppExtrasTest {
                     }
                 });
         shadowOf(app).setBindServiceCallsOnServiceConnectedDirectly(true);
-        ReplacementServer server = startLoggedIn(app);
+        ReplacementServer server = AppServers.start(app);
         try {
             assertEquals(app.getPackageName() + "/OUID", asked[0]);
             assertEquals("0123456789abcdef0123456789abcdef", AdManager.getInstance().getOaid());
@@ -217,7 +215,7 @@ public class AppExtrasTest {
         bed.start();
         try {
             bed.server.state().config.add("appJson", com.google.gson.JsonParser.parseString("{\"AdshowPopup\":{\"onoff\":true}}"));
-            assertEquals("ok", AdTestBed.initSdk(app));
+            AppStart.loggedIn(app);
             // The toast and the remote configs are one per process: neither has read the app config yet.
             VideoRedPacketToast.getInstance().enabled = null;
             java.lang.reflect.Field configs = remoteconfig.CartoonRepository.class.getDeclaredField("CACHE");
@@ -243,7 +241,7 @@ public class AppExtrasTest {
     @Test
     public void pageCheckUpdateOffersTheServersVersion() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ReplacementServer server = startLoggedIn(app);
+        ReplacementServer server = AppServers.start(app);
         try {
             Intent intent = new Intent(app, RedpacketActivity.class).putExtra("ext_webView_from_url", "https://web.example/t11/update.html");
             RedpacketActivity page = Robolectric.buildActivity(RedpacketActivity.class, intent).setup().get();
@@ -262,20 +260,6 @@ public class AppExtrasTest {
         } finally {
             stop(server);
         }
-    }
-
-    /** The app's start past consent: the servers up, privacy agreed on its page, then the SDK start the splash runs, until login ends. */
-    private static ReplacementServer startLoggedIn(Application app) throws Exception {
-        AdTestBed.resetHub();
-        ReplacementServer server = new ReplacementServer();
-        server.start(0);
-        System.setProperty("app.server.redirect", "http://127.0.0.1:" + server.getPort());
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
-        ((android.widget.CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
-        privacy.findViewById(R.id.tv_positive).performClick();
-        WxLoginManager.getInstance().initSdk(app);
-        assertTrue("login ended", AdTestBed.waitFor(() -> WxLoginManager.getInstance().isInitSuccess(), 15000));
-        return server;
     }
 
     private static void stop(ReplacementServer server) throws Exception {

@@ -1,5 +1,6 @@
 package com.scan.goldscanning;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,11 +20,20 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAppTask;
 
+import ad.cache.AdCache;
+import app.ad.WxLoginManager;
 import app.splash.PrivacyActivity;
+import app.splash.SplashActivity;
+import app.splash.SplashManager;
+import remoteconfig.CartoonRepository;
+import remoteconfig.ConfigManager;
 
 /**
  * The app's start as Android and a new user run it, step by step: the manifest's content providers (which Robolectric
@@ -33,6 +43,60 @@ import app.splash.PrivacyActivity;
 final class AppStart {
 
     private AppStart() {
+    }
+
+    /**
+     * The app's start up to login, as a new process and a new user run it on the server that app.server.redirect names:
+     * the manifest's providers, the splash that the launcher's home opens, its consent page ticked and agreed, then the
+     * splash runs (the ad SDK's start and login) until it ends. What the start opened is dropped.
+     */
+    static void loggedIn(Application app) throws Exception {
+        newProcess();
+        createProviders(app);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent asked = shadowOf(splash).getNextStartedActivity();
+        agree(splash, asked, Robolectric.buildActivity(PrivacyActivity.class, asked).setup().get());
+        runUntil(() -> WxLoginManager.getInstance().isInitSuccess());
+        assertTrue("logged in", WxLoginManager.getInstance().isInitSuccess());
+        untilFinishing(splash, 40);
+        assertTrue("the splash ends", splash.isFinishing());
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // what the start opened
+        }
+    }
+
+    /**
+     * What a process holds and a new one starts without (here one JVM runs every test, and a load that an earlier test
+     * left under way never ends): no ad config loaded, no ad cached or loading, no remote config fetched, no screen of an
+     * earlier test waiting for a splash to end.
+     */
+    static void newProcess() throws Exception {
+        AdTestBed.resetHub();
+        ((Map<?, ?>) field(AdCache.class, "entries").get(null)).clear();
+        noRemoteConfigs();
+        ((List<?>) field(SplashManager.class, "listeners").get(SplashManager.getInstance())).clear();
+    }
+
+    /** Drops the remote configs fetched so far (the app config among them), which the process keeps for its lifetime. */
+    static void noRemoteConfigs() throws Exception {
+        ((Map<?, ?>) field(CartoonRepository.class, "CACHE").get(null)).clear();
+        ((List<?>) field(ConfigManager.class, "pendingCallbacks").get(null)).clear();
+        field(ConfigManager.class, "loading").set(null, false);
+        field(ConfigManager.class, "config").set(null, null);
+    }
+
+    private static Field field(Class<?> owner, String name) throws NoSuchFieldException {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+
+    /** Runs the main Looper with its clock moving on as real time does, until done holds, for at most 15 seconds. */
+    static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
     }
 
     /** Creates the manifest's content providers as Android does at process start (androidx.startup, lifecycle-process, files). */

@@ -49,18 +49,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import androidx.startup.AppInitializer;
-
-import ad.AdConfig;
-import evtatro.isminuf0.cvr3.vkcyttjrx9.SdkInitializer;
-import ad.AdSdk;
-import ad.SdkInitCallback;
 import app.ad.WxLoginManager;
-import app.bridge.ApiEndpoints;
-import app.bridge.RequestWrapper;
-import app.config3.SessionSettings;
 import app.services.ServiceManager;
-import com.tencent.mmkv.MMKV;
 import app.activity.MainTabActivity;
 import app.checkin.CheckInActivity;
 import app.client.common.ui.notification.NotificationGuideActivity;
@@ -114,28 +104,11 @@ public class CoinsCheckinTest {
         server.stop();
     }
 
-    /** Each test gets a fresh account: every token and device the app used so far now names it. */
+    /** Each test starts the app to login, then gets a fresh account: every token and device the app used so far now names it. */
     @Before
     public void freshAccount() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        // The start steps the network code needs that the Application does not take here (as in AppServers).
-        MMKV.initialize(app);
-        WxLoginManager.getInstance().setupSdk(app, new SessionSettings.Builder().build());
-        boolean[] adSdkAnswered = new boolean[1];
-        AdSdk.init(app, new AdConfig.Builder().appId(app.getPackageName()).build(), new SdkInitCallback() {
-            @Override
-            public void onSuccess() {
-                adSdkAnswered[0] = true;
-            }
-
-            @Override
-            public void onError(String errorMsg) {
-                adSdkAnswered[0] = true;
-            }
-        });
-        await(() -> adSdkAnswered[0]);
-        ServiceManager.getInstance().addService(new RequestWrapper());
-        ServiceManager.getInstance().addService(new ApiEndpoints());
+        AppStart.loggedIn(app);
         ServerState state = server.state();
         synchronized (state) {
             me = state.newUser();
@@ -168,10 +141,10 @@ public class CoinsCheckinTest {
         }
     }
 
-    /** Leaves no ad config behind, in the server or the ad hub. */
+    /** Leaves the server's default ad config behind, and none in the ad hub. */
     @After
     public void noAdConfigLeft() throws Exception {
-        server.state().config.add("ad", new JsonObject());
+        server.state().config.add("ad", new ServerState().config.get("ad"));
         server.state().config.addProperty("checkinVideo", 1);
         AdTestBed.resetHub();
     }
@@ -292,6 +265,19 @@ public class CoinsCheckinTest {
         assertEquals(0, me.coins);
     }
 
+    // Check-in dialog: the server's closeDelayed shows the close button after its delay; a click on it closes the dialog.
+    @Test
+    public void checkinDialogCloseButtonShowsAfterTheDelayAndClosesTheDialog() throws Exception {
+        me.newcomerClaimed = true;
+        NewcomerCheckinDialog dialog = openNewcomerDialog();
+        View close = dialog.findViewById(R.id.iv_close);
+        assertEquals(View.GONE, close.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(View.VISIBLE, close.getVisibility());
+        close.performClick();
+        await(dialog::isFinishing);
+    }
+
     // Check-in screen: a normal check-in opens the reward dialog; its x2 button plays a video and pays Charge/MultipleDo.
     @Test
     public void checkInScreenRewardDialogDoublesTheCoins() throws Exception {
@@ -321,14 +307,6 @@ public class CoinsCheckinTest {
     public void redpacketAlipayBindGoesThroughTheWithdrawDialog() throws Exception {
         server.state().config.getAsJsonObject("app").addProperty("wechartLoginWin", true);
         PullUpAppConfig.getInstance().cacheResult(PullUpAppConfig.getInstance().getConfigName(), null);
-        // The start as after consent: the startup initializer (androidx.startup's provider creates it on
-        // Android), then the SDK logs in and publishes its info, which the initializer hands on.
-        AppInitializer.getInstance(app).initializeComponent(SdkInitializer.class);
-        PrivacyActivity consent = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
-        ((android.widget.CheckBox) consent.findViewById(R.id.cb_privacy)).setChecked(true);
-        consent.findViewById(R.id.tv_positive).performClick();
-        WxLoginManager.getInstance().initSdk(app);
-        await(() -> WxLoginManager.getInstance().isInitSuccess());
         long appIds = requests("AlipayPrivateKeyGet");
         try {
             Intent open = new Intent(app, RedpacketActivity.class).putExtra("ext_webView_from_url", "https://web.example/t8/red.html");
@@ -369,10 +347,7 @@ public class CoinsCheckinTest {
     @Test
     public void deleteConsentClearsTheStoredConsent() throws Exception {
         QfqPreferencesUtil.putBoolean(app, "privacy_agreement_deleted", false);
-        PrivacyActivity privacyFirst = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
-        ((android.widget.CheckBox) privacyFirst.findViewById(R.id.cb_privacy)).setChecked(true);
-        privacyFirst.findViewById(R.id.tv_positive).performClick();
-        assertTrue(PrivacyActivity.isPrivacyShown(app));
+        assertTrue("agreed at the start", PrivacyActivity.isPrivacyShown(app));
 
         Intent open = new Intent(app, DeleteAgreementActivity.class).putExtra("ext_webView_from_url", "https://web.example/page/privacy");
         DeleteAgreementActivity page = Robolectric.buildActivity(DeleteAgreementActivity.class, open).setup().get();
@@ -402,7 +377,7 @@ public class CoinsCheckinTest {
         return null;
     }
 
-    /** The ad config with units for the check-in videos, loaded by the ad SDK's start (which makes the SDK info service ready). */
+    /** The ad config with units for the check-in videos, asked for again by the ad SDK (which keeps the SDK info service ready). */
     private void loadReadyAdConfig() throws Exception {
         JsonObject ad = JsonParser.parseString(AdTestBed.AD_CONFIG).getAsJsonObject().getAsJsonObject("model");
         JsonArray positions = ad.getAsJsonArray("position");
@@ -412,7 +387,7 @@ public class CoinsCheckinTest {
             positions.add(position);
         }
         server.state().config.add("ad", ad);
-        assertEquals("ok", AdTestBed.initSdk(app));
+        assertEquals("ok", AdTestBed.reloadAdConfig());
         assertTrue(ServiceManager.getSdkInfoService().isReady());
     }
 
@@ -512,7 +487,7 @@ public class CoinsCheckinTest {
     public void yuanBaoWidgetWithdrawsToWechat() throws Exception {
         loadReadyAdConfig();
         server.state().config.getAsJsonObject("ad").addProperty("turn", 1); // the ad config's turn switch on: the widget shows
-        assertEquals("ok", AdTestBed.initSdk(app));
+        assertEquals("ok", AdTestBed.reloadAdConfig());
         server.state().credit(me, 5000, "test");
         me.wechat = 1;
         WxLoginManager.getInstance().fetchUserInfo(app);

@@ -32,14 +32,16 @@ public class ConfigTest {
     private Application app;
     private ReplacementServer server;
 
+    /** The app logged in; the config loaders are tested from their first load, so the configs its start fetched are dropped. */
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         server = AppServers.start(app);
+        AppStart.noRemoteConfigs();
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         AppServers.stop(server);
     }
 
@@ -47,28 +49,30 @@ public class ConfigTest {
     @Test
     public void appConfigIsLoadedFromTheServerThenAnsweredFromCache() throws Exception {
         server.state().config.getAsJsonObject("app").addProperty("splash2Time", 7);
+        int asked = AppServers.requests(server, "/v2/Home/PullUpAppConfigConfig2").size();
         AtomicReference<AppConfig> loaded = new AtomicReference<>();
         ConfigManager.requestConfig(loaded::set);
         AppServers.await(() -> loaded.get() != null);
         assertEquals(7, loaded.get().getSplash2Time());
-        assertEquals(1, AppServers.requests(server, "/v2/Home/PullUpAppConfigConfig2").size());
+        assertEquals(asked + 1, AppServers.requests(server, "/v2/Home/PullUpAppConfigConfig2").size());
 
         AtomicReference<AppConfig> again = new AtomicReference<>();
         ConfigManager.requestConfig(again::set);
         assertSame(loaded.get(), again.get());
-        assertEquals(1, AppServers.requests(server, "/v2/Home/PullUpAppConfigConfig2").size());
+        assertEquals(asked + 1, AppServers.requests(server, "/v2/Home/PullUpAppConfigConfig2").size());
     }
 
     // AbTestLoader rules: each test id is asked for once and then cached; a negative id answers null with no request.
     @Test
     public void abTestIsRequestedOncePerTestIdAndNegativeIdsAreRefused() throws Exception {
         server.state().config.getAsJsonObject("abTests").addProperty("31", "group=b");
+        int asked = AppServers.requests(server, "/v2/Home/AbTest").size();
         AbTestLoader loader = new AbTestLoader();
         AtomicReference<JSONObject> first = new AtomicReference<>();
         loader.loadAbTest(31, first::set);
         AppServers.await(() -> first.get() != null);
         assertEquals("group=b", first.get().getString("parameters"));
-        assertTrue(AppServers.requests(server, "/v2/Home/AbTest").get(0).query().contains("testid=31"));
+        assertTrue(AppServers.requests(server, "/v2/Home/AbTest").get(asked).query().contains("testid=31"));
 
         AtomicReference<JSONObject> cached = new AtomicReference<>();
         new AbTestLoader().loadAbTest(31, cached::set);
@@ -76,7 +80,7 @@ public class ConfigTest {
         AtomicBoolean answered = new AtomicBoolean();
         loader.loadAbTest(-1, response -> answered.set(response == null));
         assertTrue(answered.get());
-        assertEquals(1, AppServers.requests(server, "/v2/Home/AbTest").size());
+        assertEquals(asked + 1, AppServers.requests(server, "/v2/Home/AbTest").size());
     }
 
     // HistoryItem error path: a failed load answers null and caches nothing, so the next load asks the server again.

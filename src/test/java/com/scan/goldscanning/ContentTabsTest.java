@@ -76,8 +76,6 @@ import event.EventMessage;
 import modules.ModuleRegistry;
 import repository.NewsRepository;
 import server.ReplacementServer;
-import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
@@ -195,7 +193,6 @@ public class ContentTabsTest {
         // The tabs come up after the ad SDK's start, as in the app after privacy consent.
         server.ReplacementServer server = AppServers.start(app);
         try {
-            new QfqCsjContentInitializer().create(app);
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             BottomTabPager pager = new BottomTabPager(host);
             host.setContentView(pager);
@@ -246,13 +243,12 @@ public class ContentTabsTest {
         AdTestBed bed = new AdTestBed();
         bed.start();
         try {
-            startupProvider(app);
-            AdTestBed.initSdk(app);
+            AppStart.loggedIn(app);
             String channel = AppInfoUtil.getChannel(app);
             bed.server.state().config.get("ad").getAsJsonObject().add("template", JsonParser.parseString("{\"bottomNavigationList\":{\"list\":[{\"name\":\"QFQ_SETTING\"}]},"
                     + "\"channelNavigationList\":[{\"channel\":[\"" + channel + "\"],\"defaultIndex\":5,\"list\":["
                     + "{\"name\":\"TT_NOVEL_LIST\"},{\"name\":\"NO_SUCH_MODULE\"},{\"name\":\"QFQ_WEB\",\"url\":\"https://portal.example/x\"}]}]}"));
-            AdTestBed.initSdk(app);
+            AdTestBed.reloadAdConfig();
             ModuleRegistry.getInstance().init(app);
             List<IQfqModule> modules = ModuleRegistry.getInstance().getModules();
             assertEquals(2, modules.size());
@@ -432,26 +428,28 @@ public class ContentTabsTest {
         return module;
     }
 
-    /** Starts the content SDK as the app does (initializer, privacy consent, SDK info) and waits for CsjInitManager to report it ready. */
+    /** Starts the content SDK as the app does (its start up to login: the initializer hears the consent and the SDK info) and waits for CsjInitManager to report it ready. */
     private static void contentSdkReady(Application app) throws Exception {
-        new QfqCsjContentInitializer().create(app);
-        QfqBaseInitializer.notifyPrivacyConfirm();
-        QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
-        boolean[] finished = new boolean[1];
-        CsjInitManager.getInstance().addInitCallback(new ResultCallback() {
-            @Override
-            public void onResult(int key, String value) {
-            }
+        ReplacementServer server = AppServers.start(app);
+        try {
+            boolean[] finished = new boolean[1];
+            CsjInitManager.getInstance().addInitCallback(new ResultCallback() {
+                @Override
+                public void onResult(int key, String value) {
+                }
 
-            @Override
-            public void onFinish() {
-                finished[0] = true;
+                @Override
+                public void onFinish() {
+                    finished[0] = true;
+                }
+            });
+            for (int i = 0; i < 50 && !finished[0]; i++) {
+                idle();
             }
-        });
-        for (int i = 0; i < 50 && !finished[0]; i++) {
-            idle();
+            assertTrue("content SDK ready", finished[0]);
+        } finally {
+            AppServers.stop(server);
         }
-        assertTrue("content SDK ready", finished[0]);
     }
 
     /** Selects an action-1 tab of the module, opens the screen it starts, and returns the fragment that the screen's page put into the frame. */

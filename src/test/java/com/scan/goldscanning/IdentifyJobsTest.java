@@ -123,7 +123,7 @@ public class IdentifyJobsTest {
         startServer.stop();
     }
 
-    // The ad SDK context, login config and services that the identify screens read (as in NetworkTest).
+    // The app logged in through its start: the ad SDK context, login config and services that the identify screens read.
     @Before
     public void setUp() throws Exception {
         // The utility library keeps the Application and its activity list in statics; each test's app is a new process.

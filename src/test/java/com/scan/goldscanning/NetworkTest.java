@@ -57,7 +57,7 @@ public class NetworkTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         AppServers.stop(server);
     }
 

@@ -176,7 +176,7 @@ public class WebBridgeTest {
         AdTestBed bed = new AdTestBed();
         bed.start();
         try {
-            assertEquals("ok", AdTestBed.initSdk(RuntimeEnvironment.getApplication()));
+            AppStart.loggedIn(RuntimeEnvironment.getApplication());
             Activity host = host();
             new PopWindowHandler().openPopWindow(host, "{\"fromUrl\":\"https://web.example/t9/adpop.html\",\"title\":\"P\","
                     + "\"adCode\":\"banner_code\"}", null);
