@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -16,7 +15,6 @@ import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -41,7 +39,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowWebView;
 
 import ad.feed.view.BottomTabPager;
@@ -105,13 +102,7 @@ public class ContentTabsTest {
         try {
             AdTestBed.resetHub();
             startupProvider(app);
-            // As on Android, the launcher's task runs from the moment its first Activity is created.
-            ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
-            task.isRunning = true;
-            task.numActivities = 1;
-            ActivityManager.AppTask appTask = ShadowAppTask.newInstance();
-            shadowOf(appTask).setTaskInfo(task);
-            shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(appTask));
+            AppStart.taskRunning(app);
             server.state().config.add("ad", JsonParser.parseString("{\"adTurn\":1,\"aid\":\"aid-1\","
                     + "\"template\":{\"bottomNavigationList\":{\"defaultIndex\":0,\"list\":["
                     + "{\"name\":\"TT_NOVEL_LIST\",\"title\":\"Novel\"},"
@@ -124,10 +115,7 @@ public class ContentTabsTest {
             homeScreen.pause().stop();
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, toSplash).setup().get();
             Intent asked = shadowOf(splash).getNextStartedActivity();
-            PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, asked).setup().get();
-            ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
-            privacy.findViewById(R.id.tv_positive).performClick();
-            shadowOf(splash).receiveResult(asked, shadowOf(privacy).getResultCode(), null);
+            AppStart.agree(splash, asked, Robolectric.buildActivity(PrivacyActivity.class, asked).setup().get());
             for (int i = 0; i < 40 && !(splash.isFinishing() && home.tabPager != null && home.tabPager.getPageSize() > 0); i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
                 Thread.sleep(20);

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
@@ -32,7 +31,6 @@ import com.google.gson.JsonParser;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -45,7 +43,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAppTask;
 
 import ad.cache.AdCache;
 import app.activity.MainTabActivity;
@@ -206,13 +203,7 @@ public class StartChainTest {
     @Test
     public void launcherWithWidgetBundleGoesThroughConsentSplashAndLoginToIdentifyCamera() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // As on Android, the launcher's task runs from the moment its first Activity is created.
-        ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
-        task.isRunning = true;
-        task.numActivities = 1;
-        ActivityManager.AppTask appTask = ShadowAppTask.newInstance();
-        shadowOf(appTask).setTaskInfo(task);
-        shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(appTask));
+        AppStart.taskRunning(app);
         // An ad config with a TopOn splash unit that no network answers here.
         server.state().config.add("ad", JsonParser.parseString("{\"adTurn\":1,\"aid\":\"aid-1\","
                 + "\"top_unEnable\":{\"splashEnable\":1,\"interactionEnable\":1},"
@@ -240,20 +231,14 @@ public class StartChainTest {
         assertEquals(SplashActivity.class.getName(), toSplash.getComponent().getClassName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, toSplash).setup().get();
         Intent asked = shadowOf(splash).getNextStartedActivity();
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, asked).setup().get();
-        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
-        privacy.findViewById(R.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(asked, shadowOf(privacy).getResultCode(), null);
+        AppStart.agree(splash, asked, Robolectric.buildActivity(PrivacyActivity.class, asked).setup().get());
 
         await(() -> WxLoginManager.getInstance().isInitSuccess());
         assertEquals("AdSdk.init asked for the ad config", 1, sent("/v1/config"));
         assertTrue("user fetched", sent("/v1/getuser") > 0);
         assertTrue("user bound", sent("/v1/binduser") > 0);
         assertNotNull(QfqService.getInstance().getSdkInfo());
-        for (int i = 0; i < 40 && !splash.isFinishing(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            Thread.sleep(20);
-        }
+        AppStart.untilFinishing(splash, 40);
         assertEquals("the splash ad timed out", 1, splashEnd[0]);
         assertTrue("splash ends", splash.isFinishing());
         assertTrue("home shown", home.mainPageShown);
@@ -269,7 +254,7 @@ public class StartChainTest {
     @Test
     public void splashAdThatNeverAnswersEndsByTheLoadTimeoutAndHomeShows() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        taskRunning(app);
+        AppStart.taskRunning(app);
         server.state().config.add("ad", JsonParser.parseString(TOPON_SPLASH + "]}"));
         ATSplashAd.setAnswerLoads(false);
         try {
@@ -278,7 +263,7 @@ public class StartChainTest {
             listenToSplash();
             SplashActivity splash = splashWithConsent(nextStartedOf(app, SplashActivity.class));
             await(() -> WxLoginManager.getInstance().isInitSuccess());
-            idleUntilFinishing(splash, 20);
+            AppStart.untilFinishing(splash, 20);
             assertEquals("load timeout", 4, splashEnd[0]);
             assertEquals("no ad showed", 0, splashShown[0]);
             assertTrue("splash ends", splash.isFinishing());
@@ -298,7 +283,7 @@ public class StartChainTest {
         try {
             SplashActivity splash = splashWithConsent(null);
             await(() -> WxLoginManager.getInstance().isInitSuccess());
-            idleUntilFinishing(splash, 10);
+            AppStart.untilFinishing(splash, 10);
             assertEquals("the backup ad showed", 1, splashShown[0]);
             assertEquals("and its time ran over", 1, splashEnd[0]);
             await(() -> AdTestBed.sentTo(server, "/eventreport", "csj-splash"));
@@ -307,7 +292,7 @@ public class StartChainTest {
             AdError.setFailNextLoad(true);
             TTAdSdk.setFailLoads(true);
             SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            idleUntilFinishing(again, 10);
+            AppStart.untilFinishing(again, 10);
             assertEquals("both channels failed", 2, splashEnd[0]);
             assertEquals(0, splashShown[0]);
             assertTrue("the splash still ends", again.isFinishing());
@@ -350,7 +335,7 @@ public class StartChainTest {
         assertTrue(status.getText().toString(), status.getText().toString().startsWith("正在重试加载第1次"));
         await(() -> WxLoginManager.getInstance().isInitSuccess());
         assertTrue("the SDK was started again", sent("/v1/config") > asked);
-        idleUntilFinishing(splash, 10);
+        AppStart.untilFinishing(splash, 10);
         assertEquals(1, splashShown[0]);
         assertTrue("splash ends", splash.isFinishing());
     }
@@ -360,7 +345,7 @@ public class StartChainTest {
     public void returnFromBackgroundAfterSplash2TimeOpensTheSplashAgain() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppStart.freshProcessLifecycle();
-        taskRunning(app);
+        AppStart.taskRunning(app);
         JsonObject appConfig = server.state().config.getAsJsonObject("app");
         appConfig.addProperty("splash2Time", 1);
         // "turn" gives the app its ad turn, which the re-splash needs.
@@ -368,7 +353,7 @@ public class StartChainTest {
         try {
             SplashActivity splash = splashWithConsent(null);
             await(() -> WxLoginManager.getInstance().isInitSuccess());
-            idleUntilFinishing(splash, 10);
+            AppStart.untilFinishing(splash, 10);
             assertTrue(splash.isFinishing());
             await(() -> SplashManager.getInstance().getConfig().getMaxTimeout() == 1000);
             LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
@@ -399,7 +384,7 @@ public class StartChainTest {
     public void loginKeepsTheBoundUserForTheAdRequests() throws Exception {
         SplashActivity splash = splashWithConsent(null);
         await(() -> WxLoginManager.getInstance().isInitSuccess());
-        idleUntilFinishing(splash, 10);
+        AppStart.untilFinishing(splash, 10);
         SdkInfoService info = ServiceManager.getSdkInfoService();
         ServerState.User member = server.state().users.get(info.getMemberId());
         assertNotNull("the member id stays", member);
@@ -450,30 +435,11 @@ public class StartChainTest {
     private static SplashActivity splashWithConsent(Intent intent) {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
         Intent asked = shadowOf(splash).getNextStartedActivity();
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class, asked).setup().get();
-        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
-        privacy.findViewById(R.id.tv_positive).performClick();
-        shadowOf(splash).receiveResult(asked, shadowOf(privacy).getResultCode(), null);
+        AppStart.agree(splash, asked, Robolectric.buildActivity(PrivacyActivity.class, asked).setup().get());
         return splash;
     }
 
-    /** As on Android, the launcher's task runs from the moment its first Activity is created. */
-    private static void taskRunning(Application app) {
-        ActivityManager.RecentTaskInfo task = new ActivityManager.RecentTaskInfo();
-        task.isRunning = true;
-        task.numActivities = 1;
-        ActivityManager.AppTask appTask = ShadowAppTask.newInstance();
-        shadowOf(appTask).setTaskInfo(task);
-        shadowOf(app.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(appTask));
-    }
 
-    /** Moves the main looper's clock on in 1 s steps until the activity finishes, for at most maxSeconds. */
-    private static void idleUntilFinishing(Activity activity, int maxSeconds) throws InterruptedException {
-        for (int i = 0; i < maxSeconds && !activity.isFinishing(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            Thread.sleep(20);
-        }
-    }
 
     /** The next activity the app started of the given class (earlier ones of other classes are dropped), or null. */
     private static Intent nextStartedOf(Application app, Class<?> activity) {
