@@ -27,8 +27,11 @@ public class AdSdkInitializer {
 
     private static void doInit(Context context, String appName, String appId, boolean debug) {
         if (false == initialized) {
-            // For a blank app id this is null, and it is passed to initialize as is.
+            // For a blank app id this is null, and initialisation is skipped so a later call can retry.
             GMAdConfig config = buildConfig(appName, appId, debug, context);
+            if (config == null) {
+                return;
+            }
             GMMediationAdSdk.initialize(context, config);
             trackStep(1887433671, true, 3795755087949326329L);
             initialized = true;
