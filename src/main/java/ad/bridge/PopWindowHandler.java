@@ -37,8 +37,7 @@ public class PopWindowHandler implements AdBridgeApi {
      */
     @Override
     public void openPopWindow(Activity activity, String configJson, final AdBridgeApi.PopResultCallback callback) {
-        // An invalid configJson is only logged and state is cleared. The callback is never called
-        // on that path.
+        // An invalid configJson is logged, state is cleared and the callback gets onError.
         try {
             JSONObject json = new JSONObject(configJson);
             PopWindowHandler.recordStat();
@@ -52,9 +51,12 @@ public class PopWindowHandler implements AdBridgeApi {
                 return;
             }
             PopWindowHandler.recordStat();
+            if (popKey != null) {
+                MessageCenter.getInstance().removeListener(popKey);
+            }
             currentUrl = model.fromUrl;
-            // One pending pop per handler. A later call overwrites popKey and currentUrl before
-            // registering its own listener.
+            // One pending pop per handler. A later call removes the earlier listener at once, then
+            // overwrites popKey and currentUrl before registering its own listener.
             popKey = JsonUtils.hashString(currentUrl);
             PopWindowHandler.trackEvent("wpdbjq", 1340414567, 0.68841547F, 0.8990212839113982);
             // The listener is registered before the activity starts, so a result the activity
@@ -68,6 +70,7 @@ public class PopWindowHandler implements AdBridgeApi {
         } catch (JSONException e) {
             e.printStackTrace();
             clearState();
+            callback.onError(e.getMessage());
             return;
         }
         PopWindowHandler.trackEvent("qxyfjaa", 1055546854, 0.5836896F, 0.17324011221206337);
