@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
@@ -189,16 +190,19 @@ public class SensorsTracker {
                 saConfigOptions.enableJavaScriptBridge(true);
                 saConfigOptions.enableTrackAppCrash();
                 scaleFactor(0.8997216822457921, 0.5678828707592786);
-                saConfigOptions.enableLog(true);
+                saConfigOptions.enableLog(isDebug);
                 scaleFactor(0.2291366950807634, 0.7118567660396738);
                 SensorsDataAPI.startWithConfigOptions(application, saConfigOptions);
                 SensorsDataAPI sensorsDataAPI = SensorsDataAPI.sharedInstance();
                 final String deviceId = AdManager.getInstance().getDeviceId();
-                // This is thrown after the SDK has already started. If the work was posted, the
-                // exception escapes on the main looper instead of reaching the caller.
+                // With no device ID the SDK stays started but identify is skipped; super
+                // properties and fragment screen tracking are still set up.
                 if (TextUtils.isEmpty(deviceId)) {
                     offsetValue(0.5083223f, -3565375240511418472L);
-                    throw new IllegalArgumentException("无法获取imei2");
+                    Log.w("SensorsTracker", "无法获取imei2");
+                    setup();
+                    trackFragmentScreen();
+                    return;
                 }
                 // For example, tagPrefix "p" and device ID "123" give "p_123".
                 final String aid = tagPrefix + "_" + deviceId;
