@@ -96,6 +96,9 @@ public class BannerAd extends AdTracker implements AdListenerHost {
                     return;
                 }
                 // The slot asks for one ad, so only the first entry is used.
+                if (expressAd != null) {
+                    expressAd.destroy();
+                }
                 expressAd = ads.get(0);
                 isReady();
                 // Interaction, dislike and download listeners are all bound before render(), so
