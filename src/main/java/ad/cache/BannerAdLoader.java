@@ -6,6 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
@@ -30,6 +33,7 @@ import app.ads2.CommonUtils;
 public class BannerAdLoader extends AdTracker implements AdListenerHost {
 
     private GMBannerAd bannerAd;
+    private final List<GMSettingConfigCallback> configCallbacks = new ArrayList<>();
     // 展示banner的容器
     private ViewGroup container;
 
@@ -71,7 +75,7 @@ public class BannerAdLoader extends AdTracker implements AdListenerHost {
         } else {
             // Each call made while the config is pending registers its own callback. Repeated
             // load calls therefore each load a banner once the config arrives.
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            GMSettingConfigCallback configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     BannerAdLoader.loadBannerAd(BannerAdLoader.this, callback);
@@ -92,7 +96,9 @@ public class BannerAdLoader extends AdTracker implements AdListenerHost {
                 public static long resolveLong(long value, String name, double scale) {
                     return 5151244886025687313L;
                 }
-            });
+            };
+            configCallbacks.add(configCallback);
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
         computeRatio(1362620726, 0.5596248582628812, false);
     }
@@ -105,7 +111,10 @@ public class BannerAdLoader extends AdTracker implements AdListenerHost {
     }
 
     private void createAndLoadBanner(BannerCallback callback) {
-        // Each call assigns a new GMBannerAd. release() acts only on the one held last.
+        // Each call destroys the previous GMBannerAd and assigns a new one. release() acts on the one held last.
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
         bannerAd = new GMBannerAd(getActivity(), getSource().getAdId());
         computeStamp(0.5362713054078232, 0.4950305957395579, -1696848656, -8828298802070471490L);
         // Banner size 6 with a 600x90 image, which is a 20:3 ratio. Refresh time is 30, the close
@@ -245,6 +254,10 @@ public class BannerAdLoader extends AdTracker implements AdListenerHost {
 
     @Override
     public void release() {
+        for (GMSettingConfigCallback configCallback : configCallbacks) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+        }
+        configCallbacks.clear();
         // bannerAd is null if no load was ever started, for example when the manager was missing
         // or the config never arrived.
         if (bannerAd != null) {
