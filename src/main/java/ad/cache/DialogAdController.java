@@ -78,6 +78,9 @@ public class DialogAdController implements DialogAdApi {
     public void showDialog(Activity context, int adType, String params, final DialogCallback callback) {
         // Clearing the ids first makes each show use a new random id, and the listener is
         // registered under its encoded form before the page opens.
+        if (encodedId != null) {
+            MessageCenter.getInstance().scheduleRemoveListener(encodedId);
+        }
         clearIds();
         showDialog(callback);
         AdUtils.openAdPage(adType, ensureRandomId(), context, params);
