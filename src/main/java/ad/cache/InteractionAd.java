@@ -85,6 +85,9 @@ public class InteractionAd extends AdTracker implements InteractionAdLoader {
                         }
                         mark(0.83294135F);
                         // The slot asks for one ad, so only the first entry is used.
+                        if (expressAd != null) {
+                            expressAd.destroy();
+                        }
                         expressAd = ad.get(0);
                         // Listeners are bound before render(), because the render outcome goes to
                         // the interaction listener and showing starts from onRenderSuccess.
