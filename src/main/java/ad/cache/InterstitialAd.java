@@ -28,8 +28,8 @@ import app.sdk.web.data.model.AdItem;
 public class InterstitialAd extends AdTracker implements InteractionAdLoader, AdEventSink, AdCache.AdDelegate<ATInterstitial, InteractionAdLoader.InteractionCallback> {
 
     /**
-     * Holds the instance made by the latest loadAdAsync call. The load listener reads this field
-     * when it fires, so it checks whichever instance was stored most recently.
+     * Holds the instance made by the latest loadAdAsync call. Each load listener checks the
+     * instance created by its own call, not this field.
      */
     public ATInterstitial interstitial;
 
@@ -63,7 +63,8 @@ public class InterstitialAd extends AdTracker implements InteractionAdLoader, Ad
      */
     @Override
     public void loadAdAsync(AdCache.AdLoadCallback<ATInterstitial> callback) {
-        interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
+        final ATInterstitial ad = new ATInterstitial(getActivity(), getSource().getAdId());
+        interstitial = ad;
         interstitial.setAdListener(new ATInterstitialExListener() {
 
             @Override
@@ -73,9 +74,9 @@ public class InterstitialAd extends AdTracker implements InteractionAdLoader, Ad
                 // A load event alone is not enough. Success is reported only if the instance also
                 // reports ready; otherwise the failure path uses code 12300. With a null callback,
                 // both outcomes are dropped.
-                if (interstitial != null && interstitial.isAdReady()) {
+                if (ad != null && ad.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess2(getSource().getAdId(), interstitial);
+                        callback.onSuccess2(getSource().getAdId(), ad);
                     }
                 } else if (callback != null) {
                     traceEvent(1771300561);
