@@ -98,6 +98,7 @@ public class QfqFeedAd extends AdTracker implements BannerAdLoader {
         // Null when no express ad has loaded, such as under render type 0.
         if (expressAd != null) {
             expressAd.destroy();
+            expressAd = null;
         }
     }
 
@@ -111,8 +112,7 @@ public class QfqFeedAd extends AdTracker implements BannerAdLoader {
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
-                // A null or empty list is only reported as an event; the callback gets no call
-                // here.
+                // A null or empty list is reported as an event and fails the callback.
                 if (ads != null && ads.size() > 0) {
                     feedAd = ads.get(0);
                     int imgMode = feedAd.getImageMode();
@@ -244,6 +244,7 @@ public class QfqFeedAd extends AdTracker implements BannerAdLoader {
                     }
                 } else {
                     reportSimpleEvent("QFQFeedAd", "onError", "解析错误");
+                    callback.onError(2000, "解析错误");
                 }
             }
         };
@@ -309,6 +310,7 @@ public class QfqFeedAd extends AdTracker implements BannerAdLoader {
                             /**展示弹出逻辑控制*/
                             PopupDelayConfig popupConfig = (PopupDelayConfig) adContainer.getTag();
                             if (popupConfig != null) {
+                                final TTNativeExpressAd renderedAd = expressAd;
                                 tracker.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
@@ -318,6 +320,9 @@ public class QfqFeedAd extends AdTracker implements BannerAdLoader {
                                         getActivity().runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
+                                                if (renderedAd != expressAd) {
+                                                    return;
+                                                }
                                                 adContainer.removeAllViews();
                                                 adContainer.addView(view);
                                                 reportSimpleEvent("QFQFeedAd", "onAdShow", "");
