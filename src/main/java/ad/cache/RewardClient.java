@@ -75,7 +75,9 @@ public class RewardClient implements UserApi {
                                     // The shared balance is updated before the callback runs, so
                                     // getCurrentUser called from onSuccess already sees the new
                                     // coin value.
-                                    AdManager.getInstance().getAdInfo().getExt().setCoin(rewardInfo.getExt().getCoin());
+                                    if (rewardInfo.getExt() != null && AdManager.getInstance().getAdInfo() != null) {
+                                        AdManager.getInstance().getAdInfo().getExt().setCoin(rewardInfo.getExt().getCoin());
+                                    }
                                     traceLabel(0.7004814F);
                                     // The coin goes out as text; a model coin of 50 yields "50".
                                     callback.onSuccess(rewardInfo.getModel().getCoin() + "");
@@ -296,8 +298,8 @@ public class RewardClient implements UserApi {
                             Gson gson = new Gson();
                             UserInfo userInfo = gson.fromJson(response.toString(), UserInfo.class);
                             stamp(false);
-                            // A bind counts as successful only with a non-null model and status 0.
-                            if (userInfo != null && userInfo.getModel() != null && userInfo.getStatus() == 0) {
+                            // A bind counts as successful only with a non-null model and ext and status 0.
+                            if (userInfo != null && userInfo.getModel() != null && userInfo.getExt() != null && userInfo.getStatus() == 0) {
                                 // The user is stored before onData so the callback can read it
                                 // through getCurrentUser.
                                 AdManager.getInstance().setAdInfo(userInfo);
@@ -389,7 +391,7 @@ public class RewardClient implements UserApi {
         ServerApi.getInstance().postJson(null, "RewardPreview", json, new ApiCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
-                        // A null response calls neither onSuccess nor onFailure.
+                        // A null response is reported through onUserError.
                         if (response != null) {
                             ratio(0.6290701F);
                             PreviewResponse preview = new Gson().fromJson(response.toString(), PreviewResponse.class);
@@ -403,6 +405,8 @@ public class RewardClient implements UserApi {
                             } else {
                                 callback.onUsers(new ArrayList<>());
                             }
+                        } else {
+                            callback.onUserError("数据解析出错");
                         }
                     }
 
