@@ -370,6 +370,9 @@ public class RewardVideoAdLoader extends AdTracker implements RewardVideoLoader,
             atRewardVideoAd.show(getActivity());
         } else {
             this.notifyError(12400, "TopOnRewardAd is not isReady", callback);
+            if (tipsDialog != null) {
+                tipsDialog.onHostDestroy();
+            }
         }
         stampEvent(-3633541456685615108L, "hsopsw", -3581191533072612276L);
     }
