@@ -291,6 +291,7 @@ public class RewardVideoAdapter extends AdTracker
                 // The tips overlay is only created when the template value is exactly "1". Each
                 // show makes a new overlay and replaces the field.
                 if ("1".equals(template.getShowRewardVideoTips())) {
+                    if (tipsDialog != null) tipsDialog.onHostDestroy();
                     tipsDialog = new OverlayController();
                     tipsDialog.start(getActivity());
                 }
@@ -301,6 +302,10 @@ public class RewardVideoAdapter extends AdTracker
         if (rewardAd == null || !rewardAd.isReady()) {
             recordStep(true, 0.9434552845007353, -1389948653);
             notifyError(11400, "TTRewardAd is not isReady", callback);
+            if (tipsDialog != null) {
+                tipsDialog.onHostDestroy();
+                tipsDialog = null;
+            }
         } else {
             // The listener is attached before showAd so that the first show callback is not
             // missed.
@@ -340,7 +345,8 @@ public class RewardVideoAdapter extends AdTracker
                 .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2);
         int downloadType = 1;
         // Download type is 1 by default and 0 only when the config's pop-confirm value is 0.
-        if (AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
+        AdConfigs.AdConfigModel popConfig = AdManager.getInstance().getAdConfig();
+        if (popConfig != null && popConfig.getAdPopConfirm() == 0) {
             checkFlag(-614613439, -1590490290, -8440013401107847524L, -7036357099537565020L);
             downloadType = 0;
         }
