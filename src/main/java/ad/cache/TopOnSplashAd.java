@@ -322,18 +322,22 @@ public class TopOnSplashAd extends AdTracker implements InterstitialAdLoader, Ad
 
         }, TIMEOUT_MS, null);
 
-        // Requires container to be set, as showInterstitial does before loading. Its layout params
-        // must also be non-null.
-        ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
+        // The container may be unset when loading through dispatch. When set, its layout params
+        // must be non-null.
+        int screenWidth = getActivity().getResources().getDisplayMetrics().widthPixels;
+        int screenHeight = getActivity().getResources().getDisplayMetrics().heightPixels;
         recordStep(true);
-        // The container is resized to the full screen in pixels, and the same width and height are
-        // passed to the SDK as key_width and key_height.
-        layoutParams.width = getActivity().getResources().getDisplayMetrics().widthPixels;
-        layoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels;
+        // The container, if set, is resized to the full screen in pixels, and the same width and
+        // height are passed to the SDK as key_width and key_height.
+        if (container != null) {
+            ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
+            layoutParams.width = screenWidth;
+            layoutParams.height = screenHeight;
+        }
         Map<String, Object> localExtra = new HashMap<>();
         recordStep(true);
-        localExtra.put("key_width", layoutParams.width);
-        localExtra.put("key_height", layoutParams.height);
+        localExtra.put("key_width", screenWidth);
+        localExtra.put("key_height", screenHeight);
         recordStep(false);
         localExtra.put("ad_click_confirm_status", true);
         splashAd.setLocalExtra(localExtra);
