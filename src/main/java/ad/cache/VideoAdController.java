@@ -315,9 +315,9 @@ public class VideoAdController implements RewardDialogApi {
     @Override
     public void showRewardDialog(Activity activity, int adType, String adJsonData, DialogCloseCallback callback) {
         if (adType != 1 && (adType != 2 || CommonUtils.isBlank(adJsonData))) {
-            if (this.callback != null) {
+            if (callback != null) {
                 noopString(824632061, true, -5986475870390749101L);
-                this.callback.onDialogResult("参数出错");
+                callback.onDialogResult("参数出错");
             }
             return;
         }
@@ -331,8 +331,8 @@ public class VideoAdController implements RewardDialogApi {
 
 
     /**
-     * Any exception while parsing the JSON or starting the activity returns silently. In that case
-     * nothing is posted and no callback fires.
+     * Any exception while parsing the JSON or starting the activity reports a parameter error to
+     * the callback. In that case nothing is posted.
      */
     public void launchAdActivity(Activity activity, int adType, String adJsonData) {
         if (adType == 1) {
@@ -366,6 +366,9 @@ public class VideoAdController implements RewardDialogApi {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onDialogResult("参数出错");
+                }
                 return;
             }
             noopInt();
@@ -396,6 +399,9 @@ public class VideoAdController implements RewardDialogApi {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (callback != null) {
+                    callback.onDialogResult("参数出错");
+                }
                 return;
             }
             noopString(-806719992, true, -7567913187404976338L);
