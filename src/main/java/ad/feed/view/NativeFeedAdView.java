@@ -96,7 +96,9 @@ public class NativeFeedAdView extends FrameLayout {
         array.recycle();
 
         //添加容器布局
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -106,7 +108,7 @@ public class NativeFeedAdView extends FrameLayout {
             setPadding(start, top, start, top);
         }
 
-        if (autoLoad) {
+        if (autoLoad && layoutId != 0) {
             loadAd();
         }
     }
