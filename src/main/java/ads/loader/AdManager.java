@@ -842,9 +842,9 @@ public class AdManager {
     }
 
     public static void loadPopWindow(Activity activity, String id, int type, String data, MessageListener callback) {
-        // A loader is reused only when id itself is already a key. Loaders created here are stored
-        // under the class name plus id, not under the bare id.
-        DialogAdApi loader = TextUtils.isEmpty(id) || !popWindowMap.containsKey(id) ? AdUtils.newLoader() : popWindowMap.get(id);
+        // A loader is reused only when the class name plus id is already a key, which is how
+        // loaders created here are stored.
+        DialogAdApi loader = TextUtils.isEmpty(id) || !popWindowMap.containsKey(activity.getClass().getName() + id) ? AdUtils.newLoader() : popWindowMap.get(activity.getClass().getName() + id);
 
         if (!TextUtils.isEmpty(id)) {
             // activity must not be null once an id is given, because its class name forms the map
