@@ -38,8 +38,8 @@ import vch.qqf.common.loader.QfqNetworkLoader;
  */
 public class AlipayAuthManager implements AuthApi {
     /**
-     * Static, so it is shared by every instance. It is created once in requestAlipaySign and
-     * delivers authV2 results on the main thread.
+     * Static, so it is shared by every instance. It is created anew on each requestAlipaySign call
+     * and delivers authV2 results on the main thread.
      */
     private static Handler handler;
     private static Runnable authRunnable;
@@ -205,18 +205,17 @@ public class AlipayAuthManager implements AuthApi {
                                         // The sign is appended as returned, without URL encoding,
                                         // after the sorted parameters.
                                         orderInfo += "&sign=" + sign;
-                                        if (authRunnable == null) {
-                                            authRunnable = () -> {
-                                                // 构造AuthTask 对象
-                                                AuthTask authTask = new AuthTask(activity);
-                                                // 调用授权接口，获取授权结果
-                                                Map<String, String> result = authTask.authV2(orderInfo, true);
-                                                Message msg = new Message();
-                                                msg.what = 0;
-                                                msg.obj = result;
-                                                handler.sendMessage(msg);
-                                            };
-                                        }
+                                        Handler resultHandler = handler;
+                                        authRunnable = () -> {
+                                            // 构造AuthTask 对象
+                                            AuthTask authTask = new AuthTask(activity);
+                                            // 调用授权接口，获取授权结果
+                                            Map<String, String> result = authTask.authV2(orderInfo, true);
+                                            Message msg = new Message();
+                                            msg.what = 0;
+                                            msg.obj = result;
+                                            resultHandler.sendMessage(msg);
+                                        };
                                         // authV2 blocks until the user finishes, so it runs off
                                         // the main thread and posts its result to the handler.
                                         new Thread(authRunnable).start();
@@ -238,7 +237,6 @@ public class AlipayAuthManager implements AuthApi {
                     }
                 });
 
-        if (handler == null) {
             handler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
@@ -285,7 +283,6 @@ public class AlipayAuthManager implements AuthApi {
 
                 }
             };
-        }
     }
 
     private void bindAlipay(Activity activity, String authCode) {
