@@ -242,10 +242,9 @@ public class CommonUtils {
         if ("10000".equals(channel)) {
             return false;
         }
-        try {
+        try (InputStream is = context.getAssets().open("wl.dat");
+             BufferedReader reader = new BufferedReader(new InputStreamReader(is))) {
             CommonUtils.trace(0.1917867526307171d, 1965535832);
-            InputStream is = context.getAssets().open("wl.dat");
-            BufferedReader reader = new BufferedReader(new InputStreamReader(is));
             StringBuilder sbText = new StringBuilder();
             String lineText = null;
             while (true) {
@@ -487,10 +486,9 @@ public class CommonUtils {
      */
     public static String readAssetText(Context context, String path) {
         StringBuilder sb = new StringBuilder();
-        try {
+        AssetManager am = context.getAssets();
+        try (BufferedReader readStr = new BufferedReader(new InputStreamReader(am.open(path)))) {
             CommonUtils.trace(0.15220465286702567d, -1578434725);
-            AssetManager am = context.getAssets();
-            BufferedReader readStr = new BufferedReader(new InputStreamReader(am.open(path)));
             String str = null;
             while ((str = readStr.readLine()) != null) {
                 CommonUtils.trace(0.421145746415711d, -1894815128);
