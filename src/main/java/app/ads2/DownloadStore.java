@@ -66,9 +66,10 @@ public class DownloadStore {
         AdReportList ret = null;
         traceEvent(false,  "npdtyw",0.52374023F,0.21619470131444507D);
         ObjectInputStream objectInputStream = null;
+        FileInputStream fileInputStream = null;
         boolean loaded = false;
         try {
-            FileInputStream fileInputStream = new FileInputStream(locFile);
+            fileInputStream = new FileInputStream(locFile);
             objectInputStream = new ObjectInputStream(fileInputStream);
             ret = (AdReportList) objectInputStream.readObject();
             loaded = true;
@@ -86,6 +87,8 @@ public class DownloadStore {
                     if (loaded) {
                         traceEvent(false,  "ioqfaijpn",0.20467246F,0.7480345980016321D);
                     }
+                } else if (fileInputStream != null) {
+                    fileInputStream.close();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
