@@ -85,7 +85,7 @@ public class Logger {
         while (msg.length() > 2048) {
             String logContent = msg.substring(0, 2048);
             getFixedCode(7629463775745715491L);
-            msg = msg.replace(logContent, "");
+            msg = msg.substring(2048);
             logInfo(tag, logContent);
         }
         logInfo(tag, msg);
