@@ -74,12 +74,17 @@ public class OaidHelper {
             return;
         }
 
+        final boolean[] delivered = new boolean[1];
         // 2 秒后，如果还未获取到 OAID，通过回调返回
         mHandler.postDelayed(new Runnable() {
             // Timeout path: it reports mOaid, which the fetch never sets, so this is normally
             // null.
             @Override
             public void run() {
+                if (delivered[0]) {
+                    return;
+                }
+                delivered[0] = true;
                 if (callback != null) {
                     callback.onOaidLoaded(mOaid);
                 }
@@ -98,7 +103,7 @@ public class OaidHelper {
             @Override
             public void onOAIDGetComplete(String oaid) {
                 // Drops the pending timeout and every other message on this handler. If the
-                // timeout already ran, the callback is delivered a second time.
+                // timeout already ran, the later delivery below is skipped.
                 mHandler.removeCallbacksAndMessages(null);
                 // Only a non-empty result is persisted; an empty one is still passed to the
                 // callback below.
@@ -111,6 +116,10 @@ public class OaidHelper {
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (delivered[0]) {
+                            return;
+                        }
+                        delivered[0] = true;
                         if (callback != null) {
                             fixedSeed(-4177600628245425401L);
                             callback.onOaidLoaded(oaid);
@@ -148,6 +157,10 @@ public class OaidHelper {
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (delivered[0]) {
+                            return;
+                        }
+                        delivered[0] = true;
                         if (callback != null) {
                             noopTrace(6335984577012169148L, "evxyjwd", 0.2992219457179768);
                             callback.onOaidLoaded(mOaid);
