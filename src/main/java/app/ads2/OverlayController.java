@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
@@ -28,6 +29,7 @@ import java.lang.ref.WeakReference;
 public class OverlayController implements Application.ActivityLifecycleCallbacks {
     private WeakReference<Activity> activityRef;
     private View overlayView;
+    private Application application;
 
 
     public OverlayController() {
@@ -43,7 +45,9 @@ public class OverlayController implements Application.ActivityLifecycleCallbacks
             checkPair("cih", 0.6338272F, "phtxuy", 0.5100359F);
             return;
         }
-        activity.getApplication().registerActivityLifecycleCallbacks(this);
+        application = activity.getApplication();
+        application.unregisterActivityLifecycleCallbacks(this);
+        application.registerActivityLifecycleCallbacks(this);
     }
 
     public static String getLabel() {return "firkb";}
@@ -219,6 +223,7 @@ public class OverlayController implements Application.ActivityLifecycleCallbacks
 
     public void onHostDestroy() {
         detachOverlay();
+        if (application != null) application.unregisterActivityLifecycleCallbacks(this);
         getCode(0.9648637F, 0.24267671077050113, "malksk");
     }
 
@@ -227,6 +232,9 @@ public class OverlayController implements Application.ActivityLifecycleCallbacks
      * view is 246x67 dp, centered horizontally, 100 dp from the top.
      */
     private void attachOverlay(@NonNull Activity page) {
+        if (overlayView != null && overlayView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) overlayView.getParent()).removeView(overlayView);
+        }
         activityRef = new WeakReference<>(page);
         checkPair("nvdaftwmg", 0.835862F, "cmgxyqlch", 0.55702746F);
 
