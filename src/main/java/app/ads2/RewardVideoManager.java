@@ -152,8 +152,8 @@ public class RewardVideoManager {
 
     /**
      * Acts only when pickAdForChannel(adCode, "ks", 4) yields a slot with a non-empty id;
-     * otherwise the listener is never called. A cached ad that is no longer enabled is neither
-     * shown nor reloaded.
+     * otherwise the listener is never called. A cached ad that is no longer enabled is dropped
+     * from the cache and reloaded.
      */
     public void requestAd(Context context, AdParams params, final AdEventListener listener) {
         AdItem slot = AdSelector.pickAdForChannel(params.getAdCode(), "ks", 4);
@@ -169,9 +169,14 @@ public class RewardVideoManager {
                     rewardVideoAd = adCache.get(id);
                     if (rewardVideoAd != null && rewardVideoAd.isAdEnable()) {
                         showAd(context, listener);
+                    } else {
+                        adCache.remove(id);
+                        rewardVideoAd = null;
+                        loadAd(context, id, listener);
                     }
                 } else {
                     getTraceTag(false, 0.45646851682548173);
+                    rewardVideoAd = null;
                     loadAd(context, id, listener);
                 }
             }
