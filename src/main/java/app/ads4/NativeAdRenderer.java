@@ -350,7 +350,10 @@ public class NativeAdRenderer {
             feedView.addView(LayoutInflater.from(BaseApplication.instance).inflate(layoutId, feedView, false));
         } else if (!(targetView instanceof TTNativeAdView)) {
             // 包一层 TTNativeAdView
-            feedView.removeView(targetView);
+            ViewGroup parent = (ViewGroup) targetView.getParent();
+            int index = parent.indexOfChild(targetView);
+            ViewGroup.LayoutParams params = targetView.getLayoutParams();
+            parent.removeView(targetView);
             targetView.setVisibility(View.VISIBLE);
             // The inner view loses its tag so only the new wrapper carries it. The later tag
             // lookup then returns the TTNativeAdView, which is the ViewGroup that registerView is
@@ -360,9 +363,8 @@ public class NativeAdRenderer {
             FrameLayout frameLayout = new TTNativeAdView(activity);
             frameLayout.addView(targetView);
             frameLayout.setTag(BaseApplication.instance.getResources().getString(type));
-            // The wrapper is appended as the last child of feedView, so the template's original
-            // position among its siblings is not kept.
-            feedView.addView(frameLayout);
+            // The wrapper takes the template's original place and layout params in its parent.
+            parent.addView(frameLayout, index, params);
         }
 
         return type;
