@@ -215,6 +215,10 @@ public class AdSkipTipView extends View {
         if (TextUtils.isEmpty(tip)) {
             tip = "请不要提前跳过，播放完整视频才可获得奖励哦";
         }
+        if (prohibitIcon == null) {
+            textPaint.getTextBounds(tip, 0, tip.length(), bounds);
+            left = (getWidth() - Math.min(bounds.width(), width)) / 2;
+        }
         // The layout is rebuilt on each draw and centered vertically. save and restore undo the
         // translation.
         StaticLayout layout = StaticLayout.Builder
