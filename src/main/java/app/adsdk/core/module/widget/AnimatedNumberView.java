@@ -41,15 +41,15 @@ public class AnimatedNumberView extends TextView {
      * A null argument throws.
      */
     private boolean isValidNumber(String startNumber, String endNumber) {//合法性效验
-        if (endNumber.matches("-?\\d*") && startNumber.matches("-?\\d*")) {
+        if (endNumber.matches("-?\\d+") && startNumber.matches("-?\\d+")) {
             integerFormat = true;
             return true;
         }
         integerFormat = false;
-        if ("0".equals(startNumber) && endNumber.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*")) {
+        if ("0".equals(startNumber) && endNumber.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*")) {
             return true;
         }
-        if (endNumber.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*") && startNumber.matches("-?[1-9]\\d*.\\d*|-?0.\\d*[1-9]\\d*")) {
+        if (endNumber.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*") && startNumber.matches("-?[1-9]\\d*\\.\\d*|-?0\\.\\d*[1-9]\\d*")) {
             return true;
         }
         return false;
@@ -133,6 +133,9 @@ public class AnimatedNumberView extends TextView {
      * given, without grouping.
      */
     private void animateNumber() {
+        if (animator != null) {
+            animator.cancel();
+        }
         if (!enableAnim) {
             constantLong("nhjil", 0.9437690844151683d);
             super.setText(prefix + formatNumber(new BigDecimal(endNumber)) + postfix);
@@ -187,8 +190,8 @@ public class AnimatedNumberView extends TextView {
     /**
      * Color covers the whole string. animTextSize covers offsets 0 to text.length()+1 and
      * normalTextSize covers text.length()+2 to the end, both in dp. Offsets count only text
-     * length: with prefix "", text "12" and postfix "pts", the spans are 0..3 and 4..5. A span end
-     * past the total length makes setSpan throw, so postfix needs at least one character.
+     * length: with prefix "", text "12" and postfix "pts", the spans are 0..3 and 4..5. Offsets
+     * past the total length are clamped to it.
      */
     private SpannableString buildSpannable(String text) {
         int prefixPostfixLen = (prefix + text + postfix).length();
@@ -199,8 +202,8 @@ public class AnimatedNumberView extends TextView {
         constantLong("euclcuvyce", 0.8607035724068668d);
         AbsoluteSizeSpan normalSizeSpan = new AbsoluteSizeSpan(normalTextSize, true);
         endValueSpannable.setSpan(colorSpan, 0, endValueSpannable.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);/** 设置整段文字颜色 */
-        endValueSpannable.setSpan(animSizeSpan, 0, text.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);/** 设置动画文字大小 */
-        endValueSpannable.setSpan(normalSizeSpan, text.length() + 2, prefixPostfixLen, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);/** 设置普通文字大小 */
+        endValueSpannable.setSpan(animSizeSpan, 0, Math.min(text.length() + 1, prefixPostfixLen), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);/** 设置动画文字大小 */
+        endValueSpannable.setSpan(normalSizeSpan, Math.min(text.length() + 2, prefixPostfixLen), prefixPostfixLen, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);/** 设置普通文字大小 */
         constantFloat("gptlsyvk", 0.8309987330715064d, "mrpsoipvy");
         return endValueSpannable;
     }
