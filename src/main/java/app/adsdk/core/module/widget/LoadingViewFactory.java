@@ -103,13 +103,15 @@ public class LoadingViewFactory implements AdEventHelper.ViewFactory {
         }
 
         /**
-         * Only state 2 changes anything. No state makes the view visible again, so a reused view
-         * stays hidden.
+         * State 2 hides the view. Any other state makes it visible again, so a reused view
+         * shows once more.
          */
         public void updateState(int state) {
             // 状态为 2 时隐藏加载视图
             if (state == 2) {
                 this.setVisibility(GONE);
+            } else {
+                this.setVisibility(VISIBLE);
             }
         }
     }
