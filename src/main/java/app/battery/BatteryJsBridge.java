@@ -33,6 +33,9 @@ public class BatteryJsBridge extends WebJsBridge {
 
     private void deliverBatteryResult(String value, Activity activity) {
         // remember the value so the same one is not delivered twice in a row
+        if (value.equals(lastValue)) {
+            return;
+        }
         lastValue = value;
         if (callback != null) {
             callback.onMessage(lastValue);
