@@ -188,6 +188,9 @@ public abstract class BaseUserCenterFragment extends BaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(KEY_DIALOG_AD_GAP_TIME);
             feedAdCode = savedInstanceState.getString(KEY_FEED_AD_CODE);
             interactionAdCode = savedInstanceState.getString(KEY_INTERACTION_AD_CODE);
+            if (dialogAdGapTime == -1) {
+                isDialogShowOnce2 = false;
+            }
         } else {
             controlState(665768754, 1957623802, false);
             Bundle bundle = getArguments();
