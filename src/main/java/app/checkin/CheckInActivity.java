@@ -887,8 +887,8 @@ public class CheckInActivity extends AppCompatActivity {
                     // The key "mutiple" is spelled the way the server sends it and must stay that
                     // way. Its "key" value is later sent as the code to Charge/MultipleDo.
                     JSONObject mutiple = jsonObject.optJSONObject("mutiple");
-                    int multipleNum = mutiple.optInt("mutiple");
-                    String key = mutiple.optString("key");
+                    int multipleNum = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                    String key = mutiple != null ? mutiple.optString("key") : "";
 
                     placeholderLabel(-35275654);
                     CheckInActivity.this.sendStatistics(coin, "签到成功");
