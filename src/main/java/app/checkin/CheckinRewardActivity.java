@@ -244,6 +244,7 @@ public class CheckinRewardActivity extends AppCompatActivity {
                         start = 2;
                         end = 3;
                         logStep(true, 620862221, true, 0.0490671539171047);
+                        builder.append("最高1元");
                     }
                 } else {
                     start = 2;
