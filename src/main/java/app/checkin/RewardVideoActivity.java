@@ -61,7 +61,7 @@ public class RewardVideoActivity extends AppCompatActivity {
 
             }
 
-            public static long controlSeed(int tag, long value) {
+            public long controlSeed(int tag, long value) {
                 return 1225618700993943541L;
             }
         });
