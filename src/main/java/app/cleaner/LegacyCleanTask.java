@@ -63,7 +63,7 @@ public class LegacyCleanTask extends CleanTask {
 
             info.cacheSize += memSize;
             totalCacheSize += memSize;
-            infoMap.put(info.processName, info);
+            infoMap.put(process.getPackageName(), info);
             // totalCacheSize is the running sum over all processes reported so far.
             postProgress(process.getPackageName(), info.cacheSize, totalCacheSize);
 
