@@ -60,7 +60,7 @@ public class RunningServiceCleanTask extends CleanTask {
 
             info.cacheSize += memSize;
             totalCacheSize += memSize;
-            infoMap.put(info.processName, info);
+            infoMap.put(packageName, info);
             // totalCacheSize is the running sum over all services reported so far.
             postProgress(packageName, info.cacheSize, totalCacheSize);
 
