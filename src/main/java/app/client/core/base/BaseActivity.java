@@ -82,8 +82,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     private boolean isWindowTranslucent() {
         // Reads hidden framework members by reflection. Any failure logs and returns false, which
         // treats the window as opaque.
+        TypedArray typedArray = null;
         try {
-            TypedArray typedArray = obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable")
+            typedArray = obtainStyledAttributes((int[]) Class.forName("com.android.internal.R$styleable")
                     .getField("Window").get(null));
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
@@ -92,6 +93,10 @@ public abstract class BaseActivity extends AppCompatActivity {
             return invoke;
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         return false;
     }
