@@ -61,6 +61,7 @@ public class BouncingLayout extends RelativeLayout {
     private boolean hiding;
 
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public BouncingLayout(@NonNull Context context) {
         this(context, null);
@@ -137,12 +138,13 @@ public class BouncingLayout extends RelativeLayout {
     public void bindLifecycle(Lifecycle lifecycle) {
         if (null != lifecycle) {
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             // The observer only forwards ON_RESUME and ON_PAUSE. A null lifecycle leaves the
             // current binding as it is.
             lifecycle.addObserver(lifecycleObserver = (LifecycleEventObserver) this::onLifecycleEvent);
+            boundLifecycle = lifecycle;
         }
     }
 
@@ -191,10 +193,12 @@ public class BouncingLayout extends RelativeLayout {
         hiding = true;
         stopped = false;
 
-        // This runs the overridden setVisibility, which calls stop(), clearing hiding and setting
-        // stopped until show() makes the view visible.
-        if (invisible)
+        // This runs the overridden setVisibility, which calls stop(), setting stopped until show()
+        // makes the view visible; hiding is set again afterwards.
+        if (invisible) {
             setVisibility(INVISIBLE);
+            hiding = true;
+        }
 
         // Without a range, size and parent bounds are read after the next layout. The listener
         // removes itself, so show() runs once.
@@ -324,7 +328,7 @@ public class BouncingLayout extends RelativeLayout {
         float x = getX();
         // The direction flips only at the exact horizontal limits; anywhere else the previous
         // direction is kept.
-        if (x == 0) movingLeft = false;
+        if (x == movingRange.left) movingLeft = false;
         if (x == movingRange.right - width) movingLeft = true;
         startX = (int) x;
         if (movingLeft) targetX = movingRange.left;
