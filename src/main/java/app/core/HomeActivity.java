@@ -242,8 +242,6 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
 
     @Override
     public void onWindowAttributesChanged(WindowManager.LayoutParams params) {
-        super.onWindowAttributesChanged(params);
-
         // While screenshots are disallowed, FLAG_SECURE is put back on every attribute change, so
         // later window updates cannot clear it.
         if (supportsSecureWindow() && !allowScreenshot) {
@@ -253,6 +251,7 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
                 params.flags = windowFlags | WindowManager.LayoutParams.FLAG_SECURE;
             }
         }
+        super.onWindowAttributesChanged(params);
     }
 
     public boolean shouldSyncCoins() {
@@ -310,6 +309,9 @@ public abstract class HomeActivity extends FragmentActivity implements SplashCal
             initBackgroundTasks();
         }
         firstResume = false;
+        if (startTime != 0) {
+            startTime = System.currentTimeMillis();
+        }
 
         // Coin ticks and user syncs start only after the home page has been reported as shown.
         if (statsReported) {
