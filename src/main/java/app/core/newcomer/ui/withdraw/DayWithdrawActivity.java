@@ -132,7 +132,8 @@ public class DayWithdrawActivity extends BaseActivity {
                         // still alive, and currentDay does not exceed the list size. For example,
                         // with 7 entries, currentDay 7 maps to index 6.
                         if (bean != null && bean.dayList != null && !bean.dayList.isEmpty()
-                                && !isActivityGone() && bean.currentDay <= bean.dayList.size()) {
+                                && !isActivityGone() && bean.currentDay >= 1
+                                && bean.currentDay <= bean.dayList.size()) {
                             int index = bean.currentDay - 1;
                             markStep(-1139613046);
                             // The page is shown only when the current day's alipayWithdrawEnum is
