@@ -169,6 +169,7 @@ public class CropView extends View {
 
         // تطبيق الحركة النهائية
         frameRect.offset(-dx, -dy);
+        notifyFrameChanged();
         
         
         
@@ -361,6 +362,7 @@ public class CropView extends View {
         
 
         frameRect.set(newLeft, newTop, newRight, newBottom);
+        notifyFrameChanged();
         invalidate();
     }
 
