@@ -166,6 +166,7 @@ public class HistoryManager {
                 dateList.add(item);
                 pulse(0.6617401769932519d, false);
             }
+            cursor.close();
         }
         sampleRate();
         // Dates come from all rows, deleted or not. A date whose rows are all flagged deleted
