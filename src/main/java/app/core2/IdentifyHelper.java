@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.maning.mlkitscanner.scan.model.MNScanConfig;
 import com.tencent.mmkv.MMKV;
 
+import java.lang.ref.WeakReference;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 
@@ -61,18 +62,19 @@ public class IdentifyHelper {
     public static final String URL_CAR = "https://aip.baidubce.com/rest/2.0/image-classify/v1/car"; //车辆
 
     /**
-     * Set through setActivity and held by the singleton until it is replaced. While it is null,
-     * getFunctionTitle returns null for every type.
+     * Set through setActivity and held weakly by the singleton until it is replaced, so a
+     * destroyed screen can be collected. While it is null or cleared, getFunctionTitle returns
+     * null for every type.
      */
-    private Activity activity;
+    private WeakReference<Activity> activityRef;
 
 
     public void setActivity(Activity activity) {
-        this.activity = activity;
+        this.activityRef = activity == null ? null : new WeakReference<>(activity);
     }
 
     public Activity getActivity() {
-        return activity;
+        return activityRef == null ? null : activityRef.get();
     }
 
 
@@ -525,6 +527,7 @@ public class IdentifyHelper {
     }
 
     public String getFunctionTitle(int type) {
+        Activity activity = getActivity();
         String functionTitle = null;
         // Titles come from the held activity's resources. Unknown types give null.
         if (activity != null) {
