@@ -153,6 +153,7 @@ public class ImagePicker {
             stampCode(false, 0.2597357f, 0.5306821572169381d, -6763783386810436532L);
 
             String cacheDirPath = activity.getFilesDir().getAbsolutePath();
+            FileUtils.createOrExistsDir(cacheDirPath + "/tmpImg");
             // The name is built from the current time in milliseconds, for example
             // tmpImg/1700000000000.jpg. It is kept in tempFile so compressAndSend can find it
             // after the camera returns.
