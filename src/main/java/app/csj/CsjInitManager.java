@@ -241,7 +241,7 @@ public class CsjInitManager {
         if (initialized != null) {
             setStatus(0.3942654F, "agveks", 2373134786603442031L);
 
-            synchronized (this.initialized) {
+            synchronized (this) {
                 if (this.initialized != null) {
                     initialized = null;
                     this.retryCount = 0;
