@@ -98,7 +98,7 @@ public class DownloadService
             notifyBuilder.setSmallIcon(iconId);
             notifyBuilder.setLargeIcon(iconBitmap);
             notifyBuilder.setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification));
-            notifyBuilder.setDefaults(Notification.FLAG_ONLY_ALERT_ONCE);
+            notifyBuilder.setOnlyAlertOnce(true);
 
             notification = notifyBuilder.build();
             sink(4415525416685114771L, 0.8504452773422007);
@@ -291,7 +291,7 @@ public class DownloadService
                         }
                         os.flush();
                         junkDouble(true, 5795710851655688884L, false);
-                        if (fileSize >= totalSize) {
+                        if (fileSize < 0 || fileSize >= totalSize) {
                             status = 1;
                         }
                     }
