@@ -955,12 +955,15 @@ public class IdentifyCameraActivity extends BaseActivity {
                     // The file from OUTPUT_FILE_PATH is overwritten. It held the raw capture and
                     // now holds the cropped JPEG at quality 100.
                     FileOutputStream fos = new FileOutputStream(outputFile);
-                    // The cast holds only because the confirm handler put the cropped result into
-                    // displayImageView with setImageBitmap. displayImageView is the only hand-off
-                    // of the cropped image, and this line reads it on the IO thread.
-                    Bitmap bitmap = ((BitmapDrawable) displayImageView.getDrawable()).getBitmap();
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
-                    fos.close();
+                    try {
+                        // The cast holds only because the confirm handler put the cropped result into
+                        // displayImageView with setImageBitmap. displayImageView is the only hand-off
+                        // of the cropped image, and this line reads it on the IO thread.
+                        Bitmap bitmap = ((BitmapDrawable) displayImageView.getDrawable()).getBitmap();
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                    } finally {
+                        fos.close();
+                    }
                     return true;
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -1080,6 +1083,8 @@ public class IdentifyCameraActivity extends BaseActivity {
                     });
         } catch (Exception e) {
             e.printStackTrace();
+            dismissLoading();
+            isRecognizing = false;
             return;
         }
     }
