@@ -61,7 +61,7 @@ public class GeneralResult extends BaseResult implements Serializable {
     /**
      * Holds one recognized text entry. Its words field stays null until setWords is called.
      */
-    public static class WordSimple {
+    public static class WordSimple implements Serializable {
 
         private String words;
 
