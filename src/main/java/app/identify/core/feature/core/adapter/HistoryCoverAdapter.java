@@ -74,6 +74,8 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
                     Bitmap bitmap = BitmapFactory.decodeFile(item.getRemark());
                     if (bitmap != null) {
                         holder.coverView.setImageBitmap(bitmap);
+                    } else {
+                        holder.coverView.setImageDrawable(null);
                     }
                 }
             } catch (Exception e) {
