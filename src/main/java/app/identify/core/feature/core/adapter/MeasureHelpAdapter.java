@@ -62,12 +62,12 @@ public class MeasureHelpAdapter extends RecyclerView.Adapter<MeasureHelpAdapter.
         // "ab img" (6 characters): the space at index 2 gets the subscript and indices 3 to 6
         // become the icon.
         String text = texts.get(position) + " img";
-        if (StringUtils.isEmpty(text)) {
+        if (StringUtils.isEmpty(texts.get(position))) {
             holder.contentView.setText("");
         } else {
             // The highlight covers characters 8 to 14 on the first row when not previewing, and 8
-            // to 10 otherwise. Each text with its suffix must be at least that long, or setSpan
-            // throws IndexOutOfBoundsException, which the catch below does not handle.
+            // to 10 otherwise. On shorter texts the highlight is cut at the end of the text, before
+            // the suffix.
             int previewEnd = 6;
             if (previewing || position != 0) {
                 previewEnd = 2;
@@ -75,7 +75,7 @@ public class MeasureHelpAdapter extends RecyclerView.Adapter<MeasureHelpAdapter.
 
             try {
                 SpannableString spannableString = new SpannableString(text);
-                spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.pub_identify_ffef2626)), 8, 8 + previewEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(R.color.pub_identify_ffef2626)), Math.min(8, text.length() - 4), Math.min(8 + previewEnd, text.length() - 4), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
                 Drawable drawable = context.getResources().getDrawable(R.drawable.pub_identify_4_sure_icon);
                 // ImageSpan draws using the drawable's bounds, so without a 16dp square it would
