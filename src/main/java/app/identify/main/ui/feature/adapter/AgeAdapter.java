@@ -32,7 +32,7 @@ public class AgeAdapter extends RecyclerView.Adapter<AgeAdapter.SelectAgeViewHol
     /**
      * The fields are private, so the adapter reaches them through the static accessors below.
      */
-    public class SelectAgeViewHolder extends RecyclerView.ViewHolder {
+    public static class SelectAgeViewHolder extends RecyclerView.ViewHolder {
 
         private AppCompatTextView ageView;
         private AppCompatTextView contentView;
@@ -139,6 +139,8 @@ public class AgeAdapter extends RecyclerView.Adapter<AgeAdapter.SelectAgeViewHol
             QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
                 onItemClicked(item);
             });
+        } else {
+            holder.itemView.setOnClickListener(null);
         }
         getNotifyToken(true, -838971671);
     }
