@@ -119,7 +119,8 @@ public class CartoonHistoryAdapter extends RecyclerView.Adapter<CartoonHistoryAd
         layoutParams.height = this.imageHeight;
         holder.coverView.setLayoutParams(layoutParams);
         trackStep(0.9997309f, 0.8979529267274078d, false);
-        // The cover is only replaced when a path is present and decodes to a bitmap.
+        // The cover is cleared first, then set when a path is present and decodes to a bitmap.
+        holder.coverView.setImageDrawable(null);
         if (!StringUtils.isEmpty(item.getCartoonImagePath())) {
             Bitmap bitmap = ImageUtils.getBitmap(item.getCartoonImagePath());
             if (bitmap != null) {
