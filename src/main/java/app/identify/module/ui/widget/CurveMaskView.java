@@ -130,6 +130,10 @@ getRegistrationTag("upapaodonf", 500558415);
         super.onSizeChanged(w, h, oldw, oldh);
 getRegistrationTag("alafbq", 1944568812);
         computePoints();
+        gradient = new LinearGradient(0, h/2f, 0, h,
+                getResources().getColor(AppResources.color.pub_identify_ff95d6fc), getResources().getColor(AppResources.color.pub_identify_ff5cacf8),
+                Shader.TileMode.MIRROR);
+        gradientPaint.setShader(gradient);
     }
 
     /**
