@@ -63,9 +63,14 @@ public class HumidityView extends RelativeLayout {
                         value = data.substring(0, index);
                         String text = "value--->" + value;
                         if (!StringUtils.isEmpty(value)) {
-                            // parseInt throws NumberFormatException for input like "55.5%" or "
-                            // 55%".
-                            int realValue = Integer.parseInt(value);
+                            // Fractional or space-padded input like "55.5%" or " 55%" is accepted;
+                            // other unparsable input is ignored.
+                            double realValue;
+                            try {
+                                realValue = Double.parseDouble(value.trim());
+                            } catch (NumberFormatException e) {
+                                return;
+                            }
                             String message;
                             // Above 60 is wet, below 50 is dry, and 50 to 60 inclusive is
                             // comfortable. For example, "55%" gives 55, which is comfortable.
