@@ -336,7 +336,7 @@ public class IndexGuideOverlay extends FrameLayout {
 
         tickCount(false, 0.09934205F, true);
 
-        if (viewGroup.findViewWithTag("indexGuideView") instanceof GuideOverlayView){
+        if (viewGroup.findViewWithTag("indexGuideView") instanceof IndexGuideOverlay){
 
         }else {
             computeRatio(-1018053195731811574L, "dtot", 4975587416221234401L);
