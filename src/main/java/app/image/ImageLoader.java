@@ -55,7 +55,7 @@ public class ImageLoader implements QfqImageLoader {
             options = options.placeholder(placeHolder);
         }
         if (error != 0) {
-            options = options.placeholder(error);
+            options = options.error(error);
         }
         Glide.with(imageView)
                 .load(url)
