@@ -68,8 +68,8 @@ public class OaidManager {
                 // 最多等待 100ms，每 50ms 查询一次
                 while(true){
                     try {
-                        // timeOut 100 allows at most two 50 ms sleeps. Exceptions are swallowed
-                        // and the countdown still runs.
+                        // timeOut 100 allows at most two 50 ms sleeps. Exceptions are logged
+                        // and the countdown still runs; an interrupt ends the wait.
                         if (timeOut<=0L||supplier.isComplete()){
                             break;
                         }
@@ -78,8 +78,11 @@ public class OaidManager {
                         if (oaidValue!=null){
                             return oaidValue;
                         }
+                    }catch (InterruptedException e){
+                        Thread.currentThread().interrupt();
+                        break;
                     }catch (Throwable e){
-
+                        Logger.log(tag, "get oaid poll failed: " + e);
                     }
                     timeOut-=50L;
                 }
