@@ -25,6 +25,7 @@ import app.provider.IdProvider;
  */
 public class OpenIdManager extends IdProvider {
     public IOpenIdService service;
+    private String sign;
 
     public ServiceConnection connection = new ServiceConnection() {
         @Override
@@ -53,7 +54,7 @@ public class OpenIdManager extends IdProvider {
     private String requestOpenId(String appId) {
         String pkgName = context.getPackageName();
         Signature[] signatures = null;
-        if (cache == null) {
+        if (sign == null) {
             try {
                 PackageManager manager = context.getPackageManager();
                 PackageInfo packageInfo = manager.getPackageInfo(pkgName, PackageManager.GET_SIGNATURES);
@@ -76,14 +77,14 @@ public class OpenIdManager extends IdProvider {
                             // "0a".
                             sb.append(Integer.toHexString((digestByte & 0xFF) | 0x100).substring(1, 3));
                         }
-                        cache = sb.toString();
+                        sign = sb.toString();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             }
         }
-        return ((IOpenIdService.OpenIdProxy) service).getOpenId(pkgName, cache, appId);
+        return ((IOpenIdService.OpenIdProxy) service).getOpenId(pkgName, sign, appId);
     }
 
     private String bindAndFetch() {
@@ -105,6 +106,8 @@ public class OpenIdManager extends IdProvider {
             if (service != null) {
                 cache = requestOpenId("OUID");
             }
+            context.unbindService(connection);
+            service = null;
         }
         return cache;
     }
