@@ -37,14 +37,15 @@ public class OpenIdClient extends IdProvider {
         }
     };
     public OpenIdService mService;
+    private String sign;
 
     @SuppressLint("WrongConstant")
     private String getSignedId(String type) {
         String rs;
         String pkgName = context.getPackageName();
-        // On first use openId holds the hex SHA-1 of the first signing certificate, which is
+        // On first use sign holds the hex SHA-1 of the first signing certificate, which is
         // passed to the service.
-        if (openId == null) {
+        if (sign == null) {
             Signature[] ss = null;
             try {
                 ss = context.getPackageManager()
@@ -74,9 +75,9 @@ public class OpenIdClient extends IdProvider {
                 }
             }
             // Stays null if the signatures or the digest cannot be read.
-            openId = rs;
+            sign = rs;
         }
-        return ((OpenIdService.Proxy) mService).getId(pkgName, openId, type);
+        return ((OpenIdService.Proxy) mService).getId(pkgName, sign, type);
     }
 
 
@@ -98,6 +99,8 @@ public class OpenIdClient extends IdProvider {
             if (mService != null) {
                 openId = getSignedId("OUID");
             }
+            context.unbindService(conn);
+            mService = null;
         }
         return openId;
     }
