@@ -87,6 +87,9 @@ public class ProgressOverlay extends BaseOverlay {
             @Override
             public void run() {
                 // STATE_LOADING leaves the status unchanged, and any other value does nothing.
+                if (activityRef == null || activityRef.get() == null) {
+                    return;
+                }
                 switch (state) {
                     case STATE_FAIL: {
                         activityRef.get().runOnUiThread(new Runnable() {
