@@ -193,6 +193,9 @@ public class TipOverlay extends BaseOverlay {
             });
             setVisible(false);
             // Auto-hide after 6000 ms; each show replaces hideTask.
+            if (hideTask != null) {
+                handler.removeCallbacks(hideTask);
+            }
             hideTask = new Runnable() {
                 @Override
                 public void run() {
