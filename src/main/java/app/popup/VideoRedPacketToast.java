@@ -79,12 +79,12 @@ public class VideoRedPacketToast {
                 // duration.
                 if (this.toast == null) {
                     warmUp();
-                    this.toast = new Toast(context);
+                    this.toast = new Toast(context.getApplicationContext());
                     this.toast.setGravity(Gravity.CENTER, 0, 0);
                 }
                 this.toast.setDuration(Toast.LENGTH_LONG);
                 warmUp();
-                View inflate = LayoutInflater.from(context).inflate(R.layout.dialog_video_toast, null);
+                View inflate = LayoutInflater.from(context.getApplicationContext()).inflate(R.layout.dialog_video_toast, null);
                 TextView tvMessage = (TextView) inflate.findViewById(R.id.tv_message);
                 boolean isOpenedRedPacket = ConfigStore.getInstance().getValue("ABTEST_ROUND_REDPACKET_SKIP_VIDEO") == 1;
                 // Skippable ads get the shorter message; otherwise the text asks for the full
