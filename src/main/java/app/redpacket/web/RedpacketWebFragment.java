@@ -70,7 +70,9 @@ public class RedpacketWebFragment extends WebAdFragment {
         dummyCode(544219223032206323L, -2143884154, 0.4253776F);
         // Registration pairs with the unregister in onDestroy. Events posted before this point are
         // not delivered to this fragment.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
