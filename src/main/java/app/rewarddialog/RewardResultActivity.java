@@ -37,7 +37,7 @@ public class RewardResultActivity extends BaseActivity {
      */
     private JSONObject model;
     private boolean closeVisible;
-    private String closeText;
+    private String closeText = "";
     private String subText;
     private int countdown = 3;//默认3s
     private String closeData;
