@@ -773,8 +773,8 @@ public class RiskManager implements ConfigManager {
     @Override
     public void scheduleRiskCheck() {
 
-        // The checking flag stops overlapping checks. It is cleared only in the response and error
-        // callbacks.
+        // The checking flag stops overlapping checks. It is cleared when no indicator is loaded and
+        // in the response and error callbacks.
         if (checking || AdManager.getInstance().isDebug()) {
             return;
         }
@@ -784,6 +784,7 @@ public class RiskManager implements ConfigManager {
             public void run() {
                 final AppConfig.RiskIndicator riskIndicator = loadRiskIndicator();
                 if (riskIndicator == null) {
+                    checking = false;
                     return;
                 }
                 Context context = AdManager.getInstance().getContext();
