@@ -34,10 +34,13 @@ public class TaskScheduler {
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
             public void run() {
-                // An exception here skips recordTick and ends the Timer thread, which stops all
-                // later runs.
-                task.run();
-                TaskRunnable.recordTick(true, "crftvgxgxq", 0.008785480794568201);
+                // An exception here skips recordTick for this run; later runs still go ahead.
+                try {
+                    task.run();
+                    TaskRunnable.recordTick(true, "crftvgxgxq", 0.008785480794568201);
+                } catch (RuntimeException e) {
+                    // Keep the Timer thread alive for the next period.
+                }
             }
         }, 0L, PERIOD_MS);
         checkState();
