@@ -95,7 +95,7 @@ public abstract class BaseWebAdLayout extends RelativeLayout {
 
             @Override
             public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
-                return true;
+                return false;
             }
 
             public static boolean isEnabledForProgress(float hasError, double context, double timestamp) {
