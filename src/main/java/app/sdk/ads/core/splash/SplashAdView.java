@@ -27,7 +27,8 @@ public class SplashAdView extends BaseWebAdLayout implements SplashAd {
     private AdInteractionListener interactionListener;
 
     private boolean countdownStarted = false,
-            jumpAllowed = false;
+            jumpAllowed = false,
+            timeOverFired = false;
 
     public SplashAdView(Context context) {
         super(context);
@@ -52,6 +53,7 @@ public class SplashAdView extends BaseWebAdLayout implements SplashAd {
             @Override
             public void run() {
                 if (!countdownStarted && getInteractionListener() != null) {
+                    timeOverFired = true;
                     String tag = this.getTag();
                     getInteractionListener().onAdTimeOver();
                 }
@@ -121,7 +123,7 @@ public class SplashAdView extends BaseWebAdLayout implements SplashAd {
 
             @Override
             public void onFinish() {
-                if (getInteractionListener() != null) {
+                if (!timeOverFired && getInteractionListener() != null) {
                     getInteractionListener().onAdTimeOver();
                 }
             }
