@@ -348,8 +348,8 @@ public class CheckInPopupManager {
     public void tryCheckIn(final Activity activity, boolean showFeed) {
         CheckInSetting checkInSetting = getCheckInSetting();
         log();
-        // Runs only while no popup is scheduled and the first-unshown rule does not apply.
-        if (nextPopupTime == 0 && checkInSetting != null && !tryShowFirstUnshown(checkInSetting.isNewcomer(), checkInSetting.unShowAfterNp)) {
+        // Runs only while the first-unshown rule does not apply; any scheduled popup is replaced.
+        if (checkInSetting != null && !tryShowFirstUnshown(checkInSetting.isNewcomer(), checkInSetting.unShowAfterNp)) {
             nextPopupTime = 0;
             cancelAlarm(createCheckInIntent());
             log();
