@@ -227,7 +227,7 @@ public abstract class BaseCheckInActivity extends BaseActivity  {
         //有剩余秒数，再拆分为分和秒
         if (second != 0) {
           //剩余秒数超过一分钟，拆出分钟
-          if (second > 60) {
+          if (second >= 60) {
             minute = second / 60;
             //再进行除以60操作，取余数，则得到秒数
             second = second % 60;
