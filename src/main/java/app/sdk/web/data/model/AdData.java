@@ -17,11 +17,12 @@ public class AdData {
     @NonNull
     @Override
     public String toString() {
-        // Reads straight off app, so app must be non-null or this throws NullPointerException.
+        // Reads off app when it is set; a null app prints its fields as "null".
         // Null strings inside it print as "null".
         return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s",
-                app.appName, app.appVersion, app.appDownloadUrl,
-                app.appPackageName, title, adTag);
+                app == null ? null : app.appName, app == null ? null : app.appVersion,
+                app == null ? null : app.appDownloadUrl,
+                app == null ? null : app.appPackageName, title, adTag);
     }
 
     public static class AppInfo {
