@@ -7,7 +7,7 @@ import java.util.List;
  * Parsed ad response holding a status, a message, QTime and a list of ad entries. model stays null
  * until setModel is called.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
     private String message;
     private List<QfqAdInfo> model;
     private int QTime;
