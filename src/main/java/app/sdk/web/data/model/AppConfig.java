@@ -169,7 +169,7 @@ public class AppConfig implements Serializable {
      * Static nested, so it can be created without an AppConfig instance, unlike the three classes
      * below.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
     private boolean showExitNow;
     private int ecpmCount;
@@ -309,7 +309,7 @@ public class AppConfig implements Serializable {
      * Inner (non-static) class, so constructing one needs an enclosing AppConfig instance, e.g.
      * config.new BottomNavigationList().
      */
-    public class BottomNavigationList{
+    public class BottomNavigationList implements Serializable {
           /**
            * Each entry is a loose key/value map. Nothing here checks which keys exist or what type
            * the values have.
@@ -370,7 +370,7 @@ public class AppConfig implements Serializable {
      * Also an inner class, so it needs an AppConfig instance to construct. All ints default to 0
      * and onoff to false until set.
      */
-    public class Download {
+    public class Download implements Serializable {
        private boolean onoff;
        private int interval;
        private int ejectCount;
@@ -437,7 +437,7 @@ public class AppConfig implements Serializable {
     /**
      * Inner class as well. Both strings are stored as passed, with no format check.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
          private String packageName;//	apk包包名
          private String url;//	下载链接
 
