@@ -28,9 +28,9 @@ public abstract class BaseResponse implements Serializable {
         // ext is built aside and assigned last, so a failure while reading leaves the previous ext
         // in place. status and msg are already updated by then.
         ResExt extTemp = new ResExt();
-        // The body must carry an "ext" object. optJSONObject returns null otherwise, and the reads
-        // below then throw NullPointerException.
-        JSONObject extObject = jsonObject.optJSONObject("ext");
+        // A body without an "ext" object is read as an empty one, so the fields below take their
+        // defaults.
+        JSONObject extObject = jsonObject.optJSONObject("ext") != null ? jsonObject.optJSONObject("ext") : new JSONObject();
         markDirty();
         extTemp.systime = extObject.optString("systime");
         extTemp.ts = extObject.optString("ts");
