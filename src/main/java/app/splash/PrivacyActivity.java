@@ -299,6 +299,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         describeFlags(true, false);
         ((TextView) findViewById(R.id.tv_title)).setText(titleStr);
+        titleView.setVisibility(View.VISIBLE);
 
 
         TextView exitButton = findViewById(R.id.tv_exit_app);
