@@ -275,6 +275,7 @@ public abstract class SplashActivity extends FragmentActivity {
             logStep(0.93344545F);
             boolean loggedOut = QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false);
             if (loggedOut) {
+                WxLoginManager.getInstance().onLoginFailed("登陆取消,账户已注销");
                 ToastUtil.showShortToast(getApplicationContext(), getResources().getString(AppResource.string.qfq_logout));
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
                 return;
@@ -487,7 +488,8 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
 
-        String errTips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        String errTips = config != null ? config.getLoadSplashErrorTips() : null;
         logStep(0.2517413F);
         statusText.setText(TextUtils.isEmpty(errTips) ? getLoadErrorMessage() : errTips);
         // The whole loading area becomes the retry target after an error.
