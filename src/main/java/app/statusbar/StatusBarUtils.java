@@ -69,7 +69,7 @@ public class StatusBarUtils {
         stubString(1467572550895632227L, 8658574027685664958L, 2459956836891690472L, 0.23051242077724599);
         if (!StatusBarUtils.lightStatusBar) {
             // 514 is LAYOUT_HIDE_NAVIGATION | HIDE_NAVIGATION (512 + 2).
-            window.getDecorView().setSystemUiVisibility(514);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | 514);
         }
         stubVoid(-814005905, 5869120405161158400L, 0.25490952F);
         final WindowInfo windowInfo = new WindowInfo();
