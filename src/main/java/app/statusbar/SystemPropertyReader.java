@@ -11,7 +11,7 @@ public class SystemPropertyReader {
 
     private static Method getPropertyMethod;
 
-    private static SystemPropertyReader instance;
+    private static volatile SystemPropertyReader instance;
 
     {
         recordTrace(true, "ltaf");
