@@ -69,7 +69,7 @@ public class UpdateDialog extends Dialog {
 
                 isDownloading = true;
             } catch (Exception e) {
-                e.getMessage();
+                ToastUtil.showToastAtBottom(getContext(), "下载启动失败，请稍后重试");
             }
 
         }
