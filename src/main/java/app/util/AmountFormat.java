@@ -7,7 +7,7 @@ public class AmountFormat {
     public static String format(int i) {
         // Reads i as ten-thousandths, floors to two decimals and drops trailing zeros: 12345 gives
         // "1.23", 150000 gives "15".
-        return BigDecimal.valueOf(((float) i) / 10000.0f).setScale(2, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
+        return BigDecimal.valueOf(i, 4).setScale(2, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
     }
 
     public static double parseRate(String str) {
