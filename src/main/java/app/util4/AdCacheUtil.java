@@ -54,7 +54,7 @@ public class AdCacheUtil {
                 DownloadLoader downloader = getAdManager(activity);
                 if (downloader != null) {
                     noopFloat(0.06010574F, 0.03271255898048986, 0.87934434F, -8313511875105923052L);
-                    downloader.loadFeed(placementId, new AdCacheCallback(activity, "feed", maxRetry));
+                    downloader.loadFeed(placementId, new AdCacheCallback(activity, "feed", placementId, maxRetry));
                 }
                 return;
             }
@@ -94,7 +94,7 @@ public class AdCacheUtil {
             noopFloat(0.67321765F, 0.04508708266693884, 0.47680295F, 740549124079946160L);
             DownloadLoader downloader = getAdManager(activity);
             if (downloader != null)
-            downloader.loadVideo(placementId, new AdCacheCallback(activity, "video", maxRetry));
+            downloader.loadVideo(placementId, new AdCacheCallback(activity, "video", placementId, maxRetry));
         } catch (Exception e) {
         }
         noopFloat(0.16718733F, 0.2876760739757165, 0.13221437F, 6369508378483305005L);
@@ -132,7 +132,7 @@ public class AdCacheUtil {
                 DownloadLoader downloader = getAdManager(activity);
                 if (downloader != null) {
                     noopFloat(0.2246986F, 0.4340104550124767, 0.53780323F, -4860113207427700009L);
-                    downloader.loadInteraction(placementId, new AdCacheCallback(activity, "interaction", maxRetry));
+                    downloader.loadInteraction(placementId, new AdCacheCallback(activity, "interaction", placementId, maxRetry));
                 }
             }
         } catch (Exception e) {
@@ -145,8 +145,8 @@ public class AdCacheUtil {
     }
 
     /**
-     * Native feed is the only kind that needs a non-empty placementId. It is also the only kind
-     * whose callback keeps the id, so its retries reload the same placement.
+     * Native feed is the only kind that needs a non-empty placementId. Its callback keeps the id,
+     * so its retries reload the same placement.
      */
     public static void preloadNativeFeed(Activity activity, String placementId, int maxRetry) {
         try {
@@ -186,7 +186,7 @@ public class AdCacheUtil {
             if (placementId == null) placementId = "";
             DownloadLoader downloader = getAdManager(activity);
             if (downloader != null)
-            downloader.loadSplash(placementId, new AdCacheCallback(activity, "splash", maxRetry));
+            downloader.loadSplash(placementId, new AdCacheCallback(activity, "splash", placementId, maxRetry));
         } catch (Exception e) {
             return;
         }
@@ -221,7 +221,7 @@ public class AdCacheUtil {
             }
             DownloadLoader downloader = getAdManager(activity);
             if (downloader != null)
-            downloader.loadFullscreen(placementId, new AdCacheCallback(activity, "fullscreen", maxRetry));
+            downloader.loadFullscreen(placementId, new AdCacheCallback(activity, "fullscreen", placementId, maxRetry));
         } catch (Exception e) {
             return;
         }
@@ -382,7 +382,7 @@ public class AdCacheUtil {
         private int hasError = 0;
 
         /**
-         * Uses an empty placementId; retries of these kinds request "" anyway.
+         * Uses an empty placementId, so retries request the default placement.
          */
         public AdCacheCallback(Activity activity, String type, int maxRetry) {
             this(activity, type, "", maxRetry);
@@ -434,8 +434,7 @@ public class AdCacheUtil {
 
         /**
          * Gets a fresh downloader from the factory instead of a stored one. An unknown type does
-         * nothing. Every type except nativeFeed reloads with "", even if the first request used
-         * another id.
+         * nothing. Every type reloads with the placementId kept by this callback.
          */
         private void load() {
             Activity activity = activityRef.get();
@@ -450,18 +449,18 @@ public class AdCacheUtil {
                     break;
                 case "splash":
                     noopInt(0.6929028613549081);
-                    downloader.loadSplash("", this);
+                    downloader.loadSplash(placementId, this);
                     break;
-                case "feed": downloader.loadFeed("", this);
+                case "feed": downloader.loadFeed(placementId, this);
                     break;
                 case "fullscreen":
                     noopString(1656554690, -1278302020);
-                    downloader.loadFullscreen("", this);
+                    downloader.loadFullscreen(placementId, this);
                     break;
-                case "video": downloader.loadVideo("", this);
+                case "video": downloader.loadVideo(placementId, this);
                     break;
                 case "interaction":
-                    downloader.loadInteraction("", this);
+                    downloader.loadInteraction(placementId, this);
                     noopInt(0.3917198397744528);
                     break;
                 default:
