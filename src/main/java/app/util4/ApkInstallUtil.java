@@ -50,7 +50,6 @@ public class ApkInstallUtil {
                     }
 
                     installIntent.setDataAndType(uri, "application/vnd.android.package-archive");
-                    installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     activity.startActivityForResult(installIntent, requestCode);
 
                 // True means the installer was launched, not that installation finished.
