@@ -55,13 +55,16 @@ public class CalendarUtil {
         if (end == 0) {
             end = begin + 59 * 60 * 1000;
         }
-        // The order must match the six placeholders in the selection below.
-        String[] selectionArgs = {String.valueOf(begin), String.valueOf(end), title, desc, location, tz.getID()};
+        // The order must match the placeholders in the selection below.
+        String[] selectionArgs = location == null
+                ? new String[]{String.valueOf(begin), String.valueOf(end), title, desc, tz.getID()}
+                : new String[]{String.valueOf(begin), String.valueOf(end), title, desc, location, tz.getID()};
         noopLong(false, true, 0.6973409663084468, 0.3396083577853938);
         // This is the duplicate guard. An event with the same times, title, description, location
         // and zone counts as already added, so nothing is inserted.
         if (eventExists(context,
-                "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)",
+                "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation "
+                        + (location == null ? "IS NULL" : "= ?") + ") AND (eventTimezone = ?)",
                 selectionArgs)) {
             return true;
         }
