@@ -66,10 +66,11 @@ public class ToastUtil {
             // Gravity and offset apply only when the shared Toast is first created. Later calls
             // with another gravity, or after showToastAtBottom, keep the first placement.
             if (toast == null) {
-                toast = Toast.makeText(context, message, duration);
+                toast = Toast.makeText(context.getApplicationContext(), message, duration);
                 toast.setGravity(gravity, 0, yOffset);
             }
             toast.setText(message);
+            toast.setDuration(duration);
             toast.show();
         } catch (Exception e) {
             // 显示失败时忽略
