@@ -287,6 +287,7 @@ public class JsBridge {
             intent.setClass(getActivity(), PopupActivity.class);
             getActivity().startActivity(intent);
         } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -425,10 +426,15 @@ public class JsBridge {
 
         //如果是web view
         if (isWebActivity) {
-            WebViewActivity webViewActivity = (WebViewActivity) getActivity();
-            if (webViewActivity.getSwipeRefresh() != null) {
-                webViewActivity.getSwipeRefresh().setRefreshing(false);
-            }
+            final WebViewActivity webViewActivity = (WebViewActivity) getActivity();
+            webViewActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (webViewActivity.getSwipeRefresh() != null) {
+                        webViewActivity.getSwipeRefresh().setRefreshing(false);
+                    }
+                }
+            });
         }
 
         //如果是Fragment view
