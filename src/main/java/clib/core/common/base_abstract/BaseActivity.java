@@ -128,12 +128,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (targetView == null) return;
 
         int statusBarHeight = 0;
-        // Status bar height plus 10 px when AdUtils.isNotchScreen is true, else navigation bar
+        // Status bar height plus 10 px when AdUtils.isNotchScreen is true, else status bar
         // height. A result of 0 falls back to 20 dp, e.g. 60 px at density 3.
         if (AdUtils.isNotchScreen(this)) {
             statusBarHeight = AdUtils.getStatusBarHeight(this) + 10;
         } else {
-            statusBarHeight = AdUtils.getNavBarHeight(this);
+            statusBarHeight = AdUtils.getStatusBarHeight(this);
         }
 
         if (statusBarHeight == 0) {
