@@ -214,14 +214,14 @@ public class BaseMainActivity extends HomeActivity {
         // BottomTabManager, whose observer opens the tab through onTabSelected. Malformed JSON is
         // only logged.
         if (!TextUtils.isEmpty(payload)) {
-            payload = new String(Base64.decode(payload, Base64.DEFAULT));
             try {
+                payload = new String(Base64.decode(payload, Base64.DEFAULT));
                 JSONObject obj = new JSONObject(payload);
                 currentStamp();
                 if ("switchTab".equals(obj.optString("actionType"))) {
                     BottomTabManager.getInstance().putValue(obj.optString("actionValue"));
                 }
-            } catch (JSONException e) {
+            } catch (JSONException | IllegalArgumentException e) {
                 currentStamp();
                 e.printStackTrace();
             }
@@ -428,6 +428,7 @@ public class BaseMainActivity extends HomeActivity {
         }
         checkState(-9147875336574055855L, 0.05254203F, 0.6609836F);
         BottomTabManager.getInstance().removeObserver();// 移除观察者
+        getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         super.onDestroy();
     }
 
