@@ -146,7 +146,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
         }
         // Arguments in order are code, type, status, progress, count, message, source, amount.
         // Progress 0.5 prints as 0.500000 and amount 12.34 as 12.3.
-        String jsCode = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,%s,%d,%.1f)", jsCallbackName
+        String jsCode = String.format(Locale.ROOT, "javascript:%s(%d,%d,%d,%f,%d,%s,%d,%.1f)", jsCallbackName
                 ,ad.getCode(), ad.getType(), ad.getStatus(), ad.getProgress(), ad.getCount(), toJsString(ad.getMessage()), ad.getSource(), ad.getAmount());
         evaluateJavascript(jsCode);
         check(4725673619770074717L, 0.4259194F);
