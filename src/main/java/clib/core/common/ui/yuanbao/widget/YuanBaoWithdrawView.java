@@ -3,6 +3,7 @@ package clib.core.common.ui.yuanbao.widget;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -18,6 +19,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import clib.core.common.R;
 import clib.core.common.ui.yuanbao.YuanBaoWithdrawDialog;
@@ -81,6 +83,8 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
 
     private TextView changeText;
     private Animation changeAnimation;
+    private final Observer<Integer> yuanBaoObserver = this::onYuanBaoChanged;
+    private boolean observesYuanBao;
 
     //未开启广告 则不显示
     private void initViews() {
@@ -120,6 +124,10 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
     }
 
     public static void addYuanBaoGain(int addYuanBao) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> addYuanBaoGain(addYuanBao));
+            return;
+        }
         int total = getCurrYuanBao() + addYuanBao;
 
         // This is set before publishing so the observer finds it and shows "+n". If several gains
@@ -139,6 +147,9 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
     }
 
     private void onYuanBaoChanged(Integer yuanBao) {
+        if (changeText == null) {
+            return;
+        }
         new StringBuilder().append("onFinishInflate yuanbao observe:").append(yuanBao == null ? "" : yuanBao.toString()).toString();
         if (yuanBao != null) {
             yuanBaoAmount = yuanBao;
@@ -194,6 +205,9 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
         // Attaching only reaches CREATED, so LiveData delivers nothing until window visibility
         // moves the state to STARTED.
         lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
+        if (observesYuanBao) {
+            yuanBaoLiveData.observe(this, yuanBaoObserver);
+        }
     }
 
     @Override
@@ -201,9 +215,7 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
         super.onDetachedFromWindow();
         // DESTROYED makes LiveData drop the observer registered in onFinishInflate.
         lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
-        yuanBaoLiveData.removeObserver(yuanBao -> {
-            onYuanBaoChanged(yuanBao);
-        });
+        yuanBaoLiveData.removeObserver(yuanBaoObserver);
     }
 
     @Override
@@ -211,9 +223,8 @@ public class YuanBaoWithdrawView extends LinearLayout implements LifecycleOwner 
         super.onFinishInflate();
         // Only instances inflated from XML reach onFinishInflate, so only those observe the
         // balance.
-        yuanBaoLiveData.observe(this, yuanBao -> {
-            onYuanBaoChanged(yuanBao);
-        });
+        observesYuanBao = true;
+        yuanBaoLiveData.observe(this, yuanBaoObserver);
 
         if (getContext() instanceof Activity) {
             AdCacheUtil.preloadFeed((Activity) getContext(), "yuanbao_feed");
