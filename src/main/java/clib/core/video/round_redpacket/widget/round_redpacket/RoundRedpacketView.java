@@ -60,6 +60,7 @@ public class RoundRedpacketView extends LinearLayout {
     public final String skipKey = "round_redpacket_first_skip_last_round";//新用户首次跳过一轮的标记 key
 
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     private boolean paused = true;
 
     private LottieAnimationView handAnim;//转圈手势动画
@@ -159,7 +160,14 @@ public class RoundRedpacketView extends LinearLayout {
             myClicked = true;
             performClick();
         };
-        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     private void handleCircleWindow(JSONObject jsonObject) {
@@ -207,6 +215,8 @@ public class RoundRedpacketView extends LinearLayout {
 
     private void openRewardDialog() {
         handler.removeCallbacks(autoClickRunnable);
+        boolean clicked = myClicked;
+        myClicked = false;
         if (RoundRedpacketRewardDialog.isShowing()) {
             return;
         }
@@ -217,9 +227,8 @@ public class RoundRedpacketView extends LinearLayout {
         }
         rewardDialogShowing = true;
         getContext().startActivity(new Intent(getContext(), RoundRedpacketRewardDialog.class)
-                .putExtra("myClicked", myClicked)
+                .putExtra("myClicked", clicked)
                 .putExtra("newcomerSkipRound", newcomerSkipRound));
-        myClicked = false;
     }
 
     private void requestReward() {
@@ -349,7 +358,9 @@ public class RoundRedpacketView extends LinearLayout {
             return;
         }
         if (lifecycleObserver != null) {
-            owner.getLifecycle().removeObserver(lifecycleObserver);
+            if (boundLifecycle != null) {
+                boundLifecycle.removeObserver(lifecycleObserver);
+            }
             lifecycleObserver = null;
         }
         lifecycleObserver = new LifecycleObserver() {
@@ -379,7 +390,8 @@ public class RoundRedpacketView extends LinearLayout {
                 }
             }
         };
-        owner.getLifecycle().addObserver(lifecycleObserver);
+        boundLifecycle = owner.getLifecycle();
+        boundLifecycle.addObserver(lifecycleObserver);
     }
 
     private void stopAll() {
