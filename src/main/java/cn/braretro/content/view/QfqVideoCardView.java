@@ -218,6 +218,9 @@ public class QfqVideoCardView extends FrameLayout {
                     return;
                 }
                 markFlag(true);
+                if (cardElement != null && cardElement != sortRightMultipliers) {
+                    cardElement.destroy();
+                }
                 // Stored before the view is attached, so onDetachedFromWindow can destroy it.
                 cardElement = sortRightMultipliers;
                 // Clears any earlier card before the new one is added.
