@@ -143,6 +143,7 @@ public class SdkWebViewFragment extends Fragment implements AdHostCallback, Acti
         refreshButton.setOnClickListener(createRefreshClickListener());
         webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
 
+        boolean clientInstalled = false;
         if ((CommonUtils.getSdkVersion() <= 25) && CommonUtils.isVivoDevice()) {
             try {
                 Field localField = webView.getClass().getDeclaredField("g");
@@ -182,9 +183,11 @@ public class SdkWebViewFragment extends Fragment implements AdHostCallback, Acti
                         }
                     }
                 });
+                clientInstalled = true;
             } catch (Exception ignored) {
             }
-        } else {
+        }
+        if (!clientInstalled) {
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
@@ -338,7 +341,7 @@ public class SdkWebViewFragment extends Fragment implements AdHostCallback, Acti
     private String resolveStartUrl() {
         String fromUrlCached = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
         if (!CommonUtils.isBlank(fromUrlCached)) {
-            return url;
+            return fromUrlCached;
         } else {
             String startUrl = AppConstants.RELOAD_URL;
             if (AdManager.getInstance().sdkConfig != null && AdManager.getInstance().sdkConfig.isTestMode()) {
@@ -689,6 +692,13 @@ public class SdkWebViewFragment extends Fragment implements AdHostCallback, Acti
         if (isShown && webView != null) {
             webView.onResume();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
     }
 
     @Override
