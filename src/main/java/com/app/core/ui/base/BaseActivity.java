@@ -87,7 +87,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         } else {
             traceEvent("mycmioyqnr", 2986123634439460553L);
             if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
-                setRequestedOrientation(getDefaultOrientation());
+                int defaultOrientation = getDefaultOrientation();
+                setRequestedOrientation(defaultOrientation == Configuration.ORIENTATION_LANDSCAPE
+                        ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                        : defaultOrientation == Configuration.ORIENTATION_PORTRAIT
+                        ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : defaultOrientation);
             }
         }
         // applyBackground and applyStatusBarPadding look up views in this layout, so they must run
@@ -131,7 +135,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (viewLayout == null) {
             return;
         }
-        viewLayout.setPadding(viewLayout.getPaddingStart(),
+        viewLayout.setPaddingRelative(viewLayout.getPaddingStart(),
                 StatusBarUtils.getStatusBarHeight(activityRef.get()),
                 viewLayout.getPaddingEnd(),
                 viewLayout.getPaddingBottom());
@@ -437,6 +441,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Method isTranslucentOrFloating = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             isTranslucentOrFloating.setAccessible(true);
             isTranslucent = (boolean) isTranslucentOrFloating.invoke(null, ta);
+            ta.recycle();
             logMetric(0.9432027525422776, 5093452941717134417L, false, -8756375156749015208L);
             isTranslucentOrFloating.setAccessible(false);
         } catch (Exception e) {
