@@ -146,7 +146,7 @@ public class WebAdActivity extends BaseWebActivity {
         }
         // The key is JSON-quoted because it is the only string argument. Ratio is printed to one
         // decimal, e.g. 0.56 becomes 0.6.
-        String jsUrl = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,%s,%d,%.1f)", callback, stat.getPosX(), stat.getPosY(), stat.getSlot(), stat.getScale(), stat.getCount(), JSONObject.quote(String.valueOf(stat.getKey())), stat.getDuration(), stat.getRatio());
+        String jsUrl = String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,%s,%d,%.1f)", callback, stat.getPosX(), stat.getPosY(), stat.getSlot(), stat.getScale(), stat.getCount(), JSONObject.quote(String.valueOf(stat.getKey())), stat.getDuration(), stat.getRatio());
         evaluateJs(jsUrl);
     }
 
@@ -227,13 +227,14 @@ public class WebAdActivity extends BaseWebActivity {
                         feedAdView = null;
                     }
                     if (!adInfo.closeAdvert) {
-                        feedAdView = new TemplateFloatingAdView(activityRef.get(), adInfo);
+                        TemplateFloatingAdView adView = new TemplateFloatingAdView(activityRef.get(), adInfo);
+                        feedAdView = adView;
                         feedAdView.setListen(new BannerAdLoader.BannerAdCallback() {
                             @Override
                             public void onAdShow() {
                                 // Posted so the size reported to the page is taken after layout.
-                                feedAdView.post(() -> {
-                                    adInfo.setRealSize(feedAdView.getWidth(), feedAdView.getHeight());
+                                adView.post(() -> {
+                                    adInfo.setRealSize(adView.getWidth(), adView.getHeight());
                                     evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adInfo.toString()));
                                 });
                             }
@@ -257,13 +258,14 @@ public class WebAdActivity extends BaseWebActivity {
                         bannerAdView = null;
                     }
                     if (!adInfo.closeAdvert) {
-                        bannerAdView = new FeedFloatingAdView(activityRef.get(), adInfo);
+                        FeedFloatingAdView adView = new FeedFloatingAdView(activityRef.get(), adInfo);
+                        bannerAdView = adView;
                         bannerAdView.setListen(new AdListenerHost.BannerCallback() {
 
                             @Override
                             public void onAdShow() {
-                                bannerAdView.post(() -> {
-                                    adInfo.setRealSize(bannerAdView.getWidth(), bannerAdView.getHeight());
+                                adView.post(() -> {
+                                    adInfo.setRealSize(adView.getWidth(), adView.getHeight());
                                     evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adInfo.toString()));
                                 });
                             }
