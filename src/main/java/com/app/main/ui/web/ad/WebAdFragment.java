@@ -110,7 +110,7 @@ public class WebAdFragment extends CommonWebFragment {
         }
         // The key is the only string argument and is JSON-quoted, so quotes or backslashes cannot
         // end the literal. Ratio is printed to one decimal, e.g. 1.777 becomes 1.8.
-        String jsUrl = String.format(Locale.getDefault(), "javascript:%s(%d,%d,%d,%f,%d,%s,%d,%.1f)", callback, stat.getPosX(), stat.getPosY(), stat.getSlot(), stat.getScale(), stat.getCount(), JSONObject.quote(String.valueOf(stat.getKey())), stat.getDuration(), stat.getRatio());
+        String jsUrl = String.format(Locale.ENGLISH, "javascript:%s(%d,%d,%d,%f,%d,%s,%d,%.1f)", callback, stat.getPosX(), stat.getPosY(), stat.getSlot(), stat.getScale(), stat.getCount(), JSONObject.quote(String.valueOf(stat.getKey())), stat.getDuration(), stat.getRatio());
         evaluateJs(jsUrl);
     }
 
@@ -185,15 +185,15 @@ public class WebAdFragment extends CommonWebFragment {
                         feedAdView = null;
                     }
                     if (!adInfo.closeAdvert) {
-                        feedAdView = new TemplateFloatingAdView(getActivity(), adInfo);
+                        TemplateFloatingAdView adView = feedAdView = new TemplateFloatingAdView(getActivity(), adInfo);
                         feedAdView.setListen(new BannerAdLoader.BannerAdCallback() {
 
                             @Override
                             public void onAdShow() {
                                 // Posting waits for layout, so the width and height sent back to
                                 // the page are measured values.
-                                feedAdView.post(() -> {
-                                    adInfo.setRealSize(feedAdView.getWidth(), feedAdView.getHeight());
+                                adView.post(() -> {
+                                    adInfo.setRealSize(adView.getWidth(), adView.getHeight());
                                     evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adInfo.toString()));
                                 });
                             }
@@ -286,7 +286,7 @@ public class WebAdFragment extends CommonWebFragment {
         if (bindPending) {
             bindPending = false;
         } else {
-            if (success) {
+            if (success != null && success) {
                 ToastUtil.showShortToast(getContext(), "微信绑定成功");
             }
             // An empty name or "bindWechatResult" gets 1 or 0. "afterBindAuthPlatform" gets "1" or
