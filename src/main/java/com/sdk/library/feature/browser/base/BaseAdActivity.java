@@ -46,17 +46,22 @@ public class BaseAdActivity extends AppCompatActivity {
      */
     private boolean isTranslucentTheme() {
         boolean isTrans = false;
+        TypedArray typedArray = null;
         try {
             Class<?> windowClass = Class.forName("com.android.internal.R$styleable");
             Field styleField = windowClass.getField("Window");
             int[] styleRes = (int[]) styleField.get(null);
-            TypedArray typedArray = obtainStyledAttributes(styleRes);
+            typedArray = obtainStyledAttributes(styleRes);
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             isTrans = (boolean) method.invoke(null, typedArray);
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (typedArray != null) {
+                typedArray.recycle();
+            }
         }
         return isTrans;
     }
