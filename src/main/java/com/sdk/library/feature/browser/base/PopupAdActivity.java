@@ -116,7 +116,6 @@ public abstract class PopupAdActivity extends BaseAdActivity {
                 @Override
                 public void onAdShow() {
                     adShown = true;
-                    PopupAdActivity.this.onAdFailed();
                 }
 
                 @Override
