@@ -87,6 +87,11 @@ public class ComponentManager implements ComponentContainer {
     @Override
     public <T> void registerListener(Class<T> serviceInterface, ComponentListener<T> listener) {
         synchronized (listenerRegistry) {
+            T existing = get(serviceInterface);
+            if (existing != null) {
+                listener.onInitialized(existing);
+                return;
+            }
             List<ComponentListener> componentListeners = listenerRegistry.listeners.get(serviceInterface);
             if (componentListeners == null) {
                 componentListeners = new ArrayList<>();
