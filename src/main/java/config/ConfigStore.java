@@ -21,7 +21,7 @@ public class ConfigStore {
         // Returns -1 when no map has been set or the key is absent, so a stored -1 looks the same
         // as a missing key.
         Map<String, Integer> map = values;
-        return (map == null || !map.containsKey(str)) ? -1 : values.get(str).intValue();
+        return (map == null || !map.containsKey(str)) ? -1 : map.get(str).intValue();
     }
 
     public static long computeSeed(double first, long seed, double second, String str) {
