@@ -65,9 +65,8 @@ public class CrashUploadPolicy {
             try {
                 jsonObject = new JSONObject(todayInfo);
                 todayCount = jsonObject.optInt(typeName);
-                // Refuses only when the stored count is above the limit; a count equal to the
-                // limit still passes.
-                if (todayCount > dailyUploadMax) {
+                // Refuses once the stored count has reached the limit.
+                if (todayCount >= dailyUploadMax) {
                     HistoryItem.warn("Papm.Crash.Extra.Utils", "DAILY_UPLOAD_MAX can not upload more");
                     canUpload = false;
                 }
@@ -155,9 +154,17 @@ public class CrashUploadPolicy {
             }
             SharedPreferences sp = CartoonRepository.getInstance().getPreferences();
             final String lastInfoTag = "last_" + typeName + "_info";
-            // Writes a new object holding only this process, replacing entries stored for other
+            // Records this process's time in the stored object, keeping entries for other
             // processes under the same type.
             JSONObject lastInfoJson = new JSONObject();
+            String lastInfoStr = sp.getString(lastInfoTag, "");
+            if (!TextUtils.isEmpty(lastInfoStr)) {
+                try {
+                    lastInfoJson = new JSONObject(lastInfoStr);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
             lastInfoJson.put(uploadProcessName, happenTime);
             sp.edit().putString(lastInfoTag, lastInfoJson.toString()).commit();
         } catch (JSONException e) {
