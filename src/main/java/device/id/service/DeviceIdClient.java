@@ -12,7 +12,7 @@ import provider.IdProvider;
 
 public class DeviceIdClient extends IdProvider {
 
-    public DeviceIdInterface service;
+    public volatile DeviceIdInterface service;
 
     @Override
     public void load(IdCallback callback) {
@@ -28,6 +28,7 @@ public class DeviceIdClient extends IdProvider {
             if (service != null) {
                 deviceId = service.getDeviceId();
             }
+            context.unbindService(connection);
         }
     }
 
