@@ -35,7 +35,7 @@ public final class EventBusHelper {
     }
 
     public boolean isBound() {
-        return isRegistered();
+        return Boolean.TRUE.equals(bindResult.getValue());
     }
 
     public void postBindResult(boolean bound) {
