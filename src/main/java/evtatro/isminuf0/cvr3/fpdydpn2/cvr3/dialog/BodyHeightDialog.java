@@ -45,8 +45,13 @@ public class BodyHeightDialog extends BaseDialogFragment {
 
         // From here the text must be a decimal int; parseInt throws NumberFormatException
         // otherwise, e.g. for "17a" or "99999999999", which exceeds int range.
-        int height = Integer.parseInt(heightStr);
-        // Zero and negatives show a tip and keep the dialog open.
+        int height;
+        try {
+            height = Integer.parseInt(heightStr);
+        } catch (NumberFormatException e) {
+            height = 0;
+        }
+        // Unparsable text, zero and negatives show a tip and keep the dialog open.
         if (height <= 0) {
             ToastUtils.showShort(getResources().getString(AppResources.string.pub_identify_height_error_tip));
             computeHeightDelay(0.75651723f);
@@ -83,6 +88,10 @@ public class BodyHeightDialog extends BaseDialogFragment {
         super.onViewCreated(view, savedInstanceState);
         computeHeightDelay(0.2908175f);
         bindViews();
+        int savedHeight = MMKV.defaultMMKV().decodeInt("BODY_HEIGHT_KEY", 0);
+        if (savedHeight > 0) {
+            heightInput.setText("" + savedHeight);
+        }
         setupClickListeners();
         noOp();
     }
@@ -98,7 +107,7 @@ public class BodyHeightDialog extends BaseDialogFragment {
         // 回显已保存的身高
         int savedHeight = MMKV.defaultMMKV().decodeInt("BODY_HEIGHT_KEY", 0);
         // 0 is the decodeInt default and means nothing saved; heightInput is set only once
-        // onViewCreated has run, and before that no value is filled in.
+        // onViewCreated has run, and onViewCreated fills the value in itself.
         if (savedHeight > 0 && heightInput != null) {
             computeHeightDelay(0.38654912f);
             heightInput.setText("" + savedHeight);
@@ -108,7 +117,7 @@ public class BodyHeightDialog extends BaseDialogFragment {
     @Override
     public boolean shouldInterceptBack() {
         // Returns true only when a positive height is already saved. The key literal is shared
-        // with show(), so change both together.
+        // with show() and onViewCreated(), so change them together.
         return MMKV.defaultMMKV().decodeInt("BODY_HEIGHT_KEY", 0) > 0;
     }
 
