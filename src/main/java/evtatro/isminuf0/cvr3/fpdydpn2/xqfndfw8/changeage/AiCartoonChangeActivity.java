@@ -394,6 +394,13 @@ public class AiCartoonChangeActivity extends BaseActivity {
             }
 
             @Override
+            public void onFail(Throwable t) {
+                super.onFail(t);
+                hideLoading();
+                ToastUtil.showShortToast(AiCartoonChangeActivity.this, "转换失败");
+            }
+
+            @Override
             public void onSuccess(String result) {
                 if (!StringUtils.isEmpty(result)) {
                     // 签名请求
