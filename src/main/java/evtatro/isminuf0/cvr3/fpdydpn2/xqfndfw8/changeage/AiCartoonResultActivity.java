@@ -276,10 +276,10 @@ public class AiCartoonResultActivity extends BaseActivity {
                                 // Open the settings page only when permanently denied and no
                                 // rationale was due before this request, so the user is not sent
                                 // there right after denying in the system dialog. The return
-                                // arrives in onActivityResult under request code 3000, the same
-                                // code used at line 385.
+                                // arrives in onActivityResult under request code 3001, which
+                                // saves the image.
                                 if (!showStorageRationale) {
-                                    PermissionSettingsHelper.getInstance().openSettingsFromActivity(AiCartoonResultActivity.this, 3000);
+                                    PermissionSettingsHelper.getInstance().openSettingsFromActivity(AiCartoonResultActivity.this, 3001);
                                 }
                             }
                         }
@@ -398,6 +398,10 @@ public class AiCartoonResultActivity extends BaseActivity {
                     ImagePicker.getInstance().setTempFile(file);
                     ImagePicker.getInstance().compressAndSend(this, isHistory);
                 }
+            }
+        } else if (requestCode == 3001) {
+            if (PermissionUtils.isGranted("STORAGE")) {
+                saveImage();
             }
         } else if (requestCode == 3000) {
             // From API 33, image reads are granted through READ_MEDIA_IMAGES instead of the
