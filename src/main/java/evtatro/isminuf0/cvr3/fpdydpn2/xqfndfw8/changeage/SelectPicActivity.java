@@ -80,6 +80,7 @@ public class SelectPicActivity extends BaseActivity {
     private LinearLayout llResult;
     private TextView resultText, selectPicText;
     private File imageFile;
+    private File cameraFile;
     private LoadingDialog loadingDialog;
     private SelectPicDialog selectPicTipDialog;
     private long age = 20;
@@ -231,12 +232,12 @@ public class SelectPicActivity extends BaseActivity {
         if (getApplicationContext().getExternalCacheDir() != null) {
             // The file name is the current time in milliseconds, so each capture gets a new file
             // in the cache dir.
-            imageFile = FileUtils.getFileByPath(getApplicationContext().getExternalCacheDir().getAbsolutePath() + "/" + System.currentTimeMillis() + ".jpg");
+            cameraFile = FileUtils.getFileByPath(getApplicationContext().getExternalCacheDir().getAbsolutePath() + "/" + System.currentTimeMillis() + ".jpg");
             Uri fileUri;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                fileUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", imageFile);
+                fileUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", cameraFile);
             } else {
-                fileUri = Uri.fromFile(imageFile);
+                fileUri = Uri.fromFile(cameraFile);
             }
             Intent imageCaptureIntent = IntentUtils.getCaptureIntent(fileUri);
             startActivityForResult(imageCaptureIntent, 4001);
@@ -269,9 +270,10 @@ public class SelectPicActivity extends BaseActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 4001) {
-            // The camera writes straight into imageFile and returns no data, so the file set in
-            // openCamera is what is read here.
-            if (resultCode == RESULT_OK && imageFile != null) {
+            // The camera writes straight into cameraFile and returns no data, so the file set in
+            // openCamera becomes the selected image only when the capture succeeds.
+            if (resultCode == RESULT_OK && cameraFile != null) {
+                imageFile = cameraFile;
                 selectPicText.setVisibility(View.GONE);
                 showResult(true);
                 playResultAnimation();
@@ -291,8 +293,8 @@ public class SelectPicActivity extends BaseActivity {
                 Uri uri = data.getData();
                 String path = uri.getPath();
                 // The picked URI is converted to a real file because compression and upload work
-                // on files. If this gives null, imageFile becomes null and compressImage does
-                // nothing.
+                // on files. If this gives null, imageFile becomes null and compressImage only
+                // dismisses loading.
                 File fileNormal = UriUtils.uri2File(uri);
                 imageFile = fileNormal;
                 if (fileNormal != null) {
@@ -366,6 +368,8 @@ public class SelectPicActivity extends BaseActivity {
                     }
                 }
             }, null);
+        } else {
+            dismissLoading();
         }
     }
 
