@@ -227,7 +227,7 @@ public class CameraController implements CameraControl {
         }
     }
 
-    private void clearPreviewCallback() {
+    private synchronized void clearPreviewCallback() {
         if (camera != null && previewState == readyValue) {
             camera.setPreviewCallback(null);
             stopPreviewIfRunning();
@@ -351,7 +351,7 @@ public class CameraController implements CameraControl {
 
         @Override
         public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-            return false;
+            return true;
         }
 
         @Override
@@ -378,7 +378,9 @@ public class CameraController implements CameraControl {
                     camera = Camera.open(cameraId);
                 } catch (Throwable e) {
                     e.printStackTrace();
-                    startPreview(true);
+                    if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+                        startPreview(true);
+                    }
                     return;
                 }
             }
@@ -462,7 +464,7 @@ public class CameraController implements CameraControl {
     }
 
     @Override
-    public void stop() {
+    public synchronized void stop() {
         if (camera != null) {
             camera.setPreviewCallback(null);
             stopPreviewIfRunning();
