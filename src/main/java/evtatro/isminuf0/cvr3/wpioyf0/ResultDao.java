@@ -3,6 +3,7 @@ package evtatro.isminuf0.cvr3.wpioyf0;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.greendao.AbstractDao;
@@ -256,8 +257,11 @@ public class ResultDao extends AbstractDao<RelatedItem, Long> {
         // forCurrentThread gives each thread its own instance, so setting the parameter does not
         // interfere with other threads using the shared query.
         Query<RelatedItem> query = resultIdQuery.forCurrentThread();
-        // A null resultId binds SQL NULL, and "= NULL" matches no rows, so the list comes back
-        // empty.
+        // A null resultId would match no rows under "= NULL", so the list comes back empty
+        // without running the query.
+        if (resultId == null) {
+            return new ArrayList<RelatedItem>();
+        }
         query.setParameter(0, resultId);
         return query.list();
     }
