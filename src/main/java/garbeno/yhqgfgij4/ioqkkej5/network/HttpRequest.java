@@ -181,14 +181,13 @@ public class HttpRequest {
 
         /**
          * "statuscode" takes precedence over "status", and a response with neither counts as
-         * success. A JSONException here, such as a non-integer code or a missing "error" field, is
-         * swallowed, so that response also passes as success.
+         * success. A JSONException here, such as a non-integer code, is reported as a failure.
          */
         private void checkStatus(JSONObject response) throws QfqHttpException {
             try {
                 if (response.has("statuscode")) {
                     if (response.getInt("statuscode") != 0) {
-                        String msg = response.getString("error");
+                        String msg = response.optString("error");
                         throw new QfqHttpException(msg);
                     }
                 } else if (response.has("status")) {
@@ -203,7 +202,8 @@ public class HttpRequest {
                         throw new QfqHttpException(msg);
                     }
                 }
-            } catch (JSONException ignore) {
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
