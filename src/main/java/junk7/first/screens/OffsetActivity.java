@@ -16,8 +16,6 @@ public class OffsetActivity extends Activity {
         // computeOffset has no side effects, so calling it before or after setContentView leaves
         // the layout unchanged.
         computeOffset("pltfsret", 1111638723, true, -231076429);
-
-        setContentView(R.layout.junk7_hbu4_pjlyoo6_activity_bsppwcm1);
     }
 
     public static float measureWeight() {
