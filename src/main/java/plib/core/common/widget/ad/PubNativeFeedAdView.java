@@ -89,7 +89,9 @@ public class PubNativeFeedAdView extends FrameLayout {
         typedArray.recycle();
         // This layout must hold an ImageView tagged with qfq_tag_gm_native_mainImage, which loadAd
         // looks up.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         // 主动设置到ad
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -207,9 +209,11 @@ public class PubNativeFeedAdView extends FrameLayout {
                 final ImageView mainImageView = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_mainImage));
                 // Posting defers reading the image size until after a layout pass instead of using
                 // the current, possibly zero, values.
-                mainImageView.post(() -> {
-                    loadIntoView(finalActivity, mainImageView);
-                });
+                if (mainImageView != null) {
+                    mainImageView.post(() -> {
+                        loadIntoView(finalActivity, mainImageView);
+                    });
+                }
             }
         }
     }
