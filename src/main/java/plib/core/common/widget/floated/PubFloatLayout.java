@@ -40,6 +40,7 @@ public class PubFloatLayout extends RelativeLayout {
     private final Rect movingRange;//移动范围
     private boolean detached;//是否已经detach
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     private boolean hiding;//是否已开始显示移动
 
 
@@ -66,13 +67,13 @@ public class PubFloatLayout extends RelativeLayout {
     }
 
     /**
-     * Direction flips only when x is exactly 0 or exactly the right limit (movingRange.right minus
+     * Direction flips only when x is exactly movingRange.left or exactly the right limit (movingRange.right minus
      * own width). Any other x keeps the previous direction.
      */
     private void updateTargetX() {
         int parentWidth = getWidth();
         float child = getX();//child's left
-        if (0 == child) atRightEdge = false;
+        if (movingRange.left == child) atRightEdge = false;
         if (child == movingRange.right - parentWidth) atRightEdge = true;
         startX = (int) child;
         if (atRightEdge)//在右侧，往左移
@@ -158,7 +159,7 @@ public class PubFloatLayout extends RelativeLayout {
             //向上移动，反弹;结束
             animator.cancel();
         }
-        if (movingUp && y <= 0) {
+        if (movingUp && y <= movingRange.top) {
             //向上移动,y到达顶端,向下移动
             movingUp = false;
             //向下移动，反弹;结束
@@ -193,14 +194,14 @@ public class PubFloatLayout extends RelativeLayout {
         final int right = movingRange.right;
         final int bottom = movingRange.bottom;
         // nextInt needs a positive bound, so an axis without room keeps its current position.
-        int diffX = right - width;
+        int diffX = right - movingRange.left - width;
         if (diffX > 0) {
             int x = movingRange.left + random.nextInt(diffX);
             setX(x);
         }
-        int diffY = bottom - height;
+        int diffY = bottom - movingRange.top - height;
         if (diffY > 0) {
-            int y = movingRange.top + random.nextInt(bottom - height);
+            int y = movingRange.top + random.nextInt(diffY);
             setY(y);
         }
     }
@@ -240,17 +241,24 @@ public class PubFloatLayout extends RelativeLayout {
         }
         if (Lifecycle.Event.ON_PAUSE == event)
             pauseAnimation();
+        if (Lifecycle.Event.ON_DESTROY == event && null != lifecycleObserver) {
+            owner.getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+            boundLifecycle = null;
+        }
     }
 
     public void bindLifecycle(Lifecycle lifecycle) {
         if (null == lifecycle)
             return;
-        // Removes the old observer only from the lifecycle passed here, so a repeated bind to the
-        // same lifecycle leaves one observer.
+        // Removes the old observer from the previously bound lifecycle, so a repeated bind leaves
+        // one observer.
         if (null != lifecycleObserver) {
-            lifecycle.removeObserver(lifecycleObserver);
+            if (null != boundLifecycle)
+                boundLifecycle.removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
+        boundLifecycle = lifecycle;
         lifecycleObserver = (LifecycleEventObserver) (owner, event) -> onLifecycleChanged(owner, event);
         lifecycle.addObserver(lifecycleObserver);
     }
