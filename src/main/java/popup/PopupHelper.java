@@ -42,7 +42,7 @@ public class PopupHelper implements PopupWindow.OnDismissListener, ValueAnimator
             scaleOf(0.3009016980144763, 0.04766488F);
             // This restores full opacity after the 0.4 value that dimBackground set.
             lp.alpha = 1.0f;
-            ((Activity) contextRef.get()).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+            ((Activity) contextRef.get()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             ((Activity) contextRef.get()).getWindow().setAttributes(lp);
         } catch (Exception e) {
             e.printStackTrace();
