@@ -146,12 +146,12 @@ public class CertificateScanActivity extends BaseActivity {
                     showPreview(certificateType);
                 } else {
                     ToastUtils.showShort(getResources().getString(R.string.pub_identify_use_today_number_has_reached_its_limit));
-                    // Checking the other radio calls this listener again, so the other type's
-                    // quota is checked in turn and certificateType follows the radio that ends up
-                    // checked.
-                    if (certificateType == 101) {
+                    // The other radio is checked only when its type still has quota. Checking it
+                    // calls this listener again, and certificateType follows the radio that ends
+                    // up checked.
+                    if (certificateType == 101 && IdentifyHelper.getInstance().hasScanQuota(100)) {
                         idCardRadio.setChecked(true);
-                    } else if (certificateType == 100) {
+                    } else if (certificateType == 100 && IdentifyHelper.getInstance().hasScanQuota(101)) {
                         bankCardRadio.setChecked(true);
                     }
                 }
@@ -364,6 +364,8 @@ public class CertificateScanActivity extends BaseActivity {
             });
         } catch (IOException e) {
             e.printStackTrace();
+            dismissLoading();
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_take_photo_fail));
         }
     }
 
@@ -415,6 +417,8 @@ public class CertificateScanActivity extends BaseActivity {
             });
         } catch (IOException e) {
             e.printStackTrace();
+            dismissLoading();
+            ToastUtils.showShort(getResources().getString(R.string.pub_identify_take_photo_fail));
         }
     }
 
@@ -484,6 +488,7 @@ public class CertificateScanActivity extends BaseActivity {
 
             @Override
             public void error(Throwable throwable) {
+                dismissLoading();
                 ToastUtils.showShort("\u56fe\u7247\u538b\u7f29\u5931\u8d25");
             }
         }, new ImageNameProvider() {
