@@ -34,6 +34,7 @@ import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -252,10 +253,10 @@ public class IdentifyResultActivity extends BaseActivity {
         // 加载拍摄的照片
         File imageFile = FileHelper.getOutputFile(getApplicationContext());
         if (imageFile.exists()) {
-            try {
-                Bitmap bitmap = BitmapFactory.decodeStream(new BufferedInputStream(new FileInputStream(imageFile)));
+            try (FileInputStream inputStream = new FileInputStream(imageFile)) {
+                Bitmap bitmap = BitmapFactory.decodeStream(new BufferedInputStream(inputStream));
                 contentImage.setImageBitmap(bitmap);
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }
@@ -435,7 +436,9 @@ public class IdentifyResultActivity extends BaseActivity {
                     // null is returned, which onSuccess treats as failure. imagePath is written
                     // here on the IO thread and read later by saveIdentifyRecord.
                     imagePath = getApplicationContext().getExternalFilesDir(null).getAbsolutePath() + "/tmpImg/" + System.currentTimeMillis() + ".jpg";
-                    FileUtils.copy(FileHelper.getOutputFile(getApplicationContext()), new File(imagePath));
+                    if (!FileUtils.copy(FileHelper.getOutputFile(getApplicationContext()), new File(imagePath))) {
+                        return null;
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                     return null;
