@@ -231,11 +231,11 @@ public class MeasureActivity extends BaseActivity {
     @Override
     public void onStart() {
         super.onStart();
-        cameraView.open();
     }
 
     @Override
     public void onResume() {
+        cameraView.open();
         //注册传感器
         registerSensors();
         // Sensors are registered on every resume and unregistered in onPause, so no readings
@@ -413,6 +413,9 @@ public class MeasureActivity extends BaseActivity {
     private void onAngleMeasured(float angle) {
         // The angle is rounded to two decimals, half up. For example, -45.678 becomes -45.68.
         angle = new BigDecimal(angle).setScale(2, RoundingMode.HALF_UP).floatValue();
+        if (topSet) {
+            return;
+        }
 
         // Capture order is bottom then top in ground mode, and bottom, middle, then top otherwise.
         // Each tap fills the first slot not yet set.
@@ -422,6 +425,7 @@ public class MeasureActivity extends BaseActivity {
         } else {
             if (groundMode) {
                 topAngle = angle;
+                topSet = true;
                 // The result opens directly unless the SDK service exists, is enabled and the page
                 // came from the widget. In that case it waits for the reward ad.
                 if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isEnabled() && fromWidget) {
@@ -436,6 +440,7 @@ public class MeasureActivity extends BaseActivity {
                     middleSet = true;
                 } else {
                     topAngle = angle;
+                    topSet = true;
                     if (ServiceManager.getSdkInfoService() != null && ServiceManager.getSdkInfoService().isEnabled() && fromWidget) {
                         //计算完成后，弹看广告的弹窗
                         showRewardAd();
