@@ -158,12 +158,14 @@ public class QrCodeCreateActivity extends BaseActivity implements QrLogoSelectFr
      * stays on screen.
      */
     public void updateQrBitmap(@Nullable Bitmap image) {
+        Bitmap bitmap;
         if (image != null) {
-            qrBitmap = QrCodeGenerator.generateWithLogo(content, image);
+            bitmap = QrCodeGenerator.generateWithLogo(content, image);
         } else {
-            qrBitmap = QrCodeGenerator.generate(content);
+            bitmap = QrCodeGenerator.generate(content);
         }
-        if (qrBitmap != null) {
+        if (bitmap != null) {
+            qrBitmap = bitmap;
             qrCodeImage.setImageBitmap(qrBitmap);
         }
     }
@@ -174,7 +176,7 @@ public class QrCodeCreateActivity extends BaseActivity implements QrLogoSelectFr
         if (content != null) {
             contentEdit.setText(content);
             if (content.length() > 0) {
-                contentEdit.setSelection(content.length() - 1);
+                contentEdit.setSelection(content.length());
             } else {
                 contentEdit.setSelection(0);
             }
