@@ -244,7 +244,7 @@ public class ScanBodyActivity extends BaseActivity {
 
     private void jumpToResult() {
         if (loadingDialog != null) {
-            loadingDialog.dismiss();
+            loadingDialog.dismissAllowingStateLoss();
         }
         // The hand choice is passed on. finish() keeps Back from returning to the scanner.
         Intent intent = new Intent(this, ScanResultActivity.class);
