@@ -79,7 +79,7 @@ public class TemperatureResultActivity extends BaseActivity {
     private LocationListener locationListener;
     /**
      * Default coordinates used for the weather request when no location fix is taken;
-     * reverseGeocode overwrites both with the geocoded address's coordinates.
+     * reverseGeocode overwrites both with the fix, then with the geocoded address's coordinates.
      */
     public String latitude = "22.99657";
     public String longitude = "113.32713";
@@ -236,6 +236,8 @@ public class TemperatureResultActivity extends BaseActivity {
         if(location==null){
             return;
         }
+        latitude = String.valueOf(location.getLatitude());
+        longitude = String.valueOf(location.getLongitude());
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<Address>>() {
             @Override
             public List<Address> doInBackground() throws Throwable {
@@ -382,6 +384,14 @@ public class TemperatureResultActivity extends BaseActivity {
         locationManager.requestLocationUpdates(provider, 0, 0, locationListener);
     }
     
+    @Override
+    public void onDestroy() {
+        if (locationManager != null && locationListener != null) {
+            locationManager.removeUpdates(locationListener);
+        }
+        super.onDestroy();
+    }
+
     private void showLoading() {
         if (loadingDialog == null) {
             loadingDialog = new LoadingDialog();
