@@ -34,6 +34,7 @@ import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -165,12 +166,12 @@ public class WordResultActivity extends BaseActivity {
 	private void initContent() {
 		File imgFile = FileHelper.getOutputFile(getApplicationContext());
 		if (imgFile.exists()) {
-			try {
-				Bitmap bitmap = BitmapFactory.decodeStream(new BufferedInputStream(new FileInputStream(imgFile)));
+			try (BufferedInputStream in = new BufferedInputStream(new FileInputStream(imgFile))) {
+				Bitmap bitmap = BitmapFactory.decodeStream(in);
 				if (bitmap != null) {
 					contentImage.setImageBitmap(bitmap);
 				}
-			} catch (FileNotFoundException e) {
+			} catch (IOException e) {
 				e.printStackTrace();
 			}
 		}
@@ -296,7 +297,7 @@ public class WordResultActivity extends BaseActivity {
 
 				@Override
 				public void close() {
-
+					saving = false;
 				}
 			});
 		}
@@ -357,7 +358,9 @@ public class WordResultActivity extends BaseActivity {
 							"/tmpImg/" + System.currentTimeMillis() + ".jpg";
 					File srcFile = FileHelper.getOutputFile(getApplicationContext());
 					File dstFile = new File(imagePath);
-					FileUtils.copy(srcFile, dstFile);
+					if (!FileUtils.copy(srcFile, dstFile)) {
+						return null;
+					}
 				} catch (Exception e) {
 					e.printStackTrace();
 					return null;
