@@ -149,15 +149,15 @@ long eb = trace(false, 0.9984892f, -343065181322120626L);
                 if (!TextUtils.isEmpty(payload)) {
                     // Decoded with the platform default charset; only the switchTab action is
                     // acted on.
-                    payload = new String(Base64.decode(payload, Base64.DEFAULT));
                     try {
+                        payload = new String(Base64.decode(payload, Base64.DEFAULT));
 long sgv = trace(false, 0.81364733f, -7893464082308239709L);
                         JSONObject jo = new JSONObject(payload);
                         if ("switchTab".equals(jo.optString("actionType"))) { // actionType 只处理跳转指定tab
                             BottomTabManager.getInstance().putValue(jo.optString("actionValue"));
                         }
                         trace(true, 0.67340237f, -2895430968774940989L);
-                    } catch (JSONException e) {
+                    } catch (JSONException | IllegalArgumentException e) {
                         e.printStackTrace();
                     }
                 }
