@@ -154,6 +154,8 @@ public class AnnouncementActivity extends BaseAdActivity implements Application.
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 intent.putExtras(getIntent());
                 startActivity(intent);
+                getApplication().unregisterActivityLifecycleCallbacks(this);
+                finish();
             }
         }
 
