@@ -49,7 +49,7 @@ public class ExtWebActivity extends BaseAdActivity {
     private RelativeLayout toolbarLayout;
     private SwipeWebView webView;
     //跳转referer
-    private String referer;
+    private volatile String referer;
     //PageConfig配置信息
     private PageConfig pageConfig;
     private String fromUrl;
@@ -93,6 +93,13 @@ public class ExtWebActivity extends BaseAdActivity {
         applyPageConfig(pageConfig);
 
         webView.loadUrl(fromUrl);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_pageconfig", getIntent().getStringExtra("ext_webView_pageconfig"));
+        outState.putString("ext_webView_from_url", fromUrl);
     }
 
     private void applyEnterTransition() {
@@ -147,11 +154,14 @@ public class ExtWebActivity extends BaseAdActivity {
 
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                // This overload fires for failing sub-resources as well as the page. Its super
-                // call passes main-frame failures to the older overload below, so those reach
-                // showError twice.
-                super.onReceivedError(view, request, error);
-                webView.showError(context, error.getErrorCode(), request.getUrl().toString());
+                // This overload fires for failing sub-resources as well as the page. Only
+                // main-frame failures show the error view, and they do not go through the super
+                // call, so the older overload below does not show it a second time.
+                if (request.isForMainFrame()) {
+                    webView.showError(context, error.getErrorCode(), request.getUrl().toString());
+                } else {
+                    super.onReceivedError(view, request, error);
+                }
                 logEvent(true, 0.6677712F, 224106038300241312L);
             }
 
