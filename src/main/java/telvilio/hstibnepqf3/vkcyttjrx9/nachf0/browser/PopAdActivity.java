@@ -121,6 +121,14 @@ public class PopAdActivity extends AppCompatActivity {
         showAdInContainer();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void loadAd() {
         Bundle extras = getIntent().getExtras();
         adCode = extras.getString("ad_code");
