@@ -173,6 +173,10 @@ public class RewardVideoActivity extends BaseAdActivity {
     private CountDownTimer createCountDownTimer(int duration) {
         long intervalMillis = 1000;
         long millisInFuture = duration > 0 ? ((duration + 1) * 1000) : 0;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         if (countDownTimer == null) {
             countDownTimer = new CountDownTimer(millisInFuture, intervalMillis) {
                 @Override
@@ -283,14 +287,14 @@ public class RewardVideoActivity extends BaseAdActivity {
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!adClicked && adResponse.getOriginalityStyle() > 0) {
+                if (!adClicked && adResponse != null && adResponse.getOriginalityStyle() > 0) {
                     adClicked = true;
                     measureWebViewPosition();
                 } else {
                     if (AdCallbackHolder.listener != null) {
                         AdCallbackHolder.listener.onAdClose();
-                        finish();
                     }
+                    finish();
                 }
             }
         });
@@ -318,7 +322,7 @@ public class RewardVideoActivity extends BaseAdActivity {
 
         @JavascriptInterface
         public void downloadApp(String pkName, String appName, String versionName, String url) {
-            if (CommonUtils.isBlank(pkName) || CommonUtils.isBlank(pkName)) {
+            if (CommonUtils.isBlank(pkName) || CommonUtils.isBlank(url)) {
                 return;
             }
             runOnUiThread(new Runnable() {
