@@ -213,7 +213,9 @@ public class WebViewActivity extends BaseAdActivity implements AdHostCallback, A
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 //支持加载网络错误界面
-                WebViewActivity.this.getWebViewFrom(WebViewActivity.this).showError(WebViewActivity.this.getContext(WebViewActivity.this), error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    WebViewActivity.this.getWebViewFrom(WebViewActivity.this).showError(WebViewActivity.this.getContext(WebViewActivity.this), error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @TargetApi(android.os.Build.VERSION_CODES.LOLLIPOP)
@@ -381,6 +383,14 @@ public class WebViewActivity extends BaseAdActivity implements AdHostCallback, A
             i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(i, PICK_IMAGE_REQUEST_CODE);
         } catch (Exception e) {
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
 
     }
@@ -690,7 +700,7 @@ public class WebViewActivity extends BaseAdActivity implements AdHostCallback, A
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl("javascript:onBack()");
                     return true;
                 } else {
@@ -757,6 +767,9 @@ public class WebViewActivity extends BaseAdActivity implements AdHostCallback, A
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (WebViewActivity.this.isFinishing() || WebViewActivity.this.isDestroyed()) {
+                                return;
+                            }
                             jsBridge.showVideoAdWithType(detail.adConfig.adType, detail.adConfig.adCode, null);
                         }
                     }, detail.adConfig.time * 1000);
@@ -779,6 +792,9 @@ public class WebViewActivity extends BaseAdActivity implements AdHostCallback, A
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (WebViewActivity.this.isFinishing() || WebViewActivity.this.isDestroyed()) {
+                                return;
+                            }
                             jsBridge.showVideoAdWithType(summary.adConfig.adType, summary.adConfig.adCode, null);
                         }
                     }, summary.adConfig.time * 1000);
