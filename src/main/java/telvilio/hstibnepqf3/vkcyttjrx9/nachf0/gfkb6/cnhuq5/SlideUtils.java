@@ -12,7 +12,7 @@ import android.view.View;
 /**
  * Skip button of the self-rendered splash ad: a ring that fills (FORWARD) or empties (REVERSE) over
  * the countdown, reporting the elapsed percentage to its listener and onFinish at the end. The
- * switch over Direction goes through the case table in SlideUtils$2.
+ * ring is drawn by switching over Direction directly.
  */
 public class SlideUtils extends View {
     public enum Direction {
@@ -107,11 +107,11 @@ public class SlideUtils extends View {
         ringBounds.set(inset, inset, size - inset, size - inset);
         canvas.drawOval(ringBounds, trackPaint);
         int shown;
-        switch (SlideUtils$2.$SwitchMap$telvilio$hstibnepqf3$vkcyttjrx9$nachf0$gfkb6$cnhuq5$SlideUtils$Direction[direction.ordinal()]) {
-            case 2:
+        switch (direction) {
+            case REVERSE:
                 shown = 100 - progress;
                 break;
-            case 1:
+            case FORWARD:
             default:
                 shown = progress;
                 break;
