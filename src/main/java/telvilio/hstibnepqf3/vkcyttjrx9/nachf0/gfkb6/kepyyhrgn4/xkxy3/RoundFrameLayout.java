@@ -21,6 +21,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCorner {
 
     public RoundFrameLayout(Context context) {
         super(context, (AttributeSet) null);
+        initHelper(this, context, null);
         computeRatio(false, 0.28992265F, false);
     }
 
