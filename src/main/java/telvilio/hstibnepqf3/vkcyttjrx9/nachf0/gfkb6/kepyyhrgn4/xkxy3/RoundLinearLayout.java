@@ -21,6 +21,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorner {
 
     public RoundLinearLayout(Context context) {
         super(context, (AttributeSet) null);
+        initHelper(this, context, null);
         computeFlags(0.98873454F, true);
     }
 
