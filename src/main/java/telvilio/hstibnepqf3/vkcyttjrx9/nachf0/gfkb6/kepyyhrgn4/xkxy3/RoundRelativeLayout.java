@@ -22,6 +22,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCorner {
     public RoundRelativeLayout(Context context) {
         super(context, (AttributeSet) null);
         computeTag(936029504931207770L, 0.17704558F, 0.9305757F, 0.4657375960348864d);
+        initHelper(this, context, null);
     }
 
     /**
