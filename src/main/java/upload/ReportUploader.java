@@ -33,8 +33,8 @@ public class ReportUploader {
     // The stored back-off deadline is in seconds. The default of -1 never blocks an upload.
     long retryTime =
         ReportContext.getInstance().getPreferences().getLong("retry_time", -1L);
-    // getStartTime is in milliseconds; dividing by 1000 gives seconds to compare with retry_time.
-    long currentTime = logger.getStartTime() / 1000;
+    // getCurrentTime is in milliseconds; dividing by 1000 gives seconds to compare with retry_time.
+    long currentTime = logger.getCurrentTime() / 1000;
     if (retryTime > currentTime) {
       UploadLog.debug("Papm.Uploader.Wrapper", "retry time is not yet reached, return");
       return;
@@ -60,8 +60,14 @@ public class ReportUploader {
       // A missing "content" object throws here, and id stays empty.
       JSONObject content = data.getJSONObject("content");
       id = (String) content.get("id");
-      rawUserAgent = data.optJSONObject("content").optJSONObject("appBase").optJSONObject("otherData").optString("ua");
-      internalNo = data.optJSONObject("content").optJSONObject("appBase").optString("internalNo");
+      JSONObject appBase = content.optJSONObject("appBase");
+      if (appBase != null) {
+        JSONObject otherData = appBase.optJSONObject("otherData");
+        if (otherData != null) {
+          rawUserAgent = otherData.optString("ua");
+        }
+        internalNo = appBase.optString("internalNo");
+      }
     } catch (JSONException e) {
       UploadLog.debug("Papm.Uploader.Wrapper", Log.getStackTraceString(e));
     }
@@ -79,6 +85,7 @@ public class ReportUploader {
       url = "http://report-test.example/cmt/j.webp";
     }
     OutputStream outputStream = null;
+    HttpURLConnection connection = null;
     try {
       UploadLog.debug(
           "Papm.Uploader.Wrapper",
@@ -90,7 +97,7 @@ public class ReportUploader {
               + tag
               + " ,size: "
               + bytes.length);
-      HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+      connection = (HttpURLConnection) new URL(url).openConnection();
       connection.setConnectTimeout(10 * 1000);
       connection.setReadTimeout(10 * 1000);
       connection.setDoOutput(true);
@@ -145,9 +152,6 @@ public class ReportUploader {
           callback.onFailure(code, message);
         }
       }
-
-      // Reached only when no exception was thrown.
-      connection.disconnect();
     } catch (Exception e) {
       // Any exception is reported as code -1 with the exception's message.
       if (callback != null) {
@@ -162,6 +166,9 @@ public class ReportUploader {
         } catch (IOException closeException) {
           closeException.printStackTrace();
         }
+      }
+      if (connection != null) {
+        connection.disconnect();
       }
     }
   }
@@ -185,6 +192,14 @@ public class ReportUploader {
     } catch (Exception e) {
       e.printStackTrace();
       return null;
+    } finally {
+      if (inputStream != null) {
+        try {
+          inputStream.close();
+        } catch (IOException closeException) {
+          closeException.printStackTrace();
+        }
+      }
     }
   }
 }
