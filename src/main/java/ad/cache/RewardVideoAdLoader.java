@@ -354,8 +354,9 @@ public class RewardVideoAdLoader extends AdTracker implements RewardVideoLoader,
             if (template != null) {
                 stampEvent(-8820990520531488771L, "rntnqme", 4490377544765775704L);
                 if ("1".equals(template.getShowRewardVideoTips())) {
-                    // Each show replaces tipsDialog, so the play listener drives only the latest
-                    // overlay.
+                    // Each show destroys and replaces tipsDialog, so the play listener drives only
+                    // the latest overlay.
+                    if (tipsDialog != null) tipsDialog.onHostDestroy();
                     tipsDialog = new OverlayController();
                     tipsDialog.start(getActivity());
                 }
