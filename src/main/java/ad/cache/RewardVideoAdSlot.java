@@ -53,6 +53,7 @@ public class RewardVideoAdSlot extends AdTracker implements RewardVideoLoader {
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {
+                if (tipsDialog != null) tipsDialog.onHostDestroy();
                 tipsDialog = new OverlayController();
                 tipsDialog.start(getActivity());
             }
