@@ -265,6 +265,9 @@ public class QfqFeedAd extends AdTracker implements BannerAdLoader {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads != null && ads.size() > 0) {
+                    if (expressAd != null) {
+                        expressAd.destroy();
+                    }
                     expressAd = ads.get(0);
                     Context ctx = adContainer.getContext();
                     // A dislike handler is set only when the container's context is an Activity.
