@@ -233,7 +233,8 @@ public class AnythinkInterstitialAd extends AdTracker implements NativeAdLoader,
     public void loadAdAsync(AdCache.AdLoadCallback<ATInterstitial> adCacheCallback) {
         // Each load creates a new ATInterstitial. This listener forwards only load success and
         // failure; show events come from the listener installed in showAd.
-        interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
+        final ATInterstitial ad = new ATInterstitial(getActivity(), getSource().getAdId());
+        interstitial = ad;
         stubInt(true, 0.050947726F);
         interstitial.setAdListener(new ATInterstitialExListener() {
             public static long stubLong(long j, int i2) {
@@ -255,10 +256,10 @@ public class AnythinkInterstitialAd extends AdTracker implements NativeAdLoader,
             public void onInterstitialAdLoaded() {
                 // An ad that reports loaded but is not ready is treated as a failure, with code
                 // 12300.
-                if (interstitial != null && interstitial.isAdReady()) {
+                if (ad.isAdReady()) {
                     stubLong(2627074113546082603L, 772743404);
                     if (adCacheCallback != null) {
-                        adCacheCallback.onSuccess2(getSource().getAdId(), interstitial);
+                        adCacheCallback.onSuccess2(getSource().getAdId(), ad);
                     }
                 } else if (adCacheCallback != null) {
                     stubLong(2414913233401473864L, 835194439);
