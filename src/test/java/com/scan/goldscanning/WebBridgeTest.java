@@ -17,6 +17,9 @@ import android.widget.Button;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Before;
@@ -187,6 +190,53 @@ public class WebBridgeTest {
         } finally {
             bed.stop();
         }
+    }
+
+    // openPopWindow rule: opening the page's pop-up again before it answers hands the answer to the new opener.
+    @Test
+    public void openPopWindowAgainHandsTheResultToTheNewOpener() {
+        Activity host = host();
+        String config = "{\"fromUrl\":\"https://web.example/t9/again.html\",\"title\":\"P\","
+                + "\"bottomButtonInfo\":{\"text\":\"Ok\",\"data\":\"close\"}}";
+        List<String> results = new ArrayList<>();
+        PopWindowHandler handler = new PopWindowHandler();
+        for (String opener : new String[] {"first", "second"}) {
+            handler.openPopWindow(host, config, new AdBridgeApi.PopResultCallback() {
+                @Override
+                public void onResult(String r, String fromUrl) {
+                    results.add(opener + " " + r);
+                }
+
+                @Override
+                public void onError(String message) {
+                    results.add(opener + " error " + message);
+                }
+            });
+        }
+        shadowOf(host).getNextStartedActivity();
+        PopupActivity pop = Robolectric.buildActivity(PopupActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        button(pop.getWindow().getDecorView(), "Ok").performClick();
+        idle();
+        assertEquals(Collections.singletonList("second close"), results);
+    }
+
+    // openPopWindow rule: a config that is not JSON reports an error and opens nothing.
+    @Test
+    public void openPopWindowWithABrokenConfigReportsAnError() {
+        Activity host = host();
+        AtomicReference<String> error = new AtomicReference<>();
+        new PopWindowHandler().openPopWindow(host, "{fromUrl", new AdBridgeApi.PopResultCallback() {
+            @Override
+            public void onResult(String r, String fromUrl) {
+            }
+
+            @Override
+            public void onError(String message) {
+                error.set(message);
+            }
+        });
+        assertNotNull(error.get());
+        assertNull(shadowOf(host).getNextStartedActivity());
     }
 
     // openPopWindow rule: a config without fromUrl reports an error and opens nothing.
