@@ -357,6 +357,26 @@ public class AdLayerTest {
         assertTrue(AdTestBed.waitFor(() -> AdTestBed.ledgerShows(app) == shows + 1, 5000));
     }
 
+    // "Watch video" dialog rule: a type 2 call without data, or data that is not JSON, tells its caller "参数出错".
+    @Test
+    public void watchVideoDialogWithBadDataReportsAParameterError() {
+        List<String> events = new ArrayList<>();
+        ad.RewardDialogApi.DialogCloseCallback callback = new ad.RewardDialogApi.DialogCloseCallback() {
+            @Override
+            public void onDialogResult(String result) {
+                events.add(result);
+            }
+
+            @Override
+            public void onDialogClose() {
+                events.add("close");
+            }
+        };
+        ad.bridge.AdUtils.newRewardDialog().showRewardDialog(activity, 2, "", callback);
+        ad.bridge.AdUtils.newRewardDialog().showRewardDialog(activity, 1, "{adConfig", callback);
+        assertEquals(java.util.Arrays.asList("参数出错", "参数出错"), events);
+    }
+
     // Web dialog ad: DialogAdController opens the pop page, passes its result message to the screen and ends on "close".
     @Test
     public void dialogAdPassesPageResultThenCloses() {
