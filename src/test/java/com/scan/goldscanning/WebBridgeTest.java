@@ -283,6 +283,22 @@ public class WebBridgeTest {
         assertNotNull(system.getPhoneInfo());
     }
 
+    // Rule: the page registering the same battery callback twice in a row (from the bridge thread) is delivered once.
+    @Test
+    public void batteryCallbackRegisteredTwiceIsDeliveredOnce() throws Exception {
+        WebAdActivity page = open(WebAdActivity.class, "https://web.example/t9/battery.html");
+        List<String> delivered = new ArrayList<>();
+        BatteryJsBridge system = new BatteryJsBridge(page, delivered::add);
+        Thread bridgeThread = new Thread(() -> {
+            system.registerBatteryCallback("onBattery");
+            system.registerBatteryCallback("onBattery");
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        idle();
+        assertEquals(Collections.singletonList("onBattery"), delivered);
+    }
+
     // Red packet page: DRQFQ is RewardVideoBridge; openWebModuleWithType type 0 opens another red packet page.
     @Test
     public void redpacketBridgeOpensRedpacketPages() {
