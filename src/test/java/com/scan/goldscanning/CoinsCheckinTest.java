@@ -21,6 +21,7 @@ import android.app.NotificationManager;
 import android.provider.Settings;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -53,6 +54,7 @@ import app.ad.WxLoginManager;
 import app.services.ServiceManager;
 import app.activity.MainTabActivity;
 import app.checkin.CheckInActivity;
+import app.checkin.CheckinRewardActivity;
 import app.client.common.ui.notification.NotificationGuideActivity;
 import app.client.common.ui.notification.NotificationPermissionActivity;
 import app.client.core.web.DeleteAgreementActivity;
@@ -300,6 +302,25 @@ public class CoinsCheckinTest {
         assertTrue(reward.isFinishing());
         await(() -> me.coins == 200);
         awaitStartedOf(screen, RewardResultActivity.class);
+    }
+
+    // Rule: a day whose coin value the server left out shows the red packet's fallback "最高1元" text.
+    @Test
+    public void checkinRedPacketWithoutTheDaysCoinsShowsTheFallback() throws Exception {
+        JsonArray rewards = server.state().config.getAsJsonArray("checkinRewards").deepCopy();
+        JsonArray missing = rewards.deepCopy();
+        missing.set(1, JsonNull.INSTANCE);
+        server.state().config.add("checkinRewards", missing);
+        try {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            UserManager.getInstance().openUserDetail(host);
+            await(() -> UserManager.getInstance().getStateLiveData().getValue() != null
+                    && UserManager.getInstance().getStateLiveData().getValue().getCheckinCoinList().get(1) == null);
+            CheckinRewardActivity packet = Robolectric.buildActivity(CheckinRewardActivity.class).setup().get();
+            assertEquals("最高1元", ((TextView) packet.findViewById(R.id.tv_content)).getText().toString());
+        } finally {
+            server.state().config.add("checkinRewards", rewards);
+        }
     }
 
     // Withdraw dialog: the red packet page's bindAuthPlatform("alipay") opens it when the server's config asks (wechartLoginWin); confirming needs the agreement ticked, then Alipay auth runs (its stand-in: the user cancels) and the page hears "0".
