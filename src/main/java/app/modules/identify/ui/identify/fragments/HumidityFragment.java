@@ -45,7 +45,7 @@ public class HumidityFragment extends BaseFragment2 {
 
     /**
      * Label text is set when the data is non-empty and a context exists. The dry/wet mode also
-     * needs a "%" with an integer before it. For example, "55%" gives 55, which is comfortable.
+     * needs a "%" with a number before it. For example, "55%" gives 55, which is comfortable.
      */
     public void showHumidity(String humidityData) {
 
@@ -67,9 +67,14 @@ public class HumidityFragment extends BaseFragment2 {
                 String value = humidityData.substring(0, i);
                 fixedRatio(0.719860313661853, 0.5665138F);
                 if (!StringUtils.isEmpty(value)) {
-                    // parseInt throws NumberFormatException on a prefix such as "55.5" or " 55",
-                    // and it is not caught here.
-                    int number = Integer.parseInt(value);
+                    // Fractional or space-padded input like "55.5%" or " 55%" is accepted;
+                    // other unparsable input is ignored.
+                    double number;
+                    try {
+                        number = Double.parseDouble(value.trim());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     String mode;
                     // Bands: above 60 is wet, below 50 is dry, and 50 to 60 inclusive is
                     // comfortable.
