@@ -50,6 +50,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 import app.core2.IdentifyHelper;
+import app.modules.identify.ui.identify.fragments.HumidityFragment;
 import app.core2.TokenManager;
 import app.feature.identify.ui.identify.activity.IdentifyCameraActivity;
 import callback.PermissionCallback;
@@ -560,6 +561,17 @@ public class IdentifyJobsTest {
         assertTrue(humidity != pressure);
         assertTrue(texts(humidity.getView()), texts(humidity.getView()).matches(".*\\d\\d%.*"));
         assertFalse("the reading carries its own percent sign", texts(humidity.getView()).contains("%%"));
+    }
+
+    // Humidity rule: a fractional reading is classified like a whole one, 55.5% as comfortable.
+    @Test
+    public void humidityTabClassifiesAFractionalReading() {
+        TemperatureResultActivity result = Robolectric.buildActivity(TemperatureResultActivity.class).setup().get();
+        HumidityFragment humidity = (HumidityFragment) result.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HumidityFragment).findFirst().get();
+        humidity.showHumidity("55.5%");
+        TextView mode = humidity.getView().findViewById(R.id.tv_humidity_mode);
+        assertEquals(result.getString(R.string.pub_identify_comfortable), mode.getText().toString());
     }
 
     // Thermometer location rule: without location permission measuring shows the location tip instead of the result; the
