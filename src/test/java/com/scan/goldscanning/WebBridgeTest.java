@@ -480,6 +480,36 @@ public class WebBridgeTest {
         }
     }
 
+    // Download rule: a server that sends no content length still gets the installer once the APK is read to its end.
+    @Test
+    public void downloadWithoutContentLengthStillInstalls() throws Exception {
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/app.apk", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write("t9-apk-bytes".getBytes("UTF-8"));
+            exchange.close();
+        });
+        http.start();
+        try {
+            android.app.Application app = RuntimeEnvironment.getApplication();
+            ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 1000, 1000);
+            ShadowStatFs.registerStats(app.getExternalFilesDir(null), 1000, 1000, 1000);
+            Intent intent = new Intent(app, DownloadService.class)
+                    .putExtra("appurl", "http://127.0.0.1:" + http.getAddress().getPort() + "/app.apk");
+            Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1);
+            Intent install = null;
+            for (int i = 0; i < 500 && install == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                install = shadowOf(app).getNextStartedActivity();
+                Thread.sleep(10);
+            }
+            assertNotNull("installer started", install);
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+        } finally {
+            http.stop(0);
+        }
+    }
+
     private static WebView findWebView(View view) {
         if (view instanceof WebView) {
             return (WebView) view;
