@@ -132,6 +132,21 @@ public class AppExtrasTest {
         assertEquals(1, content.getChildCount());
     }
 
+    /** Overlays: a second showLoading within six seconds keeps its tip for its own six seconds, not the rest of the first's. */
+    @Test
+    public void secondTipOverlayStaysForItsOwnSixSeconds() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(new FrameLayout(activity));
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        JsBridge bridge = new JsBridge(hostRef = host(activity));
+        bridge.showLoading("first", null);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        bridge.showLoading("second", null);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        assertEquals(2, content.getChildCount());
+        assertEquals("second", ((TextView) content.getChildAt(1).findViewById(R.id.tip)).getText().toString());
+    }
+
     /** Overlays: the bridge's toast of type 2 puts the progress overlay over the page. */
     @Test
     public void bridgeToastTypeTwoShowsTheProgressOverlay() {
