@@ -444,6 +444,20 @@ public class WebBridgeTest {
         assertEquals("https://web.example/t9/red3.html", started.getStringExtra("ext_webView_from_url"));
     }
 
+    // Red packet fragment: its view made again (detached, then attached, as a back stack does) keeps it working.
+    @Test
+    public void redpacketWebFragmentSurvivesItsViewBeingMadeAgain() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqModuleConfig config = new Gson().fromJson("{\"url\":\"https://web.example/t9/redfrag.html\"}", QfqModuleConfig.class);
+        RedpacketWebFragment fragment = RedpacketWebFragment.newInstance(config);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        idle();
+        assertTrue(fragment.isResumed());
+        assertTrue(shadowOf(findWebView(fragment.getView())).getJavascriptInterface("DRQFQ") instanceof RewardVideoBridge);
+    }
+
     // Download job: DownloadService fetches the "appurl" APK and starts the installer on it through the FileProvider.
     @Test
     public void downloadServiceDownloadsAndInstalls() throws Exception {
