@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class CheckinResultDialog extends BaseActivity {
 
     private int countdown = 3;
-    private String closeText;
+    private String closeText = "";
     private String secondaryText;
     private String closeData;
 
