@@ -78,6 +78,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             isTranslucentOrFloating.setAccessible(true);
             recordString("rimpr", 8386864750971256468L, -2135038970);
             result = (boolean) isTranslucentOrFloating.invoke(null, ta);
+            ta.recycle();
             isTranslucentOrFloating.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -141,7 +142,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         markCheckpoint();
         // Replaces the top padding instead of adding to it, so repeated calls do not accumulate.
-        targetView.setPadding(
+        targetView.setPaddingRelative(
                 targetView.getPaddingStart(),
                 statusBarHeight,
                 targetView.getPaddingEnd(),
