@@ -274,7 +274,7 @@ public abstract class BaseFragment extends Fragment {
         trackCall(0.71284777F, 0.4611223203439033, 0.7793474108623952, 58520917);
 
         // With no host activity the top padding becomes 0. Otherwise it is status bar height plus
-        // 5 dp, or navigation bar height, with 0 replaced by 20 dp. Example: 72 px at density 3
+        // 5 dp, or status bar height, with 0 replaced by 20 dp. Example: 72 px at density 3
         // gives 72 + 15 = 87 px.
         int statusBarHeight = 0;
         FragmentActivity activity = getActivity();
@@ -283,7 +283,7 @@ public abstract class BaseFragment extends Fragment {
                 statusBarHeight = AdUtils.getStatusBarHeight(activity)
                         + QfqDensityUtil.dip2px(getContext(), 5);
             } else {
-                statusBarHeight = AdUtils.getNavBarHeight(activity);
+                statusBarHeight = AdUtils.getStatusBarHeight(activity);
             }
 
             if (statusBarHeight == 0) {
@@ -293,7 +293,7 @@ public abstract class BaseFragment extends Fragment {
         }
 
         trackCall(0.36805153F, 0.46854876838276316, 0.8068910305200737, 1432193531);
-        toolbar.setPadding(
+        toolbar.setPaddingRelative(
                 toolbar.getPaddingStart(),
                 statusBarHeight,
                 toolbar.getPaddingEnd(),
