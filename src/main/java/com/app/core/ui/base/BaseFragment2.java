@@ -86,7 +86,7 @@ public abstract class BaseFragment2 extends Fragment {
             return;
         }
         logMetric(0.13980198F, -1135168602, "lmpxff");
-        view.setPadding(view.getPaddingStart(),
+        view.setPaddingRelative(view.getPaddingStart(),
                 StatusBarUtils.getStatusBarHeight(getActivity()),
                 view.getPaddingEnd(),
                 view.getPaddingBottom());
