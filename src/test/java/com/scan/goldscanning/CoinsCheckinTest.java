@@ -531,6 +531,20 @@ public class CoinsCheckinTest {
         assertEquals(1, me.withdraws.size());
     }
 
+    // Yuanbao widget rule: with ads off it shows nothing, and a balance update leaves it so.
+    @Test
+    public void yuanBaoWidgetWithAdsOffTakesABalanceUpdate() throws Exception {
+        AdTestBed.resetHub(); // no ad config loaded: ads are off
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        YuanBaoWithdrawView widget = new YuanBaoWithdrawView(host);
+        widget.onFinishInflate();
+        host.setContentView(widget);
+        widget.dispatchWindowVisibilityChanged(View.VISIBLE);
+        YuanBaoWithdrawView.updateYuanBaoAccount(300, 0);
+        idle();
+        assertEquals(0, widget.getChildCount());
+    }
+
     // User center: the Me tab shows the coins the server holds and asks for its task rows (v1/OtherTabs).
     @Test
     public void userCenterShowsTheServersCoins() throws Exception {
