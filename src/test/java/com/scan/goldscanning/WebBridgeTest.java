@@ -339,6 +339,23 @@ public class WebBridgeTest {
         assertFalse(page.getSwipeRefresh().isRefreshing());
     }
 
+    // The page calls stopPullToRefresh on the WebView's bridge thread, not the main one: the call does not throw there
+    // (on a device that kills the app) and the pull-to-refresh stops.
+    @Test
+    public void qfqStopPullToRefreshFromTheBridgeThread() throws Exception {
+        WebViewActivity page = open(WebViewActivity.class, "https://web.example/t9/refresh2.html");
+        page.getSwipeRefresh().setRefreshing(true);
+        JsBridge qfq = (JsBridge) web(page).getJavascriptInterface("QFQ");
+        AtomicReference<Throwable> thrown = new AtomicReference<>();
+        Thread bridge = new Thread(qfq::stopPullToRefresh);
+        bridge.setUncaughtExceptionHandler((t, e) -> thrown.set(e));
+        bridge.start();
+        bridge.join();
+        idle();
+        assertNull(thrown.get());
+        assertFalse(page.getSwipeRefresh().isRefreshing());
+    }
+
     // Download: ApkInstallUtil hands the APK to the installer through the app's component FileProvider.
     @Test
     public void installApkGoesThroughTheFileProvider() throws Exception {
