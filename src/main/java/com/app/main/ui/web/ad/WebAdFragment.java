@@ -217,12 +217,12 @@ public class WebAdFragment extends CommonWebFragment {
                         bannerAdView = null;
                     }
                     if (!adInfo.closeAdvert) {
-                        bannerAdView = new FeedFloatingAdView(getActivity(), adInfo);
+                        FeedFloatingAdView adView = bannerAdView = new FeedFloatingAdView(getActivity(), adInfo);
                         bannerAdView.setListen(new AdListenerHost.BannerCallback() {
                             @Override
                             public void onAdShow() {
-                                bannerAdView.post(() -> {
-                                    adInfo.setRealSize(bannerAdView.getWidth(), bannerAdView.getHeight());
+                                adView.post(() -> {
+                                    adInfo.setRealSize(adView.getWidth(), adView.getHeight());
                                     evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adInfo.toString()));
                                 });
                             }
