@@ -206,7 +206,7 @@ public class PopupActivity extends PopupAdActivity {
 
     @Override
     public void onAdFailed() {
-        // PopupAdActivity calls this once an ad showed too: the container stays then.
+        // An error after the ad showed keeps the container.
         if (!adShown) {
             adContainer.setVisibility(View.GONE);
         }
