@@ -261,6 +261,23 @@ public class IdentifyJobsTest {
         assertTrue(result.getStringExtra("lookDownAngle"), result.getStringExtra("lookDownAngle").startsWith("30"));
     }
 
+    // Body height rule: a height that is not a whole number shows the error tip and keeps the dialog open.
+    @Test
+    public void bodyHeightNotANumberKeepsDialog() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD));
+        MeasureActivity measure = Robolectric.buildActivity(MeasureActivity.class).setup().get();
+        idle();
+        androidx.fragment.app.Fragment dialog = measure.getSupportFragmentManager().findFragmentByTag("bodyHeight");
+        ((TextView) dialog.getView().findViewById(R.id.et_height)).setText("17a");
+        dialog.getView().findViewById(R.id.tv_confirm).performClick();
+        idle();
+        assertTrue(dialog.isAdded());
+        assertEquals(0, MMKV.defaultMMKV().decodeInt("BODY_HEIGHT_KEY", 0));
+    }
+
     // Thermometer and weather: the result screen asks the weather service for the default place and shows its temperature.
     @Test
     public void weatherShowsServerTemperature() throws Exception {
