@@ -653,6 +653,21 @@ public class IdentifyJobsTest {
         assertNull(started(changing, AiCartoonResultActivity.class));
     }
 
+    // Cartoon error rule: a picture that cannot be read closes the loading dialog with a toast and opens no result.
+    @Test
+    public void cartoonUnreadablePictureClosesLoading() throws Exception {
+        AdTestBed.resetHub();
+        Application app = RuntimeEnvironment.getApplication();
+        File missing = new File(app.getCacheDir(), "cartoon-missing.png");
+        AiCartoonChangeActivity changing = Robolectric.buildActivity(AiCartoonChangeActivity.class,
+                new Intent(app, AiCartoonChangeActivity.class).putExtra("filePath", missing.getAbsolutePath())).setup().get();
+        changing.findViewById(R.id.tv_change).performClick();
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("转换失败", ShadowToast.getTextOfLatestToast());
+        assertNull(changing.getSupportFragmentManager().findFragmentByTag("loading"));
+        assertNull(started(changing, AiCartoonResultActivity.class));
+    }
+
     // History grouping rule: records group by their date, newest date first and newest record first within a date;
     // records marked deleted are left out.
     @Test
