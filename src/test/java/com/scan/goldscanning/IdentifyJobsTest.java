@@ -360,6 +360,20 @@ public class IdentifyJobsTest {
         assertTrue(IdentifyHelper.getInstance().hasScanQuota(101));
     }
 
+    // Card scanner with both quotas used up: it stays on the card asked for, with only that card's radio checked.
+    @Test
+    public void cardScannerWithBothQuotasUsedKeepsItsCard() {
+        Application app = RuntimeEnvironment.getApplication();
+        for (String card : new String[] {"SCAN_ID_CARD", "SCAN_BANK_CARD"}) {
+            MMKV.defaultMMKV().encode(card + "_FIRST_TIME", System.currentTimeMillis());
+            MMKV.defaultMMKV().encode(card + "_USE", 10);
+        }
+        Intent intent = new Intent(app, CertificateScanActivity.class).putExtra("certificate_type", 101);
+        CertificateScanActivity scan = Robolectric.buildActivity(CertificateScanActivity.class, intent).setup().get();
+        assertTrue(((android.widget.RadioButton) scan.findViewById(R.id.rb_bank_card)).isChecked());
+        assertFalse(((android.widget.RadioButton) scan.findViewById(R.id.rb_id_card)).isChecked());
+    }
+
     // QR create: the text handed in is drawn as a QR code that decodes back to it, and "complete" opens the preview with it.
     @Test
     public void qrCreateShowsCodeAndOpensPreview() throws Exception {
