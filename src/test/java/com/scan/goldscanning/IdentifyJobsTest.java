@@ -288,6 +288,25 @@ public class IdentifyJobsTest {
         assertTrue(temperature.getText().toString(), temperature.getText().toString().contains("19"));
     }
 
+    // Weather at a GPS fix that the geocoder cannot name: the weather is asked for the fix's place.
+    @Test
+    public void weatherAsksForTheFixPlace() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = app.getSystemService(LocationManager.class);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        TemperatureResultActivity result = Robolectric.buildActivity(TemperatureResultActivity.class).setup().get();
+        android.location.Location fix = new android.location.Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.2741);
+        fix.setLongitude(120.1551);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(locations).simulateLocation(fix);
+        await(() -> !AppServers.requests(server, "weather-forecast-contoller/index").isEmpty());
+        assertEquals("30.2741", result.latitude);
+        assertEquals("120.1551", result.longitude);
+    }
+
     // Change age: an album picture sent for the chosen age comes back from the Tencent face service and opens the age result.
     @Test
     public void changeAgeOpensResult() throws Exception {
