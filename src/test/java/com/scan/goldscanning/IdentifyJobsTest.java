@@ -217,6 +217,23 @@ public class IdentifyJobsTest {
         assertNotNull(DataStore.getInstance().get("IDENTIFY_WORD_DATA"));
     }
 
+    // Word result save: after the storage tip is closed, a later tap on copy-and-save asks for storage again.
+    @Test
+    public void wordSaveAsksAgainAfterTheTipIsClosed() {
+        DataStore.getInstance().put("IDENTIFY_WORD_DATA", new app.identify.core.bean.GeneralResult());
+        WordResultActivity result = Robolectric.buildActivity(WordResultActivity.class).setup().get();
+        result.findViewById(R.id.tv_copy_save).performClick();
+        idle();
+        androidx.fragment.app.DialogFragment tip = (androidx.fragment.app.DialogFragment)
+                result.getSupportFragmentManager().findFragmentByTag("storagePermissionTips");
+        tip.getView().findViewById(R.id.iv_close).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertFalse(tip.isAdded());
+        result.findViewById(R.id.tv_copy_save).performClick();
+        idle();
+        assertTrue(tip.isAdded());
+    }
+
     // ID card scan: an album picture is read by the ID-card OCR, the day's count goes up, and the result screen lists the holder's name.
     @Test
     public void idCardScanShowsFields() throws Exception {
