@@ -43,8 +43,8 @@ public class BodyHeightDialog extends BaseDialogFragment {
             return;
         }
 
-        // From here the text must be a decimal int; parseInt throws NumberFormatException
-        // otherwise, e.g. for "17a" or "99999999999", which exceeds int range.
+        // Text that is not a decimal int, e.g. "17a" or "99999999999", which exceeds int range,
+        // counts as 0.
         int height;
         try {
             height = Integer.parseInt(heightStr);
