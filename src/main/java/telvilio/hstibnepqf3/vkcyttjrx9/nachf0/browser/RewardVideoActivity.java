@@ -154,7 +154,7 @@ public class RewardVideoActivity extends BaseAdActivity {
             }
 
             public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> filePath, WebChromeClient.FileChooserParams fileChooserParams) {
-                return true;
+                return false;
             }
 
             public void openFileChooser(ValueCallback<Uri> uploadMsg) {
