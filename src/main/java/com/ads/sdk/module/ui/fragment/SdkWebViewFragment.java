@@ -192,7 +192,9 @@ public class SdkWebViewFragment extends Fragment implements AdHostCallback, Acti
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    webView.showError(activity, error.getErrorCode(), request.getUrl().toString());
+                    if (request.isForMainFrame()) {
+                        webView.showError(activity, error.getErrorCode(), request.getUrl().toString());
+                    }
                 }
 
                 @Override
