@@ -327,7 +327,7 @@ public class WebAdActivity extends BaseWebActivity {
         if (bindPending) {
             bindPending = false;
         } else {
-            if (success) {
+            if (success != null && success) {
                 ToastUtil.showShortToast(getApplicationContext(), "微信绑定成功");
             }
             // Empty or "bindWechatResult" gets 1 or 0, "afterBindAuthPlatform" gets "1" or "0"
