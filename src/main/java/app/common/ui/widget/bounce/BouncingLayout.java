@@ -227,16 +227,16 @@ public class BouncingLayout extends RelativeLayout {
     private void setRandomPosition() {
         int width = getWidth();
         int height = getHeight();
-        int widthSpace = movingRange.right - width;
-        int heightSpace = movingRange.bottom - height;
+        int widthSpace = movingRange.right - movingRange.left - width;
+        int heightSpace = movingRange.bottom - movingRange.top - height;
         // Random.nextInt needs a positive bound, so an axis with no free space keeps its position.
-        // With range right 1000 and width 200, x falls from left to left + 799.
+        // With range left 100, right 1000 and width 200, x falls from 100 to 799.
         if (widthSpace > 0) {
-            int x = movingRange.left + random.nextInt(movingRange.right - width);
+            int x = movingRange.left + random.nextInt(widthSpace);
             setX(x);
         }
         if (heightSpace > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int y = movingRange.top + random.nextInt(heightSpace);
             setY(y);
         }
     }
@@ -274,7 +274,7 @@ public class BouncingLayout extends RelativeLayout {
             moveAnimator.cancel();
         }
 
-        if (movingUp && nextY <= 0) {
+        if (movingUp && nextY <= movingRange.top) {
             movingUp = false;
             moveAnimator.cancel();
         }
