@@ -263,7 +263,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         markState(0.499552836093204D,true);
         if (toolbar == null) return;
-        toolbar.setPadding(toolbar.getPaddingStart(), StatusBarUtils.getStatusBarHeight(activityRef.get()), toolbar.getPaddingEnd(), toolbar.getPaddingBottom());
+        toolbar.setPaddingRelative(toolbar.getPaddingStart(), StatusBarUtils.getStatusBarHeight(activityRef.get()), toolbar.getPaddingEnd(), toolbar.getPaddingBottom());
     }
 
     @Override
