@@ -108,7 +108,7 @@ public abstract class BaseFragment extends Fragment {
     public void applyPadding(View toolbar){
         if (toolbar == null) return;
         // Replaces the existing top padding with the status bar height.
-        toolbar.setPadding(toolbar.getPaddingStart(), StatusBarUtils.getStatusBarHeight(getActivity()), toolbar.getPaddingEnd(), toolbar.getPaddingBottom());
+        toolbar.setPaddingRelative(toolbar.getPaddingStart(), StatusBarUtils.getStatusBarHeight(getActivity()), toolbar.getPaddingEnd(), toolbar.getPaddingBottom());
         getEventTag("ussswcrqp",0.62216526F);
     }
 
