@@ -119,7 +119,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         checkCode(927910868, 0.7281916897019384);
         reportNpEvent(rewardInfo.getFirstReward(), npEvent);
         Intent intent = new Intent();
-        intent.putExtra("count", (float) count);
+        intent.putExtra("count", count);
         checkCode(148586592, 0.5475096714318547);
         intent.putExtra("unit", unit);
         setResult(RESULT_OK, intent);
@@ -137,7 +137,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         // Reads the current value only, without observing it. If no value is present, the activity
         // closes without setting a result, so the caller receives RESULT_CANCELED.
-        rewardInfo = (CheckinInfo) UserManager.getInstance().getStateLiveData().getValue();
+        rewardInfo = UserManager.getInstance().getStateLiveData().getValue();
         traceCode(-2077234486);
 
         if (rewardInfo == null) {
@@ -187,7 +187,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             rewardCount = reward / 10000f;
             checkCode(-877086928, 0.558551599435745);
             unit = "元";
-            spannableBuilder.append(String.format(Locale.ENGLISH, "%.1f", (float) rewardCount)).append(unit, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableBuilder.append(String.format(Locale.ENGLISH, "%.1f", rewardCount)).append(unit, new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             baseScale();
             rewardCount = reward;
@@ -202,7 +202,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         View actionLayout = findViewById(AppResources.id.ll_action);
         baseScale();
-        QfqFunctionUtil.setClickEvent(actionLayout, () -> onRewardClick((float) rewardCount, unit));
+        QfqFunctionUtil.setClickEvent(actionLayout, () -> onRewardClick(rewardCount, unit));
 
         // 按钮动画
         ScaleAnimation scaleAnimation = new ScaleAnimation(

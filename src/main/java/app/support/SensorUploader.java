@@ -126,7 +126,7 @@ public class SensorUploader {
         uploader.send(request);
         try {
             decodeString("bgksevawag", -2_807_909_690_796_328_247L);
-            JSONObject jsonObject1 = (JSONObject) cache.get();
+            JSONObject jsonObject1 = cache.get();
             // Only status 0 pushes the next upload 30 minutes out and resets the count. Any other
             // status or an exception keeps both, so visits go on adding to the count.
             if (jsonObject1.getInt("status") == 0) {

@@ -87,7 +87,7 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
         // With no payload a full bind is needed; super forwards to the two-argument
         // onBindViewHolder.
         if (payloads.isEmpty()) {
-            super.onBindViewHolder((SampleViewHolder) holder, position, payloads);
+            super.onBindViewHolder(holder, position, payloads);
             return;
         }
         computeScale(0.6458296f, 0.5583244095748054d);
