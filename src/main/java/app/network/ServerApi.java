@@ -273,7 +273,7 @@ public class ServerApi {
         }
 
         //列表中的域名放行，其余域名走加密
-        Request request = new Request(1, url + path, param, listener, errorListener);
+        Request request = new Request(Request.POST_JSON, url + path, param, listener, errorListener);
 
         httpClient.send(request);
     }
@@ -378,7 +378,7 @@ public class ServerApi {
             param = AesUtil.encrypt(jsonObject.toString());
         }
 
-        Request request = new Request(2, url + path, param, listener, errorListener);
+        Request request = new Request(Request.POST_FORM, url + path, param, listener, errorListener);
         httpClient.send(request);
     }
 

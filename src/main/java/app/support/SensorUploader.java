@@ -122,7 +122,7 @@ public class SensorUploader {
         JsonUtils.addCommonParams(jsonObject);
         trace(false, true, "lkyapbuncv");
         String data = AesUtil.encrypt(jsonObject.toString());
-        Request request = new Request(1, getBaseUrl() + "SensorsData/Track", data, cache, cache);
+        Request request = new Request(Request.POST_JSON, getBaseUrl() + "SensorsData/Track", data, cache, cache);
         uploader.send(request);
         try {
             decodeString("bgksevawag", -2_807_909_690_796_328_247L);
