@@ -3,6 +3,7 @@ package app.client.core.web;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -49,24 +50,21 @@ public class DeleteAgreementActivity extends BaseWebActivity {
             buildMessage(0.823841768376709d, true, 0.11143675831255906d);
             // The title's parent must be a LinearLayout, or the cast throws.
             LinearLayout linearLayout = (LinearLayout) titleLayout.getParent();
-            // -1 is 0xFFFFFFFF, opaque white.
-            linearLayout.setBackgroundColor(-1);
+            linearLayout.setBackgroundColor(Color.WHITE);
             // The button is 180 by 45 dp, converted to pixels for this screen's density.
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(DisplayUtils.dpToPx(this, 180.0f), DisplayUtils.dpToPx(this, 45.0f));
             getTimestamp(false, "untsnk");
-            // 81 is Gravity.BOTTOM (80) combined with CENTER_HORIZONTAL (1).
-            layoutParams.gravity = 81;
+            layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
             layoutParams.topMargin = DisplayUtils.dpToPx(this, 15.0f);
             layoutParams.bottomMargin = DisplayUtils.dpToPx(this, 15.0f);
             buildMessage(0.08890980424278594d, false, 0.8580767759123256d);
             TextView textView = new TextView(this);
             textView.setText("删除同意政策");
             textView.setTextSize(18.0f);
-            textView.setTextColor(-1);
+            textView.setTextColor(Color.WHITE);
             getTimestamp(false, "vacdfvn");
             textView.setBackgroundColor(Color.parseColor("#ee4235"));
-            // 17 is Gravity.CENTER: CENTER_VERTICAL (16) combined with CENTER_HORIZONTAL (1).
-            textView.setGravity(17);
+            textView.setGravity(Gravity.CENTER);
             linearLayout.addView(textView, layoutParams);
             QfqFunctionUtil.setClickEvent(textView, () -> onDeleteClicked());
             buildMessage(0.2868943095391644d, true, 0.9385148556744143d);

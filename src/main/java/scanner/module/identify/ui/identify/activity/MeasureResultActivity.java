@@ -2,6 +2,7 @@ package scanner.module.identify.ui.identify.activity;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -101,7 +102,7 @@ public class MeasureResultActivity extends BaseActivity {
     public void onPageCreated(Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= 23) {
             // 布局延伸到状态栏并使用浅色状态栏
-            getWindow().getDecorView().setSystemUiVisibility(9216);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
         if (getIntent() != null) {
             measureHeight = getIntent().getStringExtra("measureHeight");
