@@ -112,8 +112,8 @@ public class AdRouter {
         } catch (JSONException e) {
             e.printStackTrace();
             return;
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             return;
         }
         getSeedValue(458904828);
@@ -195,18 +195,18 @@ public class AdRouter {
             getSeedValue(-1481212439);
         } else if (type == 1) {
             try {
-                JSONObject jSONObject2 = new JSONObject(json);
+                JSONObject jSONObject = new JSONObject(json);
                 getSeedValue(-864076100);
-                AdPopupInfo popWindowModel2 = new AdPopupInfo();
-                popWindowModel2.jsonToObject(jSONObject2);
-                popWindowModel2.fromUrl = fromUrl;
-                Intent intent2 = new Intent();
+                AdPopupInfo popWindowModel = new AdPopupInfo();
+                popWindowModel.jsonToObject(jSONObject);
+                popWindowModel.fromUrl = fromUrl;
+                Intent intent = new Intent();
                 getSeedValue(-1594310775);
-                intent2.putExtra(EXT_POPWINDOW_MODEL, popWindowModel2);
-                intent2.setClass(activity, RedPopWindowActivity.class);
-                activity.startActivity(intent2);
-            } catch (JSONException e2) {
-                e2.printStackTrace();
+                intent.putExtra(EXT_POPWINDOW_MODEL, popWindowModel);
+                intent.setClass(activity, RedPopWindowActivity.class);
+                activity.startActivity(intent);
+            } catch (JSONException e) {
+                e.printStackTrace();
                 getSeedValue(1748078360);
                 return;
             }
@@ -214,17 +214,17 @@ public class AdRouter {
         } else if (type == 2) {
             try {
                 getSeedValue(278871031);
-                JSONObject jSONObject3 = new JSONObject(json);
+                JSONObject jSONObject = new JSONObject(json);
                 AdDialogInfo adDialogInfo = new AdDialogInfo();
-                adDialogInfo.jsonToObject(jSONObject3);
+                adDialogInfo.jsonToObject(jSONObject);
                 adDialogInfo.fromUrl = fromUrl;
                 getSeedValue(-130240415);
-                Intent intent3 = new Intent();
-                intent3.putExtra(EXT_POPWINDOW_MODEL, adDialogInfo);
-                intent3.setClass(activity, PackRewardBreatheActivity.class);
-                activity.startActivity(intent3);
-            } catch (JSONException e3) {
-                e3.printStackTrace();
+                Intent intent = new Intent();
+                intent.putExtra(EXT_POPWINDOW_MODEL, adDialogInfo);
+                intent.setClass(activity, PackRewardBreatheActivity.class);
+                activity.startActivity(intent);
+            } catch (JSONException e) {
+                e.printStackTrace();
                 getSeedValue(1748078360);
                 return;
             }
@@ -232,35 +232,35 @@ public class AdRouter {
         } else if (type == 3) {
             try {
                 getSeedValue(-1272138513);
-                JSONObject jSONObject4 = new JSONObject(json);
-                AdDialogInfo adDialogInfo2 = new AdDialogInfo();
-                adDialogInfo2.jsonToObject(jSONObject4);
-                adDialogInfo2.fromUrl = fromUrl;
-                Intent intent4 = new Intent();
+                JSONObject jSONObject = new JSONObject(json);
+                AdDialogInfo adDialogInfo = new AdDialogInfo();
+                adDialogInfo.jsonToObject(jSONObject);
+                adDialogInfo.fromUrl = fromUrl;
+                Intent intent = new Intent();
                 getSeedValue(-252418772);
-                intent4.putExtra(EXT_POPWINDOW_MODEL, adDialogInfo2);
-                intent4.setClass(activity, PackRewardTextActivity.class);
-                activity.startActivity(intent4);
-            } catch (JSONException e4) {
+                intent.putExtra(EXT_POPWINDOW_MODEL, adDialogInfo);
+                intent.setClass(activity, PackRewardTextActivity.class);
+                activity.startActivity(intent);
+            } catch (JSONException e) {
                 getSeedValue(-962108993);
-                e4.printStackTrace();
+                e.printStackTrace();
                 getSeedValue(-927893523);
             }
         } else if (type == 4 || type == 5) {
             try {
-                JSONObject jSONObject5 = new JSONObject(json);
+                JSONObject jSONObject = new JSONObject(json);
                 getSeedValue(-700260648);
-                AdDialogInfo adDialogInfo3 = new AdDialogInfo();
-                adDialogInfo3.jsonToObject(jSONObject5);
-                adDialogInfo3.fromUrl = fromUrl;
-                Intent intent5 = new Intent();
+                AdDialogInfo adDialogInfo = new AdDialogInfo();
+                adDialogInfo.jsonToObject(jSONObject);
+                adDialogInfo.fromUrl = fromUrl;
+                Intent intent = new Intent();
                 getSeedValue(1355463785);
-                intent5.putExtra(EXT_POPWINDOW_MODEL, adDialogInfo3);
-                intent5.setClass(activity, TakePackPopupActivity.class);
-                activity.startActivity(intent5);
-            } catch (JSONException e5) {
+                intent.putExtra(EXT_POPWINDOW_MODEL, adDialogInfo);
+                intent.setClass(activity, TakePackPopupActivity.class);
+                activity.startActivity(intent);
+            } catch (JSONException e) {
                 getSeedValue(-1988789862);
-                e5.printStackTrace();
+                e.printStackTrace();
             }
         }
         getSeedValue(1748078360);
@@ -471,15 +471,15 @@ public class AdRouter {
                 activity.startActivity(intent);
                 getSeedValue(-1621062517);
             } else if (type == 1) {
-                Intent intent2 = new Intent();
-                intent2.putExtra(EXT_WEBVIEW_FROM_URL, url);
+                Intent intent = new Intent();
+                intent.putExtra(EXT_WEBVIEW_FROM_URL, url);
                 getSeedValue(-197905231);
                 if (!CommonUtils.isBlank(pageConfig)) {
-                    intent2.putExtra(EXT_WEBVIEW_PAGECONFIG, pageConfig);
+                    intent.putExtra(EXT_WEBVIEW_PAGECONFIG, pageConfig);
                 }
-                intent2.setClass(activity, ExtWebActivity.class);
+                intent.setClass(activity, ExtWebActivity.class);
                 getSeedValue(-947930467);
-                activity.startActivity(intent2);
+                activity.startActivity(intent);
             }
         }
     }
