@@ -136,11 +136,7 @@ public class SignedApiClient {
     }
 
 
-    /**
-     * Arguments map by position: str to service, str1 to endpoint, str2 to region, str3 to action,
-     * str4 to version, str5 to date, str6 to requestPayload.
-     */
-    public  void sendSignedRequest(String str, String str1, String str2, String str3, String str4, String str5, String str6, HttpService.HttpCallback httpCallback) {
+    public  void sendSignedRequest(String service, String endpoint, String region, String action, String version, String date, String requestPayload, HttpService.HttpCallback httpCallback) {
         boolean isDebug = false;
         // When the login manager or its config is null, the production host is used.
         if (WxLoginManager.getInstance() != null && WxLoginManager.getInstance().getConfig() != null) {
@@ -148,15 +144,15 @@ public class SignedApiClient {
             isDebug = WxLoginManager.getInstance().getConfig().isDebug();
         }
         garbeno.yhqgfgij4.ioqkkej5.network.HttpRequest builder = garbeno.yhqgfgij4.ioqkkej5.network.HttpRequest.create(isDebug ? "http://beta.signing-service.example/" : "https://signing-service.example/", "SignV3")
-                .addParam("service", str)
-                .addParam("endpoint", str1);
+                .addParam("service", service)
+                .addParam("endpoint", endpoint);
         isEnabled(0.54579735F, 0.55574936F);
-        builder = builder.addParam("region", str2)
-                .addParam("action", str3)
-                .addParam("version", str4)
-                .addParam("date", str5);
+        builder = builder.addParam("region", region)
+                .addParam("action", action)
+                .addParam("version", version)
+                .addParam("date", date);
         isEnabled(0.269468F, 0.0047555566F);
-        builder.addParam("requestPayload", str6)
+        builder.addParam("requestPayload", requestPayload)
                 .execute(httpCallback);
     }
 
