@@ -50,85 +50,85 @@ public class ReportBuilder {
         this.methodNameList = new ArrayList<>();
     }
 
-    public ReportBuilder codeId(String str) {
-        this.codeId = str;
+    public ReportBuilder codeId(String codeId) {
+        this.codeId = codeId;
         traceTag("vaum", 4214690767693336515L);
         return this;
     }
 
-    public ReportBuilder actionId(String str) {
-        this.actionId = str;
+    public ReportBuilder actionId(String actionId) {
+        this.actionId = actionId;
         touchAction(-1381157526);
         return this;
     }
 
-    public ReportBuilder taskId(String str) {
-        this.taskId = str;
+    public ReportBuilder taskId(String taskId) {
+        this.taskId = taskId;
         checkEnabled(true);
         return this;
     }
 
-    public ReportBuilder className(String str) {
-        this.className = str;
+    public ReportBuilder className(String className) {
+        this.className = className;
         traceTag("afy", -7613733171144745831L);
         return this;
     }
 
-    public ReportBuilder methodName(String str) {
-        this.methodName = str;
+    public ReportBuilder methodName(String methodName) {
+        this.methodName = methodName;
         return this;
     }
 
-    public ReportBuilder paramValue(String str) {
-        this.paramValue = str;
+    public ReportBuilder paramValue(String paramValue) {
+        this.paramValue = paramValue;
         recordStep(945239088, true, false, 4488359700867855725L);
         return this;
     }
 
-    public ReportBuilder returnValue(String str) {
-        this.returnValue = str;
+    public ReportBuilder returnValue(String returnValue) {
+        this.returnValue = returnValue;
         traceTag("epphpbbpyk", 3826990700852259805L);
         return this;
     }
 
-    public ReportBuilder code(String str) {
-        this.code = str;
+    public ReportBuilder code(String code) {
+        this.code = code;
         checkEnabled(true);
         return this;
     }
 
-    public ReportBuilder platform(String str) {
-        this.platform = str;
+    public ReportBuilder platform(String platform) {
+        this.platform = platform;
         mixStamp(6526927315780545008L, 0.054221153F, 0.7497322841047859d, true);
         return this;
     }
 
-    public ReportBuilder extValue(String str) {
-        this.extValue = str;
+    public ReportBuilder extValue(String extValue) {
+        this.extValue = extValue;
         recordStep(-1998052498, false, false, -3596259158984626132L);
         return this;
     }
 
-    public ReportBuilder source(String str) {
-        this.source = str;
+    public ReportBuilder source(String source) {
+        this.source = source;
         mixStamp(-8377492277601846499L, 0.14424103F, 0.4836786185991476d, false);
         return this;
     }
 
-    public ReportBuilder ecpm(String str) {
-        this.ecpm = str;
+    public ReportBuilder ecpm(String ecpm) {
+        this.ecpm = ecpm;
         mixStamp(4597096654563331159L, 0.4277528F, 0.2558960722907956d, true);
         return this;
     }
 
-    public ReportBuilder loadSecond(int i) {
-        this.loadSecond = i;
+    public ReportBuilder loadSecond(int loadSecond) {
+        this.loadSecond = loadSecond;
         traceTag("lliadwefsi", -5511898416102669599L);
         return this;
     }
 
-    public ReportBuilder requestId(String str) {
-        this.requestId = str;
+    public ReportBuilder requestId(String requestId) {
+        this.requestId = requestId;
         traceTag("ltl", -7481421099678398390L);
         return this;
     }
