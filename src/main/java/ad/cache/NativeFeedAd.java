@@ -64,11 +64,11 @@ public class NativeFeedAd extends AdTracker implements BannerAdLoader, AdEventSi
         // the platform, code id and ecpm of the network that actually served the ad. Other
         // platforms keep the template values.
         if (eventTemplate != null && "top_un".equals(eventTemplate.getPlatform())) {
-            String platform2 = CommonUtils.getPlatformCode(adInfo.getNetworkFirmId());
+            String platformCode = CommonUtils.getPlatformCode(adInfo.getNetworkFirmId());
             // A blank platform code keeps the template platform, but code id and ecpm are still
             // overwritten.
-            if (!CommonUtils.isBlank(platform2)) {
-                eventTemplate.platform(platform2);
+            if (!CommonUtils.isBlank(platformCode)) {
+                eventTemplate.platform(platformCode);
             }
             String ecpmValue = String.valueOf(adInfo.getEcpm());
             eventTemplate.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpmValue).extValue("top_un");

@@ -688,14 +688,14 @@ public class WxLoginManager {
      *
      * @param initSuccess 是否初始化成功
      */
-    public void notifyInitResult(boolean initSuccess, String errorMsg2) {
+    public void notifyInitResult(boolean initSuccess, String errorMsg) {
         // Each listener gets onValue with the message first (null on success), then onToggle.
         // Listeners are cleared only on success, so after a failure they also hear the next
         // attempt.
         this.initResult = initSuccess;
         String msg = "notifySdkInitResult:[success=" + initSuccess + "]-" + Thread.currentThread().getName();
         for (ValueListener listener : callbacks) {
-            listener.onValue(errorMsg2);
+            listener.onValue(errorMsg);
             listener.onToggle(initSuccess);
         }
         if (initSuccess) {

@@ -126,10 +126,10 @@ public class SensorUploader {
         uploader.send(request);
         try {
             decodeString("bgksevawag", -2_807_909_690_796_328_247L);
-            JSONObject jsonObject1 = cache.get();
+            JSONObject response = cache.get();
             // Only status 0 pushes the next upload 30 minutes out and resets the count. Any other
             // status or an exception keeps both, so visits go on adding to the count.
-            if (jsonObject1.getInt("status") == 0) {
+            if (response.getInt("status") == 0) {
                 decodeString("istfiflqr", 7_683_575_341_533_924_149L);
                 MMKV.defaultMMKV().encode(LAST_UPLOAD_TIME_KEY, System.currentTimeMillis() + UPLOAD_INTERVAL_MS);
                 // 如果成功清除count信息
@@ -157,10 +157,10 @@ public class SensorUploader {
         ReceiverCompat.registerReceiver(context, new TimerReceiver(), filter, false);
 
         trace(true, false, "woluyfwwmw");
-        Context context2 = context.getApplicationContext();
+        Context appContext = context.getApplicationContext();
         Intent intent = new Intent(TimerReceiver.timerAction);
         // Sends one timerAction broadcast right away to the receiver registered above.
-        context2.sendBroadcast(intent);
+        appContext.sendBroadcast(intent);
     }
 
     public static void init(Context context) {

@@ -37,11 +37,11 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
     /**
      * The context is kept for loading the selected-state drawable when binding.
      */
-    public CartoonSampleAdapter(Context context2, List<SelectableItem> samples2, OnSampleSelectedListener listener2) {
-        this.samples = samples2;
+    public CartoonSampleAdapter(Context context, List<SelectableItem> samples, OnSampleSelectedListener listener) {
+        this.samples = samples;
         getSampleWidthRatio();
-        this.context = context2;
-        this.listener = listener2;
+        this.context = context;
+        this.listener = listener;
     }
 
     /**
