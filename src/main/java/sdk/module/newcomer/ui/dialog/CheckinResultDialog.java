@@ -62,19 +62,19 @@ public class CheckinResultDialog extends BaseActivity {
 
 
     /**
-     * Registers stringCallback under str and passes str as the source id; finishWithResult later
+     * Registers stringCallback under callbackId and passes it as the source id; finishWithResult later
      * reports the close result under that same id.
      */
-    public static void launchFrom(Activity activity, RewardDialogConfig config, String str, StringCallback stringCallback) {
-        ReportHelper.registerCallback(str, stringCallback);
+    public static void launchFrom(Activity activity, RewardDialogConfig config, String callbackId, StringCallback stringCallback) {
+        ReportHelper.registerCallback(callbackId, stringCallback);
         Intent intent = new Intent(activity, CheckinResultDialog.class);
         intent.putExtra("ext_popwindow_model", config.toString());
-        intent.putExtra("ext_popwindow_from", str);
+        intent.putExtra("ext_popwindow_from", callbackId);
         activity.startActivity(intent);
     }
 
-    private void finishWithArgs(String str, boolean z, String str2) {
-        finishWithResult(str);
+    private void finishWithArgs(String result, boolean success, String message) {
+        finishWithResult(result);
     }
 
     private void onCloseClicked() {
@@ -82,35 +82,35 @@ public class CheckinResultDialog extends BaseActivity {
     }
 
     // A fullscreen ad is shown before closing, unless a multiplied reward is being claimed.
-    private void tryClose(String str) {
+    private void tryClose(String result) {
 
-        if (TextUtils.isEmpty(str) || multipleCount <= 0) {
+        if (TextUtils.isEmpty(result) || multipleCount <= 0) {
 
             if (fullscreenCheckin) {
 
-                // The activity is not finished here; str is handed to CloseCallback and this
+                // The activity is not finished here; the result is handed to CloseCallback and this
                 // method returns.
                 ServiceManager.getAdService().destroyAd(new AdParams(activityRef.get())
                         .setAdCode("checkin_close_fullscreen")
-                        .setShowLoading(false), new CloseCallback(this, str));
+                        .setShowLoading(false), new CloseCallback(this, result));
                 return;
             }
         }
 
         // Reached when the fullscreen setting is off, or when a non-empty result is given while
         // the multiplier is above zero.
-        finishWithResult(str);
+        finishWithResult(result);
     }
 
-    public void submitResult(String str, boolean z, String str2) {
-        finishWithArgs(str, z, str2);
+    public void submitResult(String result, boolean success, String message) {
+        finishWithArgs(result, success, message);
     }
 
     // The back key is swallowed so the dialog can only be closed through its buttons.
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        if (i != KeyEvent.KEYCODE_BACK) {
-            return super.onKeyDown(i, keyEvent);
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
+            return super.onKeyDown(keyCode, event);
         }
 
         return true;
