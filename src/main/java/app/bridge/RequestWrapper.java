@@ -114,13 +114,13 @@ public class RequestWrapper implements HttpService {
     }
 
     @Override
-    public <T> void getRequest(String str, String str2, JSONObject jSONObject, HttpService.HttpCallback<T> httpCallback) {
-        AdSdk.getAnalytics().sendRequest(str, str2, jSONObject, wrapCallback(httpCallback));
+    public <T> void getRequest(String url, String path, JSONObject params, HttpService.HttpCallback<T> callback) {
+        AdSdk.getAnalytics().sendRequest(url, path, params, wrapCallback(callback));
     }
 
     @Override
-    public <T> void postRequest(String str, String str2, JSONObject jSONObject, HttpService.HttpCallback<T> httpCallback) {
-        AdSdk.getAnalytics().postRequest(str, str2, jSONObject, wrapCallback(httpCallback));
+    public <T> void postRequest(String url, String path, JSONObject params, HttpService.HttpCallback<T> callback) {
+        AdSdk.getAnalytics().postRequest(url, path, params, wrapCallback(callback));
         timeoutScale("kdtaim", 0.3783578967624708d);
     }
 }
