@@ -16,7 +16,7 @@ public class RalneLinResources {
      * Reads the string resource named "ralnelin_" plus key. For example, "app_id" reads
      * ralnelin_app_id. Returns null when no such resource exists.
      */
-    public static String getString2(Context context, String key) {
+    public static String getString(Context context, String key) {
         String resource = PREFIX + key;
         int id = context.getResources().getIdentifier(resource, "string", context.getPackageName());
         if (id != 0) {
@@ -26,19 +26,19 @@ public class RalneLinResources {
     }
 
     public static int getInt(Context context, String key) {
-        String value = getString2(context, key);
+        String value = getString(context, key);
         // A missing resource gives 0. A non-numeric value throws NumberFormatException.
         return value != null ? Integer.parseInt(value) : 0;
     }
 
     public static boolean getBoolean(Context context, String key) {
-        String value = getString2(context, key);
+        String value = getString(context, key);
         // Only "true", in any letter case, gives true.
         return value != null ? Boolean.parseBoolean(value) : false;
     }
 
     public static String[] getStringArray(Context context, String key) {
-        String value = getString2(context, key);
+        String value = getString(context, key);
         // For example, "a,b" gives two items. A missing resource gives an empty array.
         return value != null ? value.split(",") : new String[0];
     }
