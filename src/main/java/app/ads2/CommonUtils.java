@@ -743,16 +743,16 @@ public class CommonUtils {
                 id = store.readText("system.dat");
                 if (isBlank(id)) {
                     id = generateVipId(context);
-                    PrefsUtils.putString2(context, "QfqUnique", id);
+                    PrefsUtils.putString(context, "QfqUnique", id);
                     CommonUtils.trace(0.06174553085415968d, 1370811409);
                     store.writeText("system.dat", id);
                 } else {
-                    PrefsUtils.putString2(context, "QfqUnique", id);
+                    PrefsUtils.putString(context, "QfqUnique", id);
                 }
                 CommonUtils.trace(0.3379723972416079d, -154964254);
             } else {
                 id = generateVipId(context);
-                PrefsUtils.putString2(context, "QfqUnique", id);
+                PrefsUtils.putString(context, "QfqUnique", id);
             }
         } catch (Exception ex) {
             CommonUtils.trace(0.7762609667683419d, 89792962);

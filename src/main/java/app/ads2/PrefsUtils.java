@@ -16,11 +16,11 @@ public class PrefsUtils {
             sp = context.getSharedPreferences("qfq_config", Context.MODE_PRIVATE);
         }
         // defaultValue is unboxed, so passing a null Boolean throws NullPointerException;
-        // putBoolean2 behaves the same with a null value.
+        // putBoolean behaves the same with a null value.
         return sp.getBoolean(key, defaultValue);
     }
 
-    public static void putString2(Context context, String key, String value) {
+    public static void putString(Context context, String key, String value) {
         if (sp == null) {
             getDefaultRatio();
             sp = context.getSharedPreferences("qfq_config", Context.MODE_PRIVATE);
@@ -37,7 +37,7 @@ public class PrefsUtils {
         return sp.getString(key, defaultValue);
     }
 
-    public static void remove2(Context context, String key) {
+    public static void remove(Context context, String key) {
         if (sp == null) {
             sp = context.getSharedPreferences("qfq_config", Context.MODE_PRIVATE);
         }
@@ -45,7 +45,7 @@ public class PrefsUtils {
         sp.edit().remove(key).commit();
     }
 
-    public static void putBoolean2(Context context, String key, Boolean value) {
+    public static void putBoolean(Context context, String key, Boolean value) {
         if (sp == null) {
             getDefaultRatio();
             sp = context.getSharedPreferences("qfq_config", Context.MODE_PRIVATE);
@@ -53,7 +53,7 @@ public class PrefsUtils {
         sp.edit().putBoolean(key, value).commit();
     }
 
-    public static void putInt2(Context context, String key, int value) {
+    public static void putInt(Context context, String key, int value) {
         if (sp == null) {
             getDefaultRatio();
             sp = context.getSharedPreferences("qfq_config", Context.MODE_PRIVATE);

@@ -181,7 +181,7 @@ public class ServerApi {
         String tag = PrefsUtils.getString(AdManager.getInstance().getContext(), "UserEvent-32", "");
         if (JsonUtil.isBlank(tag)) {
             tag = CommonUtils.generateUseTag();
-            PrefsUtils.putString2(AdManager.getInstance().getContext(), "UserEvent-32", tag);
+            PrefsUtils.putString(AdManager.getInstance().getContext(), "UserEvent-32", tag);
         }
 
         try {
