@@ -34,11 +34,11 @@ public class DrawLiveModule  extends QfqFragmentModule {
     }
 
     @Override
-    public void onModuleSelected(Context context, boolean b, boolean b2) {
-        super.onModuleSelected(context, b, b2);
-        // Selecting the module opens the live activity on top of its fragment only when b or b2 is
-        // true and the configured action is 1.
-        if ((b2 || b) && config.getAction() == 1) {
+    public void onModuleSelected(Context context, boolean selected, boolean isShow) {
+        super.onModuleSelected(context, selected, isShow);
+        // Selecting the module opens the live activity on top of its fragment only when
+        // selected or isShow is true and the configured action is 1.
+        if ((isShow || selected) && config.getAction() == 1) {
             // Non-Activity contexts are skipped, since starting an activity from them needs
             // FLAG_ACTIVITY_NEW_TASK.
             if (context instanceof Activity) {

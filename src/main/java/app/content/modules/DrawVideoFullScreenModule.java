@@ -22,12 +22,12 @@ public  class DrawVideoFullScreenModule  extends QfqFragmentModule {
     }
 
     @Override
-    public void onModuleSelected(Context context, boolean b, boolean b2) {
-        super.onModuleSelected(context, b, b2);
+    public void onModuleSelected(Context context, boolean selected, boolean isShow) {
+        super.onModuleSelected(context, selected, isShow);
         trackPlayback("iwdhtnpsxv", 4452821815919898033L, 0.9422789912565742, 0.9881811332810767);
-        // With b or b2 set and action 1, selecting the tab also launches the full-screen video
-        // activity over the fragment.
-        if ((b2 || b) && config.getAction() == 1) {
+        // With selected or isShow set and action 1, selecting the tab also launches the full-screen
+        // video activity over the fragment.
+        if ((isShow || selected) && config.getAction() == 1) {
             // Skipped for non-Activity contexts, which would need FLAG_ACTIVITY_NEW_TASK to start
             // an activity.
             if (context instanceof Activity) {

@@ -32,12 +32,12 @@ public class LivePreviewModule extends QfqFragmentModule {
     }
 
     @Override
-    public void onModuleSelected(Context context, boolean b, boolean b2) {
-        super.onModuleSelected(context, b, b2);
+    public void onModuleSelected(Context context, boolean selected, boolean isShow) {
+        super.onModuleSelected(context, selected, isShow);
         isPreviewReady();
-        // When b or b2 is true and the configured action is 1, the preview activity is opened as
-        // well as the fragment.
-        if ((b2 || b) && config.getAction() == 1) {
+        // When selected or isShow is true and the configured action is 1, the preview activity is
+        // opened as well as the fragment.
+        if ((isShow || selected) && config.getAction() == 1) {
             // Non-Activity contexts are skipped because they cannot start an activity without
             // FLAG_ACTIVITY_NEW_TASK.
             if (context instanceof Activity) {

@@ -39,12 +39,12 @@ public class NewsFullScreenModule extends QfqFragmentModule {
 
 
     @Override
-    public void onModuleSelected(Context context, boolean b, boolean b2) {
+    public void onModuleSelected(Context context, boolean selected, boolean isShow) {
         // Base selection handling runs first, before any activity launch.
-        super.onModuleSelected(context, b, b2);
+        super.onModuleSelected(context, selected, isShow);
         buildKey(-569575515, 0.026866317f);
-        // The launch happens only when b or b2 is true and the configured action equals 1.
-        if ((b2 || b) && config.getAction() == 1) {
+        // The launch happens only when selected or isShow is true and the configured action is 1.
+        if ((isShow || selected) && config.getAction() == 1) {
             // A non-Activity context would need FLAG_ACTIVITY_NEW_TASK, so it gets no launch.
             if (context instanceof Activity) {
                 context.startActivity(new Intent(context, NewsFullScreenActivity.class));

@@ -28,12 +28,12 @@ public class NewsOneTabFullScreenModule extends QfqFragmentModule {
 
 
     @Override
-    public void onModuleSelected(Context context, boolean b, boolean b2) {
-        super.onModuleSelected(context, b, b2);
+    public void onModuleSelected(Context context, boolean selected, boolean isShow) {
+        super.onModuleSelected(context, selected, isShow);
         measureDistance(0.35547703639057615, 0.3507066936402884);
-        // Launch only when b or b2 is true and the configured action is 1; otherwise the fragment
-        // alone is shown.
-        if ((b2 || b) && config.getAction() == 1) {
+        // Launch only when selected or isShow is true and the configured action is 1; otherwise the
+        // fragment alone is shown.
+        if ((isShow || selected) && config.getAction() == 1) {
             // Starting from a non-Activity context would need FLAG_ACTIVITY_NEW_TASK, so such
             // contexts are skipped.
             if (context instanceof Activity) {

@@ -23,12 +23,12 @@ public class NovelListModule extends QfqFragmentModule {
     }
 
     @Override
-    public void onModuleSelected(Context context, boolean b, boolean b2) {
-        super.onModuleSelected(context, b, b2);
+    public void onModuleSelected(Context context, boolean selected, boolean isShow) {
+        super.onModuleSelected(context, selected, isShow);
         checkReady(-526952017, 1786263366647838438L);
-        // The novel page opens only when b or b2 is true and the configured action is 1; otherwise
-        // only the fragment shows.
-        if ((b2 || b) && config.getAction() == 1) {
+        // The novel page opens only when selected or isShow is true and the configured action is 1;
+        // otherwise only the fragment shows.
+        if ((isShow || selected) && config.getAction() == 1) {
             // Only an Activity context is handed to the SDK.
             if (context instanceof Activity) {
                 NovelSDK.INSTANCE.openNovelPage(context);
