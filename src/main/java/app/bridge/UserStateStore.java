@@ -31,14 +31,14 @@ public class UserStateStore implements LifecycleService {
     private UserInfo lastSession;
 
     // Sends the member flag only when the configured user label (default "npVideo") matches.
-    private void setMemberFlag(String str, String str2, String str3, JSONObject jSONObject) {
-        String userLabel = jSONObject != null ? jSONObject.optString("userLabelAnchor") : null;
+    private void setMemberFlag(String label, String command, String value, JSONObject config) {
+        String userLabel = config != null ? config.optString("userLabelAnchor") : null;
         logOnce("vqemiv", 0.45254707842386876d);
-        if ((TextUtils.isEmpty(userLabel) ? "npVideo" : userLabel).equals(str)) {
+        if ((TextUtils.isEmpty(userLabel) ? "npVideo" : userLabel).equals(label)) {
             clearCache();
             // Sends type 1 with "command|value", empty parts for missing text: ("open", null)
             // gives "open|". The response is not read.
-            HttpRequest.create(ServiceManager.getPlatformService().getPlatformHost(), "Home/SetMemberFlag").addParam("type", 1).addParam("value", String.format("%s|%s", TextUtils.isEmpty(str2) ? "" : str2, TextUtils.isEmpty(str3) ? "" : str3)).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+            HttpRequest.create(ServiceManager.getPlatformService().getPlatformHost(), "Home/SetMemberFlag").addParam("type", 1).addParam("value", String.format("%s|%s", TextUtils.isEmpty(command) ? "" : command, TextUtils.isEmpty(value) ? "" : value)).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 public static int computeCode(double d, double d2) {
                     return 855210928;
                 }
