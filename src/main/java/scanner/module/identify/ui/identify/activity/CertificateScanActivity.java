@@ -212,10 +212,10 @@ public class CertificateScanActivity extends BaseActivity {
                             }
 
                             @Override
-                            public void onDenied(@NonNull List<String> deniedList, @NonNull List<String> permanentDeniedList) {
-                                // Settings open only when the rationale was not shown before this
-                                // request. The permanently denied list is not consulted.
-                                if (deniedList.size() > 0 && !storageRationaleShown) {
+                            public void onDenied(@NonNull List<String> deniedForeverList, @NonNull List<String> deniedList) {
+                                // Settings open only when a permission is denied forever and the
+                                // rationale was not shown before this request.
+                                if (deniedForeverList.size() > 0 && !storageRationaleShown) {
                                     PermissionSettingsHelper.getInstance().openSettingsFromActivity(CertificateScanActivity.this, 3000);
                                 }
                             }

@@ -280,9 +280,9 @@ public class WordResultActivity extends BaseActivity {
 							}
 
 							@Override
-							public void onDenied(@NonNull @NotNull List<String> permissionsDenied,
-							                     @NonNull @NotNull List<String> permissionsDeniedForever) {
-								if (permissionsDenied.size() > 0 && !shouldShowRationale) {
+							public void onDenied(@NonNull @NotNull List<String> permissionsDeniedForever,
+							                     @NonNull @NotNull List<String> permissionsDenied) {
+								if (permissionsDeniedForever.size() > 0 && !shouldShowRationale) {
 									// Request code 3000 makes onActivityResult check the
 									// permission again when the user returns from settings.
 									PermissionSettingsHelper.getInstance().openSettingsFromActivity(WordResultActivity.this, 3000);
