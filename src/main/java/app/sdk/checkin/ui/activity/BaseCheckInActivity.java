@@ -71,7 +71,7 @@ public abstract class BaseCheckInActivity extends BaseActivity  {
 
     public abstract void onCheckInDataReady();
 
-    public abstract void onCheckInSuccess(boolean fullscreen, @Nullable JSONObject data);
+    public abstract void onCheckInSuccess(boolean hasMultiple, @Nullable JSONObject data);
 
     public abstract void updateCheckInUi();
 
