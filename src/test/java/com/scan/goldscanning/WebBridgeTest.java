@@ -479,9 +479,26 @@ public class WebBridgeTest {
     @Test
     public void downloadServiceDownloadsAndInstalls() throws Exception {
         byte[] apk = "t9-apk-bytes".getBytes("UTF-8");
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent install = installerAfterDownload(apk, apk.length);
+        assertEquals(app.getPackageName() + ".component.fileprovider", install.getData().getAuthority());
+        try (android.database.Cursor file = app.getContentResolver().query(install.getData(), null, null, null, null)) {
+            assertTrue(file.moveToFirst());
+            assertEquals(apk.length, file.getLong(file.getColumnIndex(android.provider.OpenableColumns.SIZE)));
+        }
+    }
+
+    // Download rule: a server that sends no content length still gets the installer once the APK is read to its end.
+    @Test
+    public void downloadWithoutContentLengthStillInstalls() throws Exception {
+        installerAfterDownload("t9-apk-bytes".getBytes("UTF-8"), 0);
+    }
+
+    /** Serves apk (a length of 0 sends none), runs DownloadService on it and returns the installer it starts. */
+    private static Intent installerAfterDownload(byte[] apk, long length) throws Exception {
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/app.apk", exchange -> {
-            exchange.sendResponseHeaders(200, apk.length);
+            exchange.sendResponseHeaders(200, length);
             exchange.getResponseBody().write(apk);
             exchange.close();
         });
@@ -501,41 +518,7 @@ public class WebBridgeTest {
             }
             assertNotNull("installer started", install);
             assertEquals(Intent.ACTION_VIEW, install.getAction());
-            assertEquals(app.getPackageName() + ".component.fileprovider", install.getData().getAuthority());
-            try (android.database.Cursor file = app.getContentResolver().query(install.getData(), null, null, null, null)) {
-                assertTrue(file.moveToFirst());
-                assertEquals(apk.length, file.getLong(file.getColumnIndex(android.provider.OpenableColumns.SIZE)));
-            }
-        } finally {
-            http.stop(0);
-        }
-    }
-
-    // Download rule: a server that sends no content length still gets the installer once the APK is read to its end.
-    @Test
-    public void downloadWithoutContentLengthStillInstalls() throws Exception {
-        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        http.createContext("/app.apk", exchange -> {
-            exchange.sendResponseHeaders(200, 0);
-            exchange.getResponseBody().write("t9-apk-bytes".getBytes("UTF-8"));
-            exchange.close();
-        });
-        http.start();
-        try {
-            android.app.Application app = RuntimeEnvironment.getApplication();
-            ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 1000, 1000);
-            ShadowStatFs.registerStats(app.getExternalFilesDir(null), 1000, 1000, 1000);
-            Intent intent = new Intent(app, DownloadService.class)
-                    .putExtra("appurl", "http://127.0.0.1:" + http.getAddress().getPort() + "/app.apk");
-            Robolectric.buildService(DownloadService.class, intent).create().startCommand(0, 1);
-            Intent install = null;
-            for (int i = 0; i < 500 && install == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                install = shadowOf(app).getNextStartedActivity();
-                Thread.sleep(10);
-            }
-            assertNotNull("installer started", install);
-            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            return install;
         } finally {
             http.stop(0);
         }
