@@ -110,14 +110,8 @@ public class AdManager {
             callbacks.add(callback);
         }
         if (context != null && loading.compareAndSet(false, true)) {
-            // The device id is made from the OAID, so the OAID is asked for first; the config is
-            // asked for once.
-            AtomicBoolean asked = new AtomicBoolean(false);
-            getOaidHelper().requestOaid(context, oaid -> {
-                if (asked.compareAndSet(false, true)) {
-                    fetchConfig();
-                }
-            });
+            // The device id is made from the OAID, so the OAID is asked for first.
+            getOaidHelper().requestOaid(context, oaid -> fetchConfig());
         }
     }
 
