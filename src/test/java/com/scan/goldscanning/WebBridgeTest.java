@@ -220,42 +220,25 @@ public class WebBridgeTest {
         assertEquals(Collections.singletonList("second close"), results);
     }
 
-    // openPopWindow rule: a config that is not JSON reports an error and opens nothing.
+    // openPopWindow rule: a config that is not JSON, or one without fromUrl, reports an error and opens nothing.
     @Test
-    public void openPopWindowWithABrokenConfigReportsAnError() {
-        Activity host = host();
-        AtomicReference<String> error = new AtomicReference<>();
-        new PopWindowHandler().openPopWindow(host, "{fromUrl", new AdBridgeApi.PopResultCallback() {
-            @Override
-            public void onResult(String r, String fromUrl) {
-            }
+    public void openPopWindowWithABadConfigReportsAnError() {
+        for (String config : new String[]{"{fromUrl", "{\"title\":\"P\"}"}) {
+            Activity host = host();
+            AtomicReference<String> error = new AtomicReference<>();
+            new PopWindowHandler().openPopWindow(host, config, new AdBridgeApi.PopResultCallback() {
+                @Override
+                public void onResult(String r, String fromUrl) {
+                }
 
-            @Override
-            public void onError(String message) {
-                error.set(message);
-            }
-        });
-        assertNotNull(error.get());
-        assertNull(shadowOf(host).getNextStartedActivity());
-    }
-
-    // openPopWindow rule: a config without fromUrl reports an error and opens nothing.
-    @Test
-    public void openPopWindowWithoutFromUrlReportsAnError() {
-        Activity host = host();
-        AtomicReference<String> error = new AtomicReference<>();
-        new PopWindowHandler().openPopWindow(host, "{\"title\":\"P\"}", new AdBridgeApi.PopResultCallback() {
-            @Override
-            public void onResult(String r, String fromUrl) {
-            }
-
-            @Override
-            public void onError(String message) {
-                error.set(message);
-            }
-        });
-        assertNotNull(error.get());
-        assertNull(shadowOf(host).getNextStartedActivity());
+                @Override
+                public void onError(String message) {
+                    error.set(message);
+                }
+            });
+            assertNotNull(config, error.get());
+            assertNull(shadowOf(host).getNextStartedActivity());
+        }
     }
 
     // DRQFQ bridge (bridge/WebJsBridge) on BaseWebActivity: openInnerWeb opens a web screen with the extras it reads.
