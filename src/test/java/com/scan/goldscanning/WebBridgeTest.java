@@ -36,6 +36,7 @@ import ad.bridge.PopWindowHandler;
 import app.ads.platform.core.data.bean.AdPopupInfo;
 import app.battery.BatteryJsBridge;
 import app.ads2.AdRouter;
+import app.optimizer.OptimizerManager;
 import app.download.DownloadService;
 import app.redpacket.web.RedpacketWebFragment;
 import com.google.gson.Gson;
@@ -280,6 +281,25 @@ public class WebBridgeTest {
         bridgeThread.join();
         idle();
         assertEquals(Collections.singletonList("onBattery"), delivered);
+    }
+
+    // Rule: the page naming its ad callback again keeps one ad callback in the optimizer, and none once the screen is gone.
+    @Test
+    public void webAdActivityLeavesNoAdCallbackBehind() throws Exception {
+        java.lang.reflect.Field hub = OptimizerManager.class.getDeclaredField("callbackHub");
+        hub.setAccessible(true);
+        List<?> callbacks = ((app.sdk.AdRepository) hub.get(OptimizerManager.getInstance())).callbacks;
+        int before = callbacks.size();
+        org.robolectric.android.controller.ActivityController<WebAdActivity> screen = Robolectric.buildActivity(WebAdActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WebAdActivity.class).putExtra("ext_webView_from_url", "https://web.example/t9/ads.html")).setup();
+        BatteryJsBridge system = (BatteryJsBridge) web(screen.get()).getJavascriptInterface("QFQ_SYSTEM");
+        system.registerBatteryCallback("onAdA");
+        idle();
+        system.registerBatteryCallback("onAdB");
+        idle();
+        assertEquals(before + 1, callbacks.size());
+        screen.destroy();
+        assertEquals(before, callbacks.size());
     }
 
     // Red packet page: DRQFQ is RewardVideoBridge; openWebModuleWithType type 0 opens another red packet page.

@@ -30,6 +30,7 @@ import logger.MessageListener;
 import event.EventBusHelper;
 
 import app.sdk.AdRequest;
+import app.sdk.SdkCallback;
 
 import com.app.main.AppResources;
 import com.app.main.widget.ad.FeedFloatingAdView;
@@ -45,6 +46,7 @@ import org.json.JSONObject;
 public class WebAdActivity extends BaseWebActivity {
     private AdRequest pendingAd;
     private String callbackName;
+    private SdkCallback adCallback;
     public boolean interceptBack;
     public boolean resumed;
     public WeakReference<WebAdActivity> activityRef;
@@ -111,6 +113,7 @@ public class WebAdActivity extends BaseWebActivity {
     @Override
     public void onDestroy() {
         EventBusHelper.getInstance().unregister(this);
+        OptimizerManager.getInstance().removeCallback(adCallback);
         if (handler2 != null) handler2.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
@@ -157,11 +160,13 @@ public class WebAdActivity extends BaseWebActivity {
             @Override
             public void onMessage(String msg) {
                 callbackName = msg;
-                // Each bridge message replaces the callback name and adds one more ad callback to
-                // the manager.
-                OptimizerManager.getInstance().addCallback(data -> {
+                // Each bridge message replaces the callback name and this activity's one ad
+                // callback in the manager; onDestroy removes it.
+                OptimizerManager.getInstance().removeCallback(adCallback);
+                adCallback = data -> {
                     dispatchAd(data);
-                });
+                };
+                OptimizerManager.getInstance().addCallback(adCallback);
             }
         });
         getWebView().addJavascriptInterface(batteryJsBridge, "QFQ_SYSTEM");
