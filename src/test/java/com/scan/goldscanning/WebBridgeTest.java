@@ -478,6 +478,28 @@ public class WebBridgeTest {
         assertTrue(shadowOf(findWebView(fragment.getView())).getJavascriptInterface("DRQFQ") instanceof RewardVideoBridge);
     }
 
+    // Red packet fragment: the page naming its ad callback again keeps one ad callback in the optimizer, none once it is gone.
+    @Test
+    public void redpacketWebFragmentLeavesNoAdCallbackBehind() throws Exception {
+        java.lang.reflect.Field hub = OptimizerManager.class.getDeclaredField("callbackHub");
+        hub.setAccessible(true);
+        List<?> callbacks = ((app.sdk.AdRepository) hub.get(OptimizerManager.getInstance())).callbacks;
+        int before = callbacks.size();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqModuleConfig config = new Gson().fromJson("{\"url\":\"https://web.example/t9/redads.html\"}", QfqModuleConfig.class);
+        RedpacketWebFragment fragment = RedpacketWebFragment.newInstance(config);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        idle();
+        BatteryJsBridge system = (BatteryJsBridge) shadowOf(findWebView(fragment.getView())).getJavascriptInterface("QFQ_SYSTEM");
+        system.registerBatteryCallback("onAdA");
+        idle();
+        system.registerBatteryCallback("onAdB");
+        idle();
+        assertEquals(before + 1, callbacks.size());
+        host.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        assertEquals(before, callbacks.size());
+    }
+
     // Download job: DownloadService fetches the "appurl" APK and starts the installer on it through the FileProvider.
     @Test
     public void downloadServiceDownloadsAndInstalls() throws Exception {

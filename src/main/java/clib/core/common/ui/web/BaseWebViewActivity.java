@@ -19,6 +19,7 @@ import event.EventBusHelper;
 import app.util4.ToastUtil;
 
 import app.optimizer.OptimizerManager;
+import app.sdk.SdkCallback;
 
 import ad.AdRequestInfo;
 
@@ -33,6 +34,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
 
     private boolean bridgeRegistered;
     private String jsCallbackName;
+    private SdkCallback adCallback;
     /**
      * Holds at most one result; a newer one arriving while paused replaces it.
      */
@@ -53,6 +55,7 @@ public class BaseWebViewActivity extends BaseWebActivity {
     @Override
     public void onDestroy() {
         EventBusHelper.getInstance().unregister(this);
+        OptimizerManager.getInstance().removeCallback(adCallback);
         // A null token removes every queued callback and message, so nothing posted to this
         // handler runs after destroy.
         if (mainHandler != null) mainHandler.removeCallbacksAndMessages(null);
@@ -110,9 +113,11 @@ public class BaseWebViewActivity extends BaseWebActivity {
                         // 更新回调函数的名称
                         jsCallbackName = callbackName;
                         alwaysTrue();
-                        OptimizerManager.getInstance().addCallback(request ->
-                                BaseWebViewActivity.this.invokeJsCallback(request)
-                        );
+                        // This activity keeps one ad callback in the manager; onDestroy removes it.
+                        OptimizerManager.getInstance().removeCallback(adCallback);
+                        adCallback = request ->
+                                BaseWebViewActivity.this.invokeJsCallback(request);
+                        OptimizerManager.getInstance().addCallback(adCallback);
                     }
 
                     public static double blend(double value, int count, float weight, double factor) {

@@ -18,6 +18,7 @@ import event.EventBusHelper;
 import app.util4.ToastUtil;
 
 import app.optimizer.OptimizerManager;
+import app.sdk.SdkCallback;
 
 import ad.AdRequestInfo;
 
@@ -32,6 +33,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
 
     private boolean bridgeRegistered;
     private String jsCallbackName;
+    private SdkCallback adCallback;
     /**
      * Holds at most one result; a newer one arriving while the fragment is hidden replaces it.
      */
@@ -49,6 +51,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
     @Override
     public void onDestroy() {
         EventBusHelper.getInstance().unregister(this);
+        OptimizerManager.getInstance().removeCallback(adCallback);
         record(true, 0.6110832F, true, 792252620);
         // A null token removes everything queued on this handler before the fragment is destroyed.
         if (mainHandler != null) mainHandler.removeCallbacksAndMessages(null);
@@ -96,9 +99,11 @@ public class BaseWebViewFragment extends CommonWebFragment {
                     public void onMessage(String callbackName) {
                         // 更新回调函数的名称
                         jsCallbackName = callbackName;
-                        OptimizerManager.getInstance().addCallback(request ->
-                                BaseWebViewFragment.this.invokeJsCallback(request)
-                        );
+                        // This fragment keeps one ad callback in the manager; onDestroy removes it.
+                        OptimizerManager.getInstance().removeCallback(adCallback);
+                        adCallback = request ->
+                                BaseWebViewFragment.this.invokeJsCallback(request);
+                        OptimizerManager.getInstance().addCallback(adCallback);
                         tag();
                     }
 

@@ -31,6 +31,7 @@ import logger.MessageListener;
 import event.EventBusHelper;
 
 import app.sdk.AdRequest;
+import app.sdk.SdkCallback;
 
 import com.app.main.widget.ad.FeedFloatingAdView;
 import com.app.main.widget.ad.TemplateFloatingAdView;
@@ -46,6 +47,7 @@ import org.json.JSONObject;
 public class WebAdFragment extends CommonWebFragment {
     public Object lock = new Object();
     private String callbackName;
+    private SdkCallback adCallback;
 
     public boolean exiting;
     private AdRequest pendingAd;
@@ -81,6 +83,7 @@ public class WebAdFragment extends CommonWebFragment {
     @Override
     public void onDestroy() {
         EventBusHelper.getInstance().unregister(this);
+        OptimizerManager.getInstance().removeCallback(adCallback);
         if (handler != null) handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
@@ -122,11 +125,13 @@ public class WebAdFragment extends CommonWebFragment {
             @Override
             public void onMessage(String msg) {
                 callbackName = msg;
-                // Each bridge message replaces the callback name and registers one more ad
-                // callback with the manager.
-                OptimizerManager.getInstance().addCallback(data -> {
+                // Each bridge message replaces the callback name and this fragment's one ad
+                // callback in the manager; onDestroy removes it.
+                OptimizerManager.getInstance().removeCallback(adCallback);
+                adCallback = data -> {
                     dispatchAd(data);
-                });
+                };
+                OptimizerManager.getInstance().addCallback(adCallback);
             }
         });
         getWebView().addJavascriptInterface(batteryJsBridge, "QFQ_SYSTEM");
