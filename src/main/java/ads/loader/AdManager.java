@@ -842,22 +842,22 @@ public class AdManager {
     }
 
     public static void loadPopWindow(Activity activity, String id, int type, String data, MessageListener callback) {
-        // A loader is reused only when the class name plus id is already a key, which is how
-        // loaders created here are stored.
-        DialogAdApi loader = TextUtils.isEmpty(id) || !popWindowMap.containsKey(activity.getClass().getName() + id) ? AdUtils.newLoader() : popWindowMap.get(activity.getClass().getName() + id);
+        // A loader is reused only when this activity's key plus id is already a key, which is how
+        // loaders created here are stored. The key is the class name and the instance's identity
+        // hash, ended by '#', so another instance or a class with a longer name has other keys.
+        DialogAdApi loader = TextUtils.isEmpty(id) || !popWindowMap.containsKey(activity.getClass().getName() + "@" + System.identityHashCode(activity) + "#" + id) ? AdUtils.newLoader() : popWindowMap.get(activity.getClass().getName() + "@" + System.identityHashCode(activity) + "#" + id);
 
         if (!TextUtils.isEmpty(id)) {
-            // activity must not be null once an id is given, because its class name forms the map
-            // key.
-            String keyName = activity.getClass().getName();;
+            // activity must not be null once an id is given, because its key forms the map key.
+            String keyName = activity.getClass().getName() + "@" + System.identityHashCode(activity) + "#";
             String key = keyName + id;
             if (!popWindowMap.containsKey(key)) {
                 popWindowMap.put(key, loader);
             }
 
             if (activity instanceof ComponentActivity) {
-                // activityKeys works as a set of activity class names. Only one destroy observer
-                // is added per class name, however many pop windows that activity opens.
+                // activityKeys works as a set of activity keys. Only one destroy observer is added
+                // per activity, however many pop windows that activity opens.
                 if (!activityKeys.containsKey(keyName)) {
                     activityKeys.put(keyName, "");
                     ((ComponentActivity)activity).getLifecycle()
@@ -870,7 +870,7 @@ public class AdManager {
                                         // The iterator's remove is used so entries can be dropped
                                         // while looping without a ConcurrentModificationException.
                                         // Every loader whose key starts with the destroyed
-                                        // activity's class name is released and forgotten.
+                                        // activity's key is released and forgotten.
                                         Iterator<Map.Entry<String, DialogAdApi>> iterator = popWindowMap.entrySet().iterator();
                                         while (iterator.hasNext()) {
                                             Map.Entry<String, DialogAdApi> entry = iterator.next();

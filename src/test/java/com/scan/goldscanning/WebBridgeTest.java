@@ -221,6 +221,23 @@ public class WebBridgeTest {
         assertEquals(Collections.singletonList("second close"), results);
     }
 
+    // Ad pop-up rule (ads.loader.AdManager.loadPopWindow): destroying one screen keeps the pop-up of another of its class working.
+    @Test
+    public void adPopWindowAnswersAfterAnotherScreenOfItsClassIsDestroyed() {
+        org.robolectric.android.controller.ActivityController<androidx.activity.ComponentActivity> first =
+                Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup();
+        androidx.activity.ComponentActivity second = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        String config = "{\"title\":\"P\",\"bottomButtonInfo\":{\"text\":\"Ok\",\"data\":\"go\"}}";
+        List<String> results = new ArrayList<>();
+        ads.loader.AdManager.loadPopWindow(first.get(), "t16a", 0, config, results::add);
+        ads.loader.AdManager.loadPopWindow(second, "t16b", 0, config, results::add);
+        PopupActivity pop = Robolectric.buildActivity(PopupActivity.class, shadowOf(second).getNextStartedActivity()).setup().get();
+        first.destroy();
+        button(pop.getWindow().getDecorView(), "Ok").performClick();
+        idle();
+        assertEquals(Collections.singletonList("go"), results);
+    }
+
     // openPopWindow rule: a config that is not JSON, or one without fromUrl, reports an error and opens nothing.
     @Test
     public void openPopWindowWithABadConfigReportsAnError() {
