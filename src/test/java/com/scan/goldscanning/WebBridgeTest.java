@@ -122,6 +122,20 @@ public class WebBridgeTest {
         assertTrue(web(page).getJavascriptInterface("QFQ") instanceof JsBridge);
     }
 
+    // Web screen: a link on the page's own host loads in the view with its bridges; one to another host opens in ExtWebActivity.
+    @Test
+    public void webViewActivityOpensOtherHostsOutsideItsBridges() {
+        WebViewActivity page = open(WebViewActivity.class, "https://web.example/t9/links.html");
+        android.webkit.WebViewClient client = web(page).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(page.getWebView(), "https://web.example/t9/next.html"));
+        assertEquals("https://web.example/t9/next.html", web(page).getLastLoadedUrl());
+        assertTrue(client.shouldOverrideUrlLoading(page.getWebView(), "https://other.example/t9/page.html"));
+        assertEquals("https://web.example/t9/next.html", web(page).getLastLoadedUrl());
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(ExtWebActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("https://other.example/t9/page.html", started.getStringExtra("ext_webView_from_url"));
+    }
+
     // QFQ bridge: the page's onQfqReady reaches the activity, which calls the page's onShow() once.
     @Test
     public void qfqReadyCallsThePagesOnShow() {

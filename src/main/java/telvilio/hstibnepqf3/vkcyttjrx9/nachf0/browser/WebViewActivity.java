@@ -62,6 +62,7 @@ import ad.bridge.AdUtils;
 
 import ad.bootstrap.AdManager;
 
+import app.ads2.AdRouter;
 import app.ads2.CommonUtils;
 import app.ads2.JsonUtils;
 import app.ads2.UsageAccessHelper;
@@ -251,6 +252,12 @@ public class WebViewActivity extends BaseAdActivity implements AdHostCallback, A
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         WebViewActivity.this.startActivity(intent);
                     }
+                    return true;
+                }
+                // A link to another host than the page this screen was opened with goes to the
+                // web screen without the bridges, so a third-party page gets no native access.
+                if (!TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(WebViewActivity.this.getUrl(WebViewActivity.this)).getHost())) {
+                    AdRouter.openWebPageByType(1, url, null, WebViewActivity.this);
                     return true;
                 }
                 Map<String, String> extraHeaders = new HashMap<>();

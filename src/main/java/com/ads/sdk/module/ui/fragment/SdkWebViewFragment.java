@@ -64,6 +64,7 @@ import drawable.BaseAdLoader;
 
 import ad.bridge.AdUtils;
 
+import app.ads2.AdRouter;
 import app.ads2.AppConstants;
 import app.ads2.CommonUtils;
 import app.ads2.JsonUtils;
@@ -160,6 +161,12 @@ public class SdkWebViewFragment extends Fragment implements AdHostCallback, Acti
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
                         if (url.startsWith("http") || url.startsWith("https")) {
+                            // A link to another host than the fragment's page goes to the web screen
+                            // without the bridges, so a third-party page gets no native access.
+                            if (!TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(SdkWebViewFragment.this.url).getHost())) {
+                                AdRouter.openWebPageByType(1, url, null, activity);
+                                return true;
+                            }
                             HashMap<String, String> map = new HashMap<>();
                             if (!TextUtils.isEmpty(referer)) {
                                 map.put("referer", referer);
@@ -251,6 +258,12 @@ public class SdkWebViewFragment extends Fragment implements AdHostCallback, Acti
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
                     if (url.startsWith("http") || url.startsWith("https")) {
+                        // A link to another host than the fragment's page goes to the web screen
+                        // without the bridges, so a third-party page gets no native access.
+                        if (!TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(SdkWebViewFragment.this.url).getHost())) {
+                            AdRouter.openWebPageByType(1, url, null, activity);
+                            return true;
+                        }
                         HashMap<String, String> map = new HashMap<>();
                         if (!TextUtils.isEmpty(referer)) {
                             map.put("referer", referer);
