@@ -33,6 +33,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -322,6 +323,22 @@ public class IdentifyJobsTest {
         await(() -> !AppServers.requests(server, "weather-forecast-contoller/index").isEmpty());
         assertEquals("30.2741", result.latitude);
         assertEquals("120.1551", result.longitude);
+    }
+
+    // Weather with GPS on but no fix in time (as indoors): the weather is asked for the default place and loading ends.
+    @Test
+    public void weatherFallsBackWhenNoFixComes() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = app.getSystemService(LocationManager.class);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        TemperatureResultActivity result = Robolectric.buildActivity(TemperatureResultActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        await(() -> result.getSupportFragmentManager().findFragmentByTag("loading") == null);
+        assertNull(result.getSupportFragmentManager().findFragmentByTag("loading"));
+        assertEquals(1, AppServers.requests(server, "weather-forecast-contoller/index").size());
+        assertEquals("22.99657", result.latitude);
     }
 
     // Change age: an album picture sent for the chosen age comes back from the Tencent face service and opens the age result.

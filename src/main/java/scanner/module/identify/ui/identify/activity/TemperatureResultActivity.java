@@ -11,6 +11,8 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -83,6 +85,15 @@ public class TemperatureResultActivity extends BaseActivity {
      */
     public String latitude = "22.99657";
     public String longitude = "113.32713";
+    /**
+     * With no fix within 10 seconds of requestLocationUpdates (for example indoors), updates stop
+     * and the weather is requested for the default coordinates above.
+     */
+    private final Handler locationHandler = new Handler(Looper.getMainLooper());
+    private final Runnable locationTimeout = () -> {
+        locationManager.removeUpdates(locationListener);
+        loadWeather(latitude, longitude);
+    };
     
     // Fragment实例
     private TemperatureFragment temperatureFragment;
@@ -371,6 +382,7 @@ public class TemperatureResultActivity extends BaseActivity {
                     reverseGeocode(location);
                 }
                 // 停止定位更新
+                locationHandler.removeCallbacks(locationTimeout);
                 locationManager.removeUpdates(locationListener);
             }
 
@@ -382,10 +394,12 @@ public class TemperatureResultActivity extends BaseActivity {
         
         // 请求位置更新
         locationManager.requestLocationUpdates(provider, 0, 0, locationListener);
+        locationHandler.postDelayed(locationTimeout, 10000);
     }
     
     @Override
     public void onDestroy() {
+        locationHandler.removeCallbacks(locationTimeout);
         if (locationManager != null && locationListener != null) {
             locationManager.removeUpdates(locationListener);
         }
