@@ -279,6 +279,29 @@ public class IdentifyJobsTest {
         assertTrue(result.getStringExtra("lookDownAngle"), result.getStringExtra("lookDownAngle").startsWith("30"));
     }
 
+    // Ranging rule: a top aimed above eye level adds to the body height; 1.70 m tall, the phone 60° from flat aimed down at
+    // the bottom (2.94 m off) and up at the top (30° above the eyes) gives 1.70 + 1.70 = 3.40 m.
+    @Test
+    public void rangingAboveEyeLevel() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        Sensor magnetic = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        shadowOf(sensors).addSensor(accelerometer);
+        shadowOf(sensors).addSensor(magnetic);
+        MMKV.defaultMMKV().encode("BODY_HEIGHT_KEY", 170);
+        MeasureActivity measure = Robolectric.buildActivity(MeasureActivity.class).setup().get();
+        for (float screenUp : new float[]{4.905f, -4.905f}) {
+            measure.findViewById(R.id.iv_confirm).performClick();
+            measure.sensorListener.onSensorChanged(SensorEventBuilder.newBuilder(accelerometer, new float[]{0, 8.496f, screenUp}).build());
+            measure.sensorListener.onSensorChanged(SensorEventBuilder.newBuilder(magnetic, new float[]{0, 20, -40}).build());
+        }
+        idle();
+        Intent result = started(measure, MeasureResultActivity.class);
+        assertNotNull("started " + startedScreens, result);
+        assertEquals("3.4", result.getStringExtra("measureHeight"));
+    }
+
     // Body height rule: a height that is not a whole number shows the error tip and keeps the dialog open.
     @Test
     public void bodyHeightNotANumberKeepsDialog() {

@@ -379,7 +379,8 @@ public class MeasureActivity extends BaseActivity {
     };
 
     /**
-     * 计算旋转矩阵，再将旋转矩阵转化成欧拉角，求Pitch，角度范围：-90～90
+     * 计算旋转矩阵，再将旋转矩阵转化成欧拉角，求Pitch，角度范围：-90～90；
+     * an aim above the horizon is turned into its angle from straight down, 90～180.
      */
     private void updateOrientation() {
         if (accelerometerValues != null && magneticValues != null) {
@@ -391,6 +392,11 @@ public class MeasureActivity extends BaseActivity {
             // getOrientation gives pitch in radians in values[1]; only pitch is converted to
             // degrees and used.
             values[1] = (float) Math.toDegrees(values[1]);
+            // Pitch reads the same for an aim the same angle above or below the horizon. R[8] < 0
+            // means the back camera points above it, where the formulas want 180 minus the pitch.
+            if (R[8] < 0) {
+                values[1] = 180 - Math.abs(values[1]);
+            }
             String measureAngelStr = "俯仰角：" + values[1];
 
             // A tap sets vibrated, and the first reading after it becomes the captured angle.
@@ -457,8 +463,8 @@ public class MeasureActivity extends BaseActivity {
      */
     private void showResult() {
 
-        // Only magnitudes enter the formulas, so the sign the sensor gives for tilting up or down
-        // does not matter.
+        // Only magnitudes enter the formulas, so the sign the pitch takes with the phone's top up
+        // or down does not matter; an aim above the horizon already reads over 90.
         bottomAngle = Math.abs(bottomAngle);
         topAngle = Math.abs(topAngle);
         middleAngle = Math.abs(middleAngle);
