@@ -12,8 +12,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 public class DownloadStore {
 
@@ -70,7 +73,18 @@ public class DownloadStore {
         boolean loaded = false;
         try {
             fileInputStream = new FileInputStream(locFile);
-            objectInputStream = new ObjectInputStream(fileInputStream);
+            objectInputStream = new ObjectInputStream(fileInputStream) {
+                // Any app may write to Downloads, so only the classes an AdReportList holds are
+                // read; another class in the file fails the load.
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdReportList.class.getName()) && !name.equals(AdReportList.ReportInfo.class.getName()) && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "not part of an AdReportList");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             ret = (AdReportList) objectInputStream.readObject();
             loaded = true;
         } catch (IOException e) {

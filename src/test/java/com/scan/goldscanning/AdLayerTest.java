@@ -2,6 +2,7 @@ package com.scan.goldscanning;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -25,6 +26,8 @@ import java.util.List;
 import ad.AdSdk;
 import ad.UserApi;
 import ad.bootstrap.AdManager;
+import app.ads.platform.core.data.bean.AdReportList;
+import app.ads2.DownloadStore;
 import app.ads4.BaseAdLoader;
 import app.ads4.RefreshLayout;
 import app.guide.MessageCenter;
@@ -566,5 +569,20 @@ public class AdLayerTest {
         assertEquals("show", events.get(0));
         assertTrue(feed.getChildCount() > 0);
         assertTrue(AdTestBed.waitFor(() -> bed.sent("/eventreport", "csj-feed"), 5000));
+    }
+
+    // Rule: DownloadStore reads back the report list it saved in Downloads, and reads nothing from a file there that holds other classes.
+    @Test
+    public void downloadStoreReadsOnlyReportLists() {
+        DownloadStore store = new DownloadStore(app);
+        AdReportList list = new AdReportList();
+        AdReportList.ReportInfo info = new AdReportList.ReportInfo();
+        info.setAdId("ad-1");
+        list.getAdList().add(info);
+        assertTrue(store.saveObject("reports.dat", list));
+        assertEquals("ad-1", store.loadObject("reports.dat").getAdList().get(0).getAdId());
+        ((List<Object>) (List<?>) list.adList).add(new java.util.Date(0));
+        assertTrue(store.saveObject("reports.dat", list));
+        assertNull(store.loadObject("reports.dat"));
     }
 }
