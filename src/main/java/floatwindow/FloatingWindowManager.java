@@ -130,7 +130,7 @@ public class FloatingWindowManager implements BaseAdLoader {
             }
         });
         record(0.05066794341749825);
-        // The float view is created only after the login manager delivers a toggle through
+        // The float view is created only after the login manager delivers an on toggle through
         // VisibilityListener.
         WxLoginManager.getInstance().addCallback( new VisibilityListener(this));
         trace(1971127138, "lnxdir", "lojltnfi", "xqujvrhv");
@@ -160,11 +160,13 @@ public class FloatingWindowManager implements BaseAdLoader {
     }
 
     /**
-     * The visible flag is not read. The view is set up when AdUtils invokes the listener, whatever
-     * the flag was.
+     * Only an on flag sets the view up, when AdUtils invokes the listener. An off flag leaves it
+     * unmade; the login manager keeps the listener and delivers its next attempt.
      */
     private void scheduleInit(boolean visible) {
-        AdUtils.setListener(this::initFloatView );
+        if (visible) {
+            AdUtils.setListener(this::initFloatView );
+        }
     }
 
     @Override

@@ -19,8 +19,7 @@ public final class VisibilityListener implements ValueListener
     }
 
     /**
-     * Passes open unchanged to the manager. The manager's scheduling does not depend on the flag's
-     * value.
+     * Passes open unchanged to the manager, which sets the view up only when it is true.
      */
     @Override
     public final void onToggle(boolean open)

@@ -186,6 +186,22 @@ public class AppExtrasTest {
         }
     }
 
+    /** Rule: a login attempt that the login manager reports as failed makes no float button; it waits for one that succeeds. */
+    @Test
+    public void failedLoginMakesNoFloatButton() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ReplacementServer server = AppServers.start(app);
+        try {
+            dropFloatButton();
+            floatwindow.FloatingWindowManager.getInstance().onVisibilityChanged(false);
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(null, find(activity.findViewById(android.R.id.content), FloatWindow.class));
+        } finally {
+            stop(server);
+        }
+    }
+
     /** OAID: on a device with the HeyTap identity service, the ad SDK's start reads the id through OpenIdManager and keeps it. */
     @Test
     public void adSdkStartReadsTheOaidFromTheHeyTapService() throws Exception {
@@ -279,7 +295,13 @@ public class AppExtrasTest {
 
     private static void stop(ReplacementServer server) throws Exception {
         AdTestBed.resetHub();
-        // The float button is one per process: later tests start with none, as a device before login.
+        dropFloatButton();
+        System.clearProperty("app.server.redirect");
+        server.stop();
+    }
+
+    /** The float button is one per process: later tests start with none, as a device before login. */
+    private static void dropFloatButton() throws Exception {
         java.lang.reflect.Field button = floatwindow.FloatingWindowManager.class.getDeclaredField("floatView");
         button.setAccessible(true);
         View view = (View) button.get(floatwindow.FloatingWindowManager.getInstance());
@@ -287,8 +309,6 @@ public class AppExtrasTest {
             ((ViewGroup) view.getParent()).removeView(view);
         }
         button.set(floatwindow.FloatingWindowManager.getInstance(), null);
-        System.clearProperty("app.server.redirect");
-        server.stop();
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
