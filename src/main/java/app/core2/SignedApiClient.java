@@ -47,8 +47,8 @@ public class SignedApiClient {
 
     /**
      * Signs requestJson on a ThreadUtils IO thread, then parses the result and passes it to the
-     * callback on the main thread. The callback may be null. The callback is not told when signing
-     * fails or when the result is empty.
+     * callback on the main thread. The callback may be null. A failed signing reaches onError; the
+     * callback is not told when the result is empty.
      */
     public <T> void requestSigned(HeaderInfo requestGenerator,
                                   String requestJson,
@@ -62,11 +62,14 @@ public class SignedApiClient {
                     int code = getCode();
 
 
-                    // A failure only shows its message as a toast, and only when the message is
-                    // non-empty.
+                    // A failure shows its message as a toast, only when the message is non-empty,
+                    // and reaches the callback's onError with the failure's class as its code.
                     if (throwable != null) {
                         if (!StringUtils.isEmpty(throwable.getMessage())) {
                             app.util4.ToastUtil.showShortToast(app.services.ServiceManager.getInstance().getApplication(), throwable.getMessage());
+                        }
+                        if (callback != null) {
+                            callback.onError(new ServiceException(throwable.getClass().getSimpleName(), throwable.getMessage()));
                         }
                     }
                 }

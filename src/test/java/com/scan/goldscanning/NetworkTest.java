@@ -217,7 +217,7 @@ public class NetworkTest {
         assertFalse(result.get().getResultImage().isEmpty());
     }
 
-    // Error path: a connection failure reaches ServerApi's error listener, the HttpRequest callback and the recognise callback.
+    // Error path: a connection failure reaches ServerApi's error listener, the HttpRequest callback, the recognise callback and the signed call's onError.
     @Test
     public void connectionFailureReachesEveryErrorCallback() throws Exception {
         AppServers.redirectTo(AppServers.closedPort());
@@ -240,7 +240,19 @@ public class NetworkTest {
                         recogniseFailed[0] = true;
                     }
                 });
-        AppServers.await(() -> error.get() != null && request.finished != null && recogniseFailed[0]);
+        AtomicReference<ServiceException> signedError = new AtomicReference<>();
+        SignedApiClient.getInstance().requestSigned(new HeaderInfo("sig", "ft.tencentcloudapi.com", "application/json", "1767225600",
+                "2020-03-04", "FaceCartoonPic", "ap-guangzhou"), "{}", new RequestParams(), new ResultCallback<ResultPreview>() {
+            @Override
+            public void onResult(ResultPreview r) {
+            }
+
+            @Override
+            public void onError(ServiceException e) {
+                signedError.set(e);
+            }
+        });
+        AppServers.await(() -> error.get() != null && request.finished != null && recogniseFailed[0] && signedError.get() != null);
 
         assertFalse(request.finished);
         assertNotNull(request.error);
