@@ -120,7 +120,10 @@ public class OpenIdManager extends IdProvider {
         if (isMainThread) {
             throw new IllegalStateException("Cannot run on MainThread");
         }
-        bindAndFetch();
+        String openId = bindAndFetch();
+        if (idCallback != null) {
+            idCallback.onResult(openId);
+        }
     }
 
 

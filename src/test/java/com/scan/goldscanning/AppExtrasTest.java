@@ -186,7 +186,7 @@ public class AppExtrasTest {
         }
     }
 
-    /** OAID: on a device with the HeyTap identity service, the ad SDK's start reads the id through OpenIdManager and keeps it. */
+    /** OAID: on a device with the HeyTap identity service, the ad SDK's start reads the id through OpenIdManager and keeps it; startFetch hands its caller the same id. */
     @Test
     public void adSdkStartReadsTheOaidFromTheHeyTapService() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -213,6 +213,15 @@ public class AppExtrasTest {
         try {
             assertEquals(app.getPackageName() + "/OUID", asked[0]);
             assertEquals("0123456789abcdef0123456789abcdef", AdManager.getInstance().getOaid());
+            String[] fetched = new String[1];
+            Thread fetch = new Thread(() -> {
+                app.oaid2.OpenIdManager manager = new app.oaid2.OpenIdManager();
+                manager.init(app);
+                manager.startFetch(id -> fetched[0] = id);
+            });
+            fetch.start();
+            fetch.join();
+            assertEquals("0123456789abcdef0123456789abcdef", fetched[0]);
         } finally {
             // The hub is one per process: the next test's device starts without this OAID.
             java.lang.reflect.Field oaid = AdManager.class.getDeclaredField("oaidHelper");
