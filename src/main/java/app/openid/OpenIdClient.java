@@ -112,7 +112,10 @@ public class OpenIdClient extends IdProvider {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             throw new IllegalStateException("Cannot run on MainThread");
         }
-        fetchOpenId();
+        String id = fetchOpenId();
+        if (callback != null) {
+            callback.onResult(id);
+        }
     }
 
     @Override
