@@ -224,6 +224,38 @@ public class ContentTabsTest {
         }
     }
 
+    /** Module tabs (rule): tabs that a switch hid stay unseen when their Activity pauses and resumes; the shown tab is seen again. */
+    @Test
+    public void hiddenTabsStayUnseenWhenTheirActivityResumes() throws Exception {
+        server.ReplacementServer server = AppServers.start(RuntimeEnvironment.getApplication());
+        try {
+            ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+            BottomTabPager pager = new BottomTabPager(host.get());
+            host.get().setContentView(pager);
+            List<IQfqModule> modules = new ArrayList<>();
+            IQfqModule web = new WebModule();
+            web.setConfig(new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"https://web.example/redpacket/tab.html\"}", QfqModuleConfig.class));
+            modules.add(web);
+            modules.add(module("TT_NOVEL_LIST", 0));
+            modules.add(module("QFQ_SETTING", 0));
+            modules.add(module("TT_DRAW_VIDEO_FULL_SCREEN", 0));
+            BottomTabView tabs = pager.findViewById(R.id.bottom_tab_view);
+            tabs.setData(modules);
+            idle();
+            for (int i = 1; i < 4; i++) {
+                tabs.getChildAt(i).findViewById(R.id.content).performClick();
+                idle();
+            }
+            host.pause().resume();
+            idle();
+            assertFalse("web tab", ((app.client.core.web.CommonWebFragment) modules.get(0).getFragment()).visible);
+            assertFalse("novel tab", ((clib.core.common.base_abstract.BaseFragment) modules.get(1).getFragment()).visible);
+            assertTrue("draw tab", ((clib.core.common.base_abstract.BaseFragment) modules.get(3).getFragment()).visible);
+        } finally {
+            AppServers.stop(server);
+        }
+    }
+
     /** Module tabs (rule): the navigation list for the app's channel wins over the common one, entries no module is registered for are left out, and a default index outside the list selects the first tab. */
     @Test
     public void channelNavigationListWinsAndUnknownModulesAreLeftOut() throws Exception {

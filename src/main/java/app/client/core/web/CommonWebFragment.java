@@ -118,7 +118,8 @@ public class CommonWebFragment extends SdkWebViewFragment {
     public void onPause() {
         super.onPause();
         logTag();
-        // Pausing always reports the page as hidden; onResume reports it shown again.
+        // Pausing always reports the page as hidden; onResume reports it shown again
+        // unless a transaction hid it.
         updateVisible(false);
         StringBuilder sb = new StringBuilder();
         sb.append("[");
@@ -130,7 +131,8 @@ public class CommonWebFragment extends SdkWebViewFragment {
     public void onResume() {
         super.onResume();
         logTag();
-        updateVisible(true);
+        // A page hidden by a transaction resumes with its host but stays unseen.
+        updateVisible(!isHidden());
         StringBuilder sb = new StringBuilder();
         sb.append("[");
         sb.append(getTag());

@@ -120,7 +120,9 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         trackCall(0.72353697F, 0.6786128862717615, 0.10748072952760002, 2130870041);
-        updateVisible(true);
+        // A fragment hidden by a transaction or off screen in a pager resumes with its host but
+        // stays unseen.
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     public TextView setTextView(@IdRes int id, CharSequence text) {

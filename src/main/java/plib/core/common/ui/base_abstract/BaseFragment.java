@@ -192,7 +192,9 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        // A fragment hidden by a transaction or off screen in a pager resumes with its host but
+        // stays unseen.
+        updateVisible(!isHidden() && getUserVisibleHint());
         getRequestCode(631950651,"kxk");
     }
 
