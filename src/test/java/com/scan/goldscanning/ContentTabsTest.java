@@ -250,6 +250,7 @@ public class ContentTabsTest {
             idle();
             assertFalse("web tab", ((app.client.core.web.CommonWebFragment) modules.get(0).getFragment()).visible);
             assertFalse("novel tab", ((clib.core.common.base_abstract.BaseFragment) modules.get(1).getFragment()).visible);
+            assertFalse("setting tab", ((com.app.core.ui.base.BaseFragment2) modules.get(2).getFragment()).visible);
             assertTrue("draw tab", ((clib.core.common.base_abstract.BaseFragment) modules.get(3).getFragment()).visible);
         } finally {
             AppServers.stop(server);

@@ -123,7 +123,9 @@ public abstract class BaseFragment2 extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        // A fragment hidden by a transaction or off screen in a pager resumes with its host but
+        // stays unseen.
+        updateVisible(!isHidden() && getUserVisibleHint());
         logMetric(0.046872616f, -1900462638, "djejxypffv");
     }
 
