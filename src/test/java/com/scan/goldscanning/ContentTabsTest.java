@@ -369,6 +369,19 @@ public class ContentTabsTest {
         }
     }
 
+    /** Draw tab (rule): a draw page that waited for a content SDK start that failed retries the start when a pager swipes to it, and then shows its draw widget. */
+    @Test
+    public void drawTabRetriesAFailedSdkStartWhenSwipedTo() throws Exception {
+        FragmentActivity host = sdkStartUnderWay();
+        Fragment draw = module("TT_DRAW_VIDEO_FULL_SCREEN", 0).getFragment();
+        draw.setUserVisibleHint(false);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, draw).commitNow();
+        CsjInitManager.notifyInitFailure(CsjInitManager.getInstance(), 400, "app_id is blank");
+        draw.setUserVisibleHint(true);
+        idle();
+        assertNotNull(draw.getChildFragmentManager().findFragmentById(R.id.draw_frame));
+    }
+
     /** News tabs and one tab: with the content SDK ready each news screen shows the SDK's feed in its frame (the one tab on channel __all__), and the feed's like and favour reach NewsRepository; a second like takes the like back. */
     @Test
     public void newsScreensKeepLikesAndFavours() throws Exception {
@@ -471,6 +484,16 @@ public class ContentTabsTest {
         } finally {
             AppServers.stop(server);
         }
+    }
+
+    /** Starts the content SDK, opens a host Activity, and puts CsjInitManager back to a start with no outcome yet, as while the SDK still retries. */
+    private static FragmentActivity sdkStartUnderWay() throws Exception {
+        contentSdkReady(RuntimeEnvironment.getApplication());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        java.lang.reflect.Field outcome = CsjInitManager.class.getDeclaredField("initialized");
+        outcome.setAccessible(true);
+        outcome.set(CsjInitManager.getInstance(), null);
+        return host;
     }
 
     /** Selects an action-1 tab of the module, opens the screen it starts, and returns the fragment that the screen's page put into the frame. */

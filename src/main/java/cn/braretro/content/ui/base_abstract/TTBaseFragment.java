@@ -127,9 +127,9 @@ public abstract class TTBaseFragment extends BaseFragment implements ResultCallb
         super.setUserVisibleHint(isVisibleToUser);
         if (getDrawFragment() != null) {
             getDrawFragment().setUserVisibleHint(isVisibleToUser);
-            // Runs only once a draw fragment exists, so the retry check needs a created widget.
-            refreshVisibility();
         }
+        // Runs with or without a draw fragment, so a failed init is retried though no widget exists.
+        refreshVisibility();
     }
 
     /**
