@@ -400,6 +400,18 @@ public class ContentTabsTest {
         assertEquals(likes + 1, stored("likes").size());
     }
 
+    /** News tab (rule): a news tab that waited for a content SDK start that failed retries the start when it is shown, and then shows the SDK's feed. */
+    @Test
+    public void newsTabRetriesAFailedSdkStartWhenShown() throws Exception {
+        FragmentActivity host = sdkStartUnderWay();
+        Fragment news = module("TT_NEWS_FULL_SCREEN", 0).getFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, news).hide(news).commitNow();
+        CsjInitManager.notifyInitFailure(CsjInitManager.getInstance(), 400, "app_id is blank");
+        host.getSupportFragmentManager().beginTransaction().show(news).commitNow();
+        idle();
+        assertNotNull(news.getChildFragmentManager().findFragmentById(R.id.news_frame));
+    }
+
     /** Novel list: the novel tab's fragment hosts the novel SDK's list in novel_frame; a novel tab with action 1 opens the SDK's novel page. */
     @Test
     public void novelTabHostsTheNovelListAndOpensTheNovelPage() throws Exception {

@@ -95,12 +95,13 @@ public abstract class BaseNewsFullScreenFragment extends BaseFragment implements
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
 
-        // Visibility is forwarded and a retry checked only once a widget fragment exists.
+        // Visibility is forwarded once a widget fragment exists; a retry is checked either way, as
+        // a failed init leaves no widget.
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(visible);
-            //刷新可显示状态
-            refreshVisibility();
         }
+        //刷新可显示状态
+        refreshVisibility();
     }
 
     /**
