@@ -53,6 +53,8 @@ public class DotDividerLayout extends RelativeLayout {
         // circle at y = radius puts its top on the view's top edge.
         radius = DisplayUtils.dpToPx(context, 42) / 2 + margin;
         lineTop = DisplayUtils.dpToPx(context, 23);
+        // A ViewGroup skips onDraw unless it has a background or this flag is cleared.
+        setWillNotDraw(false);
     }
 
     @Override

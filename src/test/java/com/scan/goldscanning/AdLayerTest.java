@@ -528,6 +528,19 @@ public class AdLayerTest {
         assertTrue(AdTestBed.waitFor(() -> AdTestBed.ledgerShows(app) == shows + 1, 5000));
     }
 
+    // Divider with centre bump: with no background of its own the layout still draws its white bump above the line.
+    @Test
+    public void dotDividerDrawsItsBumpWithoutABackground() {
+        FrameLayout parent = new FrameLayout(activity);
+        parent.addView(new ad.feed.view.DotDividerLayout(activity), 200, 100);
+        parent.measure(android.view.View.MeasureSpec.makeMeasureSpec(200, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(100, android.view.View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, 200, 100);
+        android.graphics.Canvas canvas = new android.graphics.Canvas();
+        parent.draw(canvas);
+        assertTrue(org.robolectric.Shadows.shadowOf(canvas).hasDrawnCircle());
+    }
+
     // Feed card from XML and the priority rule: the FeedAdView of the reward-result layout, which names no ad code, loads only once the config gives a turn, and then shows the feed the priority list picks (Pangle).
     @Test
     public void feedViewFromLayoutShowsPriorityFeedOnceATurnIsGiven() throws Exception {
