@@ -224,6 +224,39 @@ public class ContentTabsTest {
         }
     }
 
+    /** Module tabs (rule): tabs that a switch hid stay unseen when their Activity pauses and resumes; the shown tab is seen again. */
+    @Test
+    public void hiddenTabsStayUnseenWhenTheirActivityResumes() throws Exception {
+        server.ReplacementServer server = AppServers.start(RuntimeEnvironment.getApplication());
+        try {
+            ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+            BottomTabPager pager = new BottomTabPager(host.get());
+            host.get().setContentView(pager);
+            List<IQfqModule> modules = new ArrayList<>();
+            IQfqModule web = new WebModule();
+            web.setConfig(new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"https://web.example/redpacket/tab.html\"}", QfqModuleConfig.class));
+            modules.add(web);
+            modules.add(module("TT_NOVEL_LIST", 0));
+            modules.add(module("QFQ_SETTING", 0));
+            modules.add(module("TT_DRAW_VIDEO_FULL_SCREEN", 0));
+            BottomTabView tabs = pager.findViewById(R.id.bottom_tab_view);
+            tabs.setData(modules);
+            idle();
+            for (int i = 1; i < 4; i++) {
+                tabs.getChildAt(i).findViewById(R.id.content).performClick();
+                idle();
+            }
+            host.pause().resume();
+            idle();
+            assertFalse("web tab", ((app.client.core.web.CommonWebFragment) modules.get(0).getFragment()).visible);
+            assertFalse("novel tab", ((clib.core.common.base_abstract.BaseFragment) modules.get(1).getFragment()).visible);
+            assertFalse("setting tab", ((com.app.core.ui.base.BaseFragment2) modules.get(2).getFragment()).visible);
+            assertTrue("draw tab", ((clib.core.common.base_abstract.BaseFragment) modules.get(3).getFragment()).visible);
+        } finally {
+            AppServers.stop(server);
+        }
+    }
+
     /** Module tabs (rule): the navigation list for the app's channel wins over the common one, entries no module is registered for are left out, and a default index outside the list selects the first tab. */
     @Test
     public void channelNavigationListWinsAndUnknownModulesAreLeftOut() throws Exception {
@@ -336,6 +369,19 @@ public class ContentTabsTest {
         }
     }
 
+    /** Draw tab (rule): a draw page that waited for a content SDK start that failed retries the start when a pager swipes to it, and then shows its draw widget. */
+    @Test
+    public void drawTabRetriesAFailedSdkStartWhenSwipedTo() throws Exception {
+        FragmentActivity host = sdkStartUnderWay();
+        Fragment draw = module("TT_DRAW_VIDEO_FULL_SCREEN", 0).getFragment();
+        draw.setUserVisibleHint(false);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, draw).commitNow();
+        CsjInitManager.notifyInitFailure(CsjInitManager.getInstance(), 400, "app_id is blank");
+        draw.setUserVisibleHint(true);
+        idle();
+        assertNotNull(draw.getChildFragmentManager().findFragmentById(R.id.draw_frame));
+    }
+
     /** News tabs and one tab: with the content SDK ready each news screen shows the SDK's feed in its frame (the one tab on channel __all__), and the feed's like and favour reach NewsRepository; a second like takes the like back. */
     @Test
     public void newsScreensKeepLikesAndFavours() throws Exception {
@@ -352,6 +398,18 @@ public class ContentTabsTest {
         assertEquals(favors + 1, stored("favors").size());
         click(tabs, "Like");
         assertEquals(likes + 1, stored("likes").size());
+    }
+
+    /** News tab (rule): a news tab that waited for a content SDK start that failed retries the start when it is shown, and then shows the SDK's feed. */
+    @Test
+    public void newsTabRetriesAFailedSdkStartWhenShown() throws Exception {
+        FragmentActivity host = sdkStartUnderWay();
+        Fragment news = module("TT_NEWS_FULL_SCREEN", 0).getFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, news).hide(news).commitNow();
+        CsjInitManager.notifyInitFailure(CsjInitManager.getInstance(), 400, "app_id is blank");
+        host.getSupportFragmentManager().beginTransaction().show(news).commitNow();
+        idle();
+        assertNotNull(news.getChildFragmentManager().findFragmentById(R.id.news_frame));
     }
 
     /** Novel list: the novel tab's fragment hosts the novel SDK's list in novel_frame; a novel tab with action 1 opens the SDK's novel page. */
@@ -438,6 +496,16 @@ public class ContentTabsTest {
         } finally {
             AppServers.stop(server);
         }
+    }
+
+    /** Starts the content SDK, opens a host Activity, and puts CsjInitManager back to a start with no outcome yet, as while the SDK still retries. */
+    private static FragmentActivity sdkStartUnderWay() throws Exception {
+        contentSdkReady(RuntimeEnvironment.getApplication());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        java.lang.reflect.Field outcome = CsjInitManager.class.getDeclaredField("initialized");
+        outcome.setAccessible(true);
+        outcome.set(CsjInitManager.getInstance(), null);
+        return host;
     }
 
     /** Selects an action-1 tab of the module, opens the screen it starts, and returns the fragment that the screen's page put into the frame. */
