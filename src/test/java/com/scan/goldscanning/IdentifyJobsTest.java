@@ -205,6 +205,34 @@ public class IdentifyJobsTest {
         assertFalse(AppServers.requests(server, "/image-classify/v1/plant").isEmpty());
     }
 
+    // Photo identify from the photo picker: its content Uri has no file path column (only name and size), yet the picture
+    // reaches the crop and, confirmed, opens the result screen.
+    @Test
+    public void pickerPictureOpensResult() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        Uri picked = Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/1");
+        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
+            public boolean onCreate() { return true; }
+            public Uri insert(Uri uri, ContentValues values) { return null; }
+            public int update(Uri uri, ContentValues values, String where, String[] args) { return 0; }
+            public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) {
+                android.database.MatrixCursor row = new android.database.MatrixCursor(new String[]{"_display_name", "_size"});
+                row.addRow(new Object[]{"1.png", 1});
+                return row;
+            }
+            public int delete(Uri uri, String where, String[] args) { return 0; }
+            public String getType(Uri uri) { return "image/png"; }
+        });
+        shadowOf(app.getContentResolver()).registerInputStream(picked,
+                new java.io.FileInputStream(picture(app, "picked.png", Color.GREEN)));
+        IdentifyCameraActivity camera = pickAndConfirm(app, 4, picked);
+        Intent[] opened = new Intent[1];
+        await(() -> (opened[0] = started(camera, IdentifyResultActivity.class)) != null || ShadowToast.getLatestToast() != null);
+        assertNotNull("toast: " + ShadowToast.getTextOfLatestToast() + " started " + startedScreens + " requests " + paths(), opened[0]);
+        assertFalse(AppServers.requests(server, "/image-classify/v1/plant").isEmpty());
+    }
+
     // Word identify: an album picture of type 2, confirmed, is read by the OCR endpoint and opens the word result screen.
     @Test
     public void wordIdentifyOpensWordResult() throws Exception {
@@ -894,12 +922,16 @@ public class IdentifyJobsTest {
 
     /** Opens the camera screen for a type, hands it an album picture as the gallery would, and confirms the crop. */
     private static IdentifyCameraActivity pickAndConfirm(Application app, int type, int color) throws Exception {
-        File picture = picture(app, "album" + type + ".png", color);
+        return pickAndConfirm(app, type, Uri.fromFile(picture(app, "album" + type + ".png", color)));
+    }
+
+    /** The same with the Uri the gallery returns. */
+    private static IdentifyCameraActivity pickAndConfirm(Application app, int type, Uri picked) throws Exception {
         Intent intent = new Intent(app, IdentifyCameraActivity.class)
                 .putExtra("IDENTIFY_TYPE", type)
                 .putExtra("outputFilePath", util.FileHelper.getOutputFile(app).getAbsolutePath());
         IdentifyCameraActivity camera = Robolectric.buildActivity(IdentifyCameraActivity.class, intent).setup().get();
-        camera.onActivityResult(4000, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        camera.onActivityResult(4000, Activity.RESULT_OK, new Intent().setData(picked));
         layout(camera);
         camera.findViewById(R.id.tv_confirm).performClick();
         return camera;

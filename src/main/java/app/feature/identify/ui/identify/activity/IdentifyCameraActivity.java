@@ -27,6 +27,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.app.ActivityCompat;
 
+import com.blankj.utilcode.util.FileIOUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -498,8 +499,8 @@ public class IdentifyCameraActivity extends BaseActivity {
             filePath = uri.getPath();
         } else {
             try {
-                // If the cursor has no row or no DATA column, the exception is swallowed and null
-                // is returned.
+                // If the cursor has no row or no DATA column, the exception is swallowed and the
+                // path stays null.
                 cursor.moveToFirst();
                 int columnIndex = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
                 filePath = cursor.getString(columnIndex);
@@ -507,6 +508,16 @@ public class IdentifyCameraActivity extends BaseActivity {
                 e.printStackTrace();
             } finally {
                 cursor.close();
+            }
+        }
+        // With no readable path (scoped storage, the photo picker, a documents provider) the image
+        // is copied through the resolver into outputFile, which the crop overwrites afterwards.
+        if (filePath == null || !new File(filePath).canRead()) {
+            try {
+                filePath = FileIOUtils.writeFileFromIS(outputFile, getContentResolver().openInputStream(uri))
+                        ? outputFile.getAbsolutePath() : null;
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
         return filePath;
