@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowWebView;
 import ad.bridge.AdBridgeApi;
 import ad.bridge.PopWindowHandler;
 import app.ads.platform.core.data.bean.AdPopupInfo;
+import app.ads.platform.core.data.bean.AppPackageInfo;
 import app.battery.BatteryJsBridge;
 import app.ads2.AdRouter;
 import app.optimizer.OptimizerManager;
@@ -41,6 +42,7 @@ import app.download.DownloadService;
 import app.redpacket.web.RedpacketWebFragment;
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
+import partner.sdk.core.ad.download.AppDownloader;
 import telvilio.hstibnepqf3.vkcyttjrx9.nachf0.browser.ExtWebActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import androidx.fragment.app.FragmentActivity;
@@ -548,6 +550,36 @@ public class WebBridgeTest {
     @Test
     public void downloadWithoutContentLengthStillInstalls() throws Exception {
         installerAfterDownload("t9-apk-bytes".getBytes("UTF-8"), 0);
+    }
+
+    // Download rule (AppDownloader): a package name with path parts writes no file outside the "daren" download folder;
+    // an ordinary one lands in it.
+    @Test
+    public void appDownloadKeepsToItsFolder() throws Exception {
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/app.apk", exchange -> {
+            exchange.sendResponseHeaders(200, 3);
+            exchange.getResponseBody().write(new byte[] {1, 2, 3});
+            exchange.close();
+        });
+        http.start();
+        try {
+            Activity host = host();
+            File dir = new File(host.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "daren");
+            String url = "http://127.0.0.1:" + http.getAddress().getPort() + "/app.apk";
+            for (String name : new String[] {"../t9-escape", "com.t9.app"}) {
+                AppDownloader.startDownload(host, new AppPackageInfo(url, name, null, null, 0, 1));
+                for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                    if ("AppDownloader".equals(thread.getName())) {
+                        thread.join(10000);
+                    }
+                }
+            }
+            assertFalse(new File(dir.getParentFile(), "t9-escape.apk").exists());
+            assertTrue(new File(dir, "com.t9.app.apk").exists());
+        } finally {
+            http.stop(0);
+        }
     }
 
     /** Serves apk (a length of 0 sends none), runs DownloadService on it and returns the installer it starts. */
