@@ -34,6 +34,11 @@ import org.robolectric.shadows.ShadowWebView;
 import ad.bridge.AdBridgeApi;
 import ad.bridge.PopWindowHandler;
 import app.ads.platform.core.data.bean.AdPopupInfo;
+import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
+import flags.FlagSet;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.robolectric.android.controller.ActivityController;
 import app.ads.platform.core.data.bean.AppPackageInfo;
 import app.battery.BatteryJsBridge;
 import app.ads2.AdRouter;
@@ -475,6 +480,37 @@ public class WebBridgeTest {
         assertEquals(ExtWebActivity.class.getName(), started.getComponent().getClassName());
         ExtWebActivity ext = Robolectric.buildActivity(ExtWebActivity.class, started).setup().get();
         assertEquals("https://web.example/t9/ext.html", shadowOf(findWebView(ext.getWindow().getDecorView())).getLastLoadedUrl());
+    }
+
+    // Red packet dialog (RoundRedpacketRewardDialog): made again on a rotation it stays open and posts nothing; taken, it
+    // posts one FlagSet, enabled.
+    @Test
+    public void redpacketDialogPostsOneCloseAcrossARotation() {
+        FlagSink sink = new FlagSink();
+        EventBus.getDefault().register(sink);
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), RoundRedpacketRewardDialog.class).putExtra("speedup", true);
+            ActivityController<RoundRedpacketRewardDialog> dialog = Robolectric.buildActivity(RoundRedpacketRewardDialog.class, intent).setup();
+            dialog.recreate();
+            assertTrue(RoundRedpacketRewardDialog.isShowing());
+            assertTrue(sink.posted.isEmpty());
+            button(dialog.get().getWindow().getDecorView(), "领取").performClick();
+            dialog.pause().stop().destroy();
+            assertEquals(1, sink.posted.size());
+            assertTrue(sink.posted.get(0).enabled);
+            assertFalse(RoundRedpacketRewardDialog.isShowing());
+        } finally {
+            EventBus.getDefault().unregister(sink);
+        }
+    }
+
+    public static class FlagSink {
+        final List<FlagSet> posted = new ArrayList<>();
+
+        @Subscribe
+        public void onFlags(FlagSet flags) {
+            posted.add(flags);
+        }
     }
 
     // Red packet fragment (over WebAdFragment, CommonWebFragment, SdkWebViewFragment): its X5 view carries QFQ, QFQ_SYSTEM

@@ -68,6 +68,10 @@ public class RoundRedpacketRewardDialog extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // Made again (a rotation): it stays open, so nothing closes yet.
+        if (isChangingConfigurations()) {
+            return;
+        }
         showing = false;
         EventBus.getDefault().post(new FlagSet(taken, true, speedup));
     }
