@@ -34,6 +34,12 @@ import org.robolectric.shadows.ShadowWebView;
 import ad.bridge.AdBridgeApi;
 import ad.bridge.PopWindowHandler;
 import app.ads.platform.core.data.bean.AdPopupInfo;
+import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
+import flags.FlagSet;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.robolectric.android.controller.ActivityController;
+import app.ads.platform.core.data.bean.AppPackageInfo;
 import app.battery.BatteryJsBridge;
 import app.ads2.AdRouter;
 import app.optimizer.OptimizerManager;
@@ -41,6 +47,7 @@ import app.download.DownloadService;
 import app.redpacket.web.RedpacketWebFragment;
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
+import partner.sdk.core.ad.download.AppDownloader;
 import telvilio.hstibnepqf3.vkcyttjrx9.nachf0.browser.ExtWebActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import androidx.fragment.app.FragmentActivity;
@@ -475,6 +482,37 @@ public class WebBridgeTest {
         assertEquals("https://web.example/t9/ext.html", shadowOf(findWebView(ext.getWindow().getDecorView())).getLastLoadedUrl());
     }
 
+    // Red packet dialog (RoundRedpacketRewardDialog): made again on a rotation it stays open and posts nothing; taken, it
+    // posts one FlagSet, enabled.
+    @Test
+    public void redpacketDialogPostsOneCloseAcrossARotation() {
+        FlagSink sink = new FlagSink();
+        EventBus.getDefault().register(sink);
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), RoundRedpacketRewardDialog.class).putExtra("speedup", true);
+            ActivityController<RoundRedpacketRewardDialog> dialog = Robolectric.buildActivity(RoundRedpacketRewardDialog.class, intent).setup();
+            dialog.recreate();
+            assertTrue(RoundRedpacketRewardDialog.isShowing());
+            assertTrue(sink.posted.isEmpty());
+            button(dialog.get().getWindow().getDecorView(), "领取").performClick();
+            dialog.pause().stop().destroy();
+            assertEquals(1, sink.posted.size());
+            assertTrue(sink.posted.get(0).enabled);
+            assertFalse(RoundRedpacketRewardDialog.isShowing());
+        } finally {
+            EventBus.getDefault().unregister(sink);
+        }
+    }
+
+    public static class FlagSink {
+        final List<FlagSet> posted = new ArrayList<>();
+
+        @Subscribe
+        public void onFlags(FlagSet flags) {
+            posted.add(flags);
+        }
+    }
+
     // Red packet fragment (over WebAdFragment, CommonWebFragment, SdkWebViewFragment): its X5 view carries QFQ, QFQ_SYSTEM
     // and DRQFQ = RewardVideoBridge, whose type 0 opens RedpacketActivity.
     @Test
@@ -548,6 +586,36 @@ public class WebBridgeTest {
     @Test
     public void downloadWithoutContentLengthStillInstalls() throws Exception {
         installerAfterDownload("t9-apk-bytes".getBytes("UTF-8"), 0);
+    }
+
+    // Download rule (AppDownloader): a package name with path parts writes no file outside the "daren" download folder;
+    // an ordinary one lands in it.
+    @Test
+    public void appDownloadKeepsToItsFolder() throws Exception {
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/app.apk", exchange -> {
+            exchange.sendResponseHeaders(200, 3);
+            exchange.getResponseBody().write(new byte[] {1, 2, 3});
+            exchange.close();
+        });
+        http.start();
+        try {
+            Activity host = host();
+            File dir = new File(host.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "daren");
+            String url = "http://127.0.0.1:" + http.getAddress().getPort() + "/app.apk";
+            for (String name : new String[] {"../t9-escape", "com.t9.app"}) {
+                AppDownloader.startDownload(host, new AppPackageInfo(url, name, null, null, 0, 1));
+                for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                    if ("AppDownloader".equals(thread.getName())) {
+                        thread.join(10000);
+                    }
+                }
+            }
+            assertFalse(new File(dir.getParentFile(), "t9-escape.apk").exists());
+            assertTrue(new File(dir, "com.t9.app.apk").exists());
+        } finally {
+            http.stop(0);
+        }
     }
 
     /** Serves apk (a length of 0 sends none), runs DownloadService on it and returns the installer it starts. */
