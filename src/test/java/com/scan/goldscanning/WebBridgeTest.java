@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
+import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,6 +42,7 @@ import app.download.DownloadService;
 import app.redpacket.web.RedpacketWebFragment;
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
+import com.webads.sdk.ResourceIds;
 import telvilio.hstibnepqf3.vkcyttjrx9.nachf0.browser.ExtWebActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import androidx.fragment.app.FragmentActivity;
@@ -120,6 +122,17 @@ public class WebBridgeTest {
         assertFalse(page.isFinishing());
         assertEquals(url, web(page).getLastLoadedUrl());
         assertTrue(web(page).getJavascriptInterface("QFQ") instanceof JsBridge);
+    }
+
+    // Web screen: the settings startActivity passes give the toolbar its title, and its back button closes the page.
+    @Test
+    public void webViewActivityStartedWithSettingsShowsTitleAndBack() {
+        Activity host = host();
+        WebViewActivity.startActivity(host, new WebViewConfig.Builder().title("T9 title").url("https://web.example/t9/titled.html").build());
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        assertEquals("T9 title", ((TextView) page.findViewById(ResourceIds.id.title_tv)).getText().toString());
+        page.findViewById(ResourceIds.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
     }
 
     // Web screen: a link on the page's own host loads in the view with its bridges; one to another host opens in ExtWebActivity.

@@ -348,6 +348,21 @@ public class WebViewActivity extends BaseAdActivity implements AdHostCallback, A
         }
         if (!CommonUtils.isBlank(pageConfigJson)) {
             pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
+        } else if (getIntent().hasExtra("ext_webView_model")) {
+            // startActivity and AdRouter.openWebPageById pass the page's settings as a WebViewConfig
+            WebViewConfig model = getIntent().getParcelableExtra("ext_webView_model");
+            pageConfig = new PageConfig();
+            PageConfig.QfqToolbar toolbar = pageConfig.new QfqToolbar();
+            toolbar.setTitle(model.getTitle());
+            toolbar.setToolbarBgColor(model.getStatusBarColor());
+            toolbar.setToolbarStatus(model.getToolbarStatus());
+            pageConfig.setToolbar(toolbar);
+            PageConfig.QfqButtonInfo buttonInfo = pageConfig.new QfqButtonInfo();
+            buttonInfo.setHasBack(model.isHasBack());
+            buttonInfo.setHasClose(model.isHasClose());
+            buttonInfo.setHasRefresh(model.isHasRefresh());
+            buttonInfo.setHasInterceptBackBtn(model.isHasInterceptBackBtn());
+            pageConfig.setButtonInfo(buttonInfo);
         }
     }
 
