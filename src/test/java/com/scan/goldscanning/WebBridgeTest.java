@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import ad.bridge.AdBridgeApi;
@@ -133,6 +134,22 @@ public class WebBridgeTest {
         assertEquals("T9 title", ((TextView) page.findViewById(ResourceIds.id.title_tv)).getText().toString());
         page.findViewById(ResourceIds.id.back_iv).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    // Web screen: made again (a rotation) with the user logged in, it keeps and loads its page.
+    @Test
+    public void webViewActivityMadeAgainKeepsItsPage() throws Exception {
+        server.ReplacementServer server = AppServers.start(RuntimeEnvironment.getApplication());
+        try {
+            String url = "https://web.example/t9/again.html";
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("ext_webView_from_url", url);
+            ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
+            controller.recreate();
+            assertFalse(controller.get().isFinishing());
+            assertEquals(url, web(controller.get()).getLastLoadedUrl());
+        } finally {
+            AppServers.stop(server);
+        }
     }
 
     // Web screen: a link on the page's own host loads in the view with its bridges; one to another host opens in ExtWebActivity.

@@ -366,6 +366,13 @@ public class WebViewActivity extends BaseAdActivity implements AdHostCallback, A
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_pageconfig", getIntent().getStringExtra("ext_webView_pageconfig"));
+        outState.putString("ext_webView_from_url", url);
+    }
+
     private void showLoading(int visiblity) {
         try {
             loadingImageView.setVisibility(visiblity);
