@@ -338,9 +338,9 @@ public class JsBridge {
      * @param jsonStr
      */
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject jsonStr) {
+    public void trackStrict(String eventName, String jsonStr) {
         try {
-            SensorsTracker.track(eventName, jsonStr, true);
+            SensorsTracker.track(eventName, new JSONObject(jsonStr), true);
         } catch (Exception e) {
         }
     }

@@ -176,6 +176,21 @@ public class WebBridgeTest {
         assertEquals("javascript:onShow()", web(page).getLastLoadedUrl());
     }
 
+    // QFQ trackStrict: the page passes its event data as a JSON string (all a page can pass); the event reaches the servers with it.
+    @Test
+    public void qfqTrackStrictSendsThePagesEventData() throws Exception {
+        server.ReplacementServer server = AppServers.start(RuntimeEnvironment.getApplication());
+        try {
+            WebViewActivity page = open(WebViewActivity.class, "https://web.example/t9/track.html");
+            Object qfq = web(page).getJavascriptInterface("QFQ");
+            JsBridge.class.getMethod("trackStrict", String.class, String.class).invoke(qfq, "t9Strict", "{\"t9key\":\"t9value\"}");
+            AppServers.await(() -> AdTestBed.sentTo(server, "SensorsData/Track", "t9Strict"));
+            assertTrue(AdTestBed.sentTo(server, "SensorsData/Track", "\\\"t9key\\\":\\\"t9value\\\""));
+        } finally {
+            AppServers.stop(server);
+        }
+    }
+
     // QFQ pop-up: the page opens PopupActivity; its button posts to the key the opening page listens on.
     @Test
     public void qfqPopupButtonReachesTheOpeningPage() throws Exception {
