@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
+import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import ad.bridge.AdBridgeApi;
@@ -48,6 +50,7 @@ import app.redpacket.web.RedpacketWebFragment;
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
 import partner.sdk.core.ad.download.AppDownloader;
+import com.webads.sdk.ResourceIds;
 import telvilio.hstibnepqf3.vkcyttjrx9.nachf0.browser.ExtWebActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import androidx.fragment.app.FragmentActivity;
@@ -129,6 +132,33 @@ public class WebBridgeTest {
         assertTrue(web(page).getJavascriptInterface("QFQ") instanceof JsBridge);
     }
 
+    // Web screen: the settings startActivity passes give the toolbar its title, and its back button closes the page.
+    @Test
+    public void webViewActivityStartedWithSettingsShowsTitleAndBack() {
+        Activity host = host();
+        WebViewActivity.startActivity(host, new WebViewConfig.Builder().title("T9 title").url("https://web.example/t9/titled.html").build());
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        assertEquals("T9 title", ((TextView) page.findViewById(ResourceIds.id.title_tv)).getText().toString());
+        page.findViewById(ResourceIds.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    // Web screen: made again (a rotation) with the user logged in, it keeps and loads its page.
+    @Test
+    public void webViewActivityMadeAgainKeepsItsPage() throws Exception {
+        server.ReplacementServer server = AppServers.start(RuntimeEnvironment.getApplication());
+        try {
+            String url = "https://web.example/t9/again.html";
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra("ext_webView_from_url", url);
+            ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
+            controller.recreate();
+            assertFalse(controller.get().isFinishing());
+            assertEquals(url, web(controller.get()).getLastLoadedUrl());
+        } finally {
+            AppServers.stop(server);
+        }
+    }
+
     // Web screen: a link on the page's own host loads in the view with its bridges; one to another host opens in ExtWebActivity.
     @Test
     public void webViewActivityOpensOtherHostsOutsideItsBridges() {
@@ -151,6 +181,21 @@ public class WebBridgeTest {
         qfq.onQfqReady();
         idle();
         assertEquals("javascript:onShow()", web(page).getLastLoadedUrl());
+    }
+
+    // QFQ trackStrict: the page passes its event data as a JSON string (all a page can pass); the event reaches the servers with it.
+    @Test
+    public void qfqTrackStrictSendsThePagesEventData() throws Exception {
+        server.ReplacementServer server = AppServers.start(RuntimeEnvironment.getApplication());
+        try {
+            WebViewActivity page = open(WebViewActivity.class, "https://web.example/t9/track.html");
+            Object qfq = web(page).getJavascriptInterface("QFQ");
+            JsBridge.class.getMethod("trackStrict", String.class, String.class).invoke(qfq, "t9Strict", "{\"t9key\":\"t9value\"}");
+            AppServers.await(() -> AdTestBed.sentTo(server, "SensorsData/Track", "t9Strict"));
+            assertTrue(AdTestBed.sentTo(server, "SensorsData/Track", "\\\"t9key\\\":\\\"t9value\\\""));
+        } finally {
+            AppServers.stop(server);
+        }
     }
 
     // QFQ pop-up: the page opens PopupActivity; its button posts to the key the opening page listens on.
