@@ -65,6 +65,7 @@ import app.util4.ApkInstallUtil;
 import app.webbridge.JsBridge;
 import com.app.main.ui.web.ad.WebAdActivity;
 import telvilio.hstibnepqf3.vkcyttjrx9.nachf0.browser.PopupActivity;
+import telvilio.hstibnepqf3.vkcyttjrx9.nachf0.browser.RewardVideoActivity;
 import telvilio.hstibnepqf3.vkcyttjrx9.nachf0.browser.WebViewActivity;
 
 /** Web screens, the JS bridges the pages call, pop-ups, red packet pages, downloads. */
@@ -613,6 +614,34 @@ public class WebBridgeTest {
             }
             assertFalse(new File(dir.getParentFile(), "t9-escape.apk").exists());
             assertTrue(new File(dir, "com.t9.app.apk").exists());
+        } finally {
+            http.stop(0);
+        }
+    }
+
+    // Reward video page (RewardVideoActivity): the page's QFQAd.downloadApp(pkName, appName, versionName, url) downloads
+    // url into the "daren" folder as <pkName>.apk.
+    @Test
+    public void rewardVideoPageDownloadsTheAppItNames() throws Exception {
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/app.apk", exchange -> {
+            exchange.sendResponseHeaders(200, 3);
+            exchange.getResponseBody().write(new byte[] {1, 2, 3});
+            exchange.close();
+        });
+        http.start();
+        try {
+            RewardVideoActivity page = Robolectric.buildActivity(RewardVideoActivity.class).create().get();
+            RewardVideoActivity.JsBridge qfqAd = (RewardVideoActivity.JsBridge)
+                    shadowOf(findWebView(page.getWindow().getDecorView())).getJavascriptInterface("QFQAd");
+            qfqAd.downloadApp("com.t9.reward", "T9", "1.0", "http://127.0.0.1:" + http.getAddress().getPort() + "/app.apk");
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                if ("AppDownloader".equals(thread.getName())) {
+                    thread.join(10000);
+                }
+            }
+            File dir = new File(page.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "daren");
+            assertTrue(new File(dir, "com.t9.reward.apk").exists());
         } finally {
             http.stop(0);
         }

@@ -328,7 +328,7 @@ public class RewardVideoActivity extends BaseAdActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    AppPackageInfo appPackageInfo = new AppPackageInfo(pkName, appName, versionName, url, 0);
+                    AppPackageInfo appPackageInfo = new AppPackageInfo(url, pkName, null, null, 0);
                     AppDownloader.startDownload(RewardVideoActivity.this, appPackageInfo);
                     ToastUtils2.showToast(RewardVideoActivity.this, "已开始下载");
                 }
