@@ -638,36 +638,29 @@ public class WebBridgeTest {
     // an ordinary one lands in it.
     @Test
     public void appDownloadKeepsToItsFolder() throws Exception {
-        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        http.createContext("/app.apk", exchange -> {
-            exchange.sendResponseHeaders(200, 3);
-            exchange.getResponseBody().write(new byte[] {1, 2, 3});
-            exchange.close();
-        });
-        http.start();
-        try {
-            Activity host = host();
-            File dir = new File(host.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "daren");
-            String url = "http://127.0.0.1:" + http.getAddress().getPort() + "/app.apk";
-            for (String name : new String[] {"../t9-escape", "com.t9.app"}) {
-                AppDownloader.startDownload(host, new AppPackageInfo(url, name, null, null, 0, 1));
-                for (Thread thread : Thread.getAllStackTraces().keySet()) {
-                    if ("AppDownloader".equals(thread.getName())) {
-                        thread.join(10000);
-                    }
-                }
-            }
-            assertFalse(new File(dir.getParentFile(), "t9-escape.apk").exists());
-            assertTrue(new File(dir, "com.t9.app.apk").exists());
-        } finally {
-            http.stop(0);
+        Activity host = host();
+        File dir = new File(host.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "daren");
+        for (String name : new String[] {"../t9-escape", "com.t9.app"}) {
+            downloadFromLocalServer(url -> AppDownloader.startDownload(host, new AppPackageInfo(url, name, null, null, 0, 1)));
         }
+        assertFalse(new File(dir.getParentFile(), "t9-escape.apk").exists());
+        assertTrue(new File(dir, "com.t9.app.apk").exists());
     }
 
     // Reward video page (RewardVideoActivity): the page's QFQAd.downloadApp(pkName, appName, versionName, url) downloads
     // url into the "daren" folder as <pkName>.apk.
     @Test
     public void rewardVideoPageDownloadsTheAppItNames() throws Exception {
+        RewardVideoActivity page = Robolectric.buildActivity(RewardVideoActivity.class).create().get();
+        RewardVideoActivity.JsBridge qfqAd = (RewardVideoActivity.JsBridge)
+                shadowOf(findWebView(page.getWindow().getDecorView())).getJavascriptInterface("QFQAd");
+        downloadFromLocalServer(url -> qfqAd.downloadApp("com.t9.reward", "T9", "1.0", url));
+        File dir = new File(page.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "daren");
+        assertTrue(new File(dir, "com.t9.reward.apk").exists());
+    }
+
+    /** Serves a small APK locally, hands its URL to start and waits for AppDownloader's download of it. */
+    private static void downloadFromLocalServer(java.util.function.Consumer<String> start) throws Exception {
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/app.apk", exchange -> {
             exchange.sendResponseHeaders(200, 3);
@@ -676,17 +669,12 @@ public class WebBridgeTest {
         });
         http.start();
         try {
-            RewardVideoActivity page = Robolectric.buildActivity(RewardVideoActivity.class).create().get();
-            RewardVideoActivity.JsBridge qfqAd = (RewardVideoActivity.JsBridge)
-                    shadowOf(findWebView(page.getWindow().getDecorView())).getJavascriptInterface("QFQAd");
-            qfqAd.downloadApp("com.t9.reward", "T9", "1.0", "http://127.0.0.1:" + http.getAddress().getPort() + "/app.apk");
+            start.accept("http://127.0.0.1:" + http.getAddress().getPort() + "/app.apk");
             for (Thread thread : Thread.getAllStackTraces().keySet()) {
                 if ("AppDownloader".equals(thread.getName())) {
                     thread.join(10000);
                 }
             }
-            File dir = new File(page.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "daren");
-            assertTrue(new File(dir, "com.t9.reward.apk").exists());
         } finally {
             http.stop(0);
         }
